@@ -1,0 +1,15 @@
+package com.galnefen.lore.data.mood;
+
+import unnamed.Continuation;
+import unnamed.Flow;
+
+public interface MoodDao {
+   /**
+    * Completes with null when no mood type has this id.
+    */
+   Object getMoodById(long id, Continuation continuation);
+
+   Object insertMoodType(MoodType moodType, Continuation continuation);
+
+   Flow getAllMoodTypes();
+}

@@ -1,0 +1,16 @@
+package com.galnefen.lore.pets;
+
+import unnamed.Continuation;
+
+public interface PetCatalogMetaDao {
+
+    /**
+     * Inserts the meta record or overwrites an existing one.
+     */
+    Object upsert(PetCatalogMeta meta, Continuation continuation);
+
+    /**
+     * Takes no key, so callers cannot choose which meta record is read.
+     */
+    Object getMeta(Continuation continuation);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class ArityLambda extends fr3 implements ml1 {
+    public final int arity;
+
+    public ArityLambda(int arity, ai0 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        // qo3.a supplies the text only when there is no completion. Otherwise the superclass text
+        // is used.
+        if (getCompletion() == null) {
+            po3.a.getClass();
+            return qo3.a(this);
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract checked base, so callers must catch or declare subclasses.
+ */
+public abstract class BaseException extends Exception {
+}

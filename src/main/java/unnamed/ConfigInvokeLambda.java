@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ConfigInvokeLambda implements bl1 {
+    public final float text;
+
+    public final float lineHeightSp;
+
+    public final float letterSpacingSp;
+
+    public final boolean isActive;
+
+    public ConfigInvokeLambda(float text, float lineHeightSp, float letterSpacingSp, boolean isActive, int i) {
+        this.text = text;
+        this.lineHeightSp = lineHeightSp;
+        this.letterSpacingSp = letterSpacingSp;
+        this.isActive = isActive;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        fd0 seal = (fd0) obj;
+        ((Integer) obj2).getClass();
+        // obj2 is only null-checked above; the int passed on comes from h62.L(1), not from obj2.
+        int i = h62.L(1);
+        OnboardingAnimations.WelcomeScreen(this.text, this.lineHeightSp, this.letterSpacingSp, this.isActive, seal, i);
+        return xz4.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds the content described by one source.
+ */
+public interface ContentFactory {
+    BuiltContent build(ContentSource source);
+}

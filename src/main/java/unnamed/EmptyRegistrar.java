@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Contributes nothing beyond what the Registrar interface itself supplies.
+ */
+public final class EmptyRegistrar implements Registrar {}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+/**
+ * Composable lambda that renders settings.iconContent for the captured icon.
+ */
+public final class IconActionLambda implements bl1 {
+    public final int variant;
+    public final SettingsActivity settings;
+    public final Icon icon;
+
+    public IconActionLambda(SettingsActivity settings, Icon icon, int mask, int variant) {
+        this.variant = variant;
+        this.settings = settings;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        Icon icon = this.icon;
+        SettingsActivity settings = this.settings;
+        fd0 composer = (fd0) obj;
+        ((Integer) obj2).intValue();
+        // Both branches make the same call, so variant does not change the result.
+        switch (variant) {
+            case 0:
+                settings.iconContent(icon, composer, h62.L(49));
+                return xz4.a;
+            default:
+                settings.iconContent(icon, composer, h62.L(49));
+                return xz4.a;
+        }
+    }
+}

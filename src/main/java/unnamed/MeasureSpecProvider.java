@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A ProgressCallback that can also supply a Specification.
+ */
+public interface MeasureSpecProvider extends ProgressCallback {
+    Specification getSpecification();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tags a field; integer encoding is DEFAULT unless given.
+ */
+public @interface ProtoField {
+    int tag();
+    IntEncoding intEncoding() default IntEncoding.DEFAULT;
+}

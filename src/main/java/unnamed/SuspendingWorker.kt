@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import kotlin.coroutines.CoroutineContext
+
+class SuspendingWorker {
+    suspend fun runFirst(store: tp0, dataRef: oo3, versionRef: mo3) {
+        try {
+            dataRef.a = store.i()
+            versionRef.a = store.h().a()
+        } catch (ex: oj0) {
+            // Write the held value back and keep the version that write returns
+            versionRef.a = store.j(dataRef.a, true)
+        }
+    }
+
+    suspend fun runSecond(store: tp0, callerContext: CoroutineContext, transform: bl1): Any? {
+        val triple: lo0 = store.g(true)
+
+        val newData: Any? = withContext(callerContext, TransformCoroutine(transform, triple, null, 20))
+        // A null value hashes to 0.
+        val hash: Int = triple.b?.hashCode() ?: 0
+        val c = triple.c
+
+        // A changed hash means the stored value was mutated in place
+        if (hash == c) {
+            // The transform's result is written only when it differs from the current value; it is
+            // returned either way.
+            if (triple.b != newData) {
+                store.j(newData, true)
+            }
+            return newData
+        }
+        error("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
+    }
+
+    @Throws(Exception::class)
+    suspend fun runThird(connection: ka1, value: Any?) {
+        val file: File = connection.a
+        try {
+            FileOutputStream(file).use { outputStream ->
+                connection.b.f(value, pz4(outputStream))
+                // Flushes the bytes to the device before the stream closes.
+                outputStream.fd.sync()
+            }
+        } catch (e: FileNotFoundException) {
+            // A missing file is reported together with its parent directory path.
+            throw o95.L(file.parent, e)
+        }
+    }
+}
