@@ -1,6 +1,6 @@
 package com.galnefen.lore.pets
 
-import unnamed.h14
+import com.google.gson.annotations.SerializedName as h14
 
 /**
  * Annotated fields carry snake_case key names; stage needs no annotation.
