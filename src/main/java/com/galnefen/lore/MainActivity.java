@@ -1,0 +1,117 @@
+package com.galnefen.lore;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ComponentActivityKt;
+import unnamed.LifecycleEventHandler;
+import unnamed.Navigator;
+import unnamed.OnboardingAnimations;
+import unnamed.am1;
+import unnamed.dd0;
+import unnamed.fd0;
+import unnamed.gt2;
+import unnamed.i52;
+import unnamed.lk1;
+import unnamed.w44;
+
+/**
+ * The activity Android starts. Its content is the app's root: the onboarding on a first run, then the
+ * navigation host, which starts at "home" and is told by the launch intent to open the text journal.
+ */
+public class MainActivity extends BaseActivity {
+    /** The activity has set its content. */
+    public static boolean initialized;
+    /** A Google sign-in is under way (the sign-in task clears it when done). */
+    public static boolean isSigningIn;
+    /** Premium entitlement as last reported by billing. */
+    public static boolean premiumActive;
+    /** An instance exists (created and not yet destroyed). */
+    public static boolean isRunning;
+    /** The activity is in the foreground (resumed). */
+    public static boolean active;
+    /** The activity was created at least once in this process. */
+    public static boolean launched;
+
+    public final Navigator navController = new Navigator("home");
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        isRunning = true;
+        launched = true;
+        // Observers first, so that they see ON_CREATE and every later event.
+        addObserver(new LifecycleEventHandler(1, this, navController));
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, (composer, changed) -> {
+            root((fd0) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        initialized = true;
+    }
+
+    @Override
+    protected void onResume() {
+        active = true;
+        super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        active = false;
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        isRunning = false;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!navController.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
+    private void root(fd0 composer) {
+        am1 c = (am1) composer;
+        c.d0(-1045162203);
+        Object doneSlot = c.P();
+        if (doneSlot == dd0.a) {
+            doneSlot = i52.C(w44.isCompleted(this));
+            c.l0(doneSlot);
+        }
+        gt2 onboardingDone = (gt2) doneSlot;
+        if (!(Boolean) onboardingDone.getValue()) {
+            c.b0(1);
+            Object onContinue = c.P();
+            if (onContinue == dd0.a) {
+                onContinue = (lk1) () -> {
+                    onboardingDone.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                c.l0(onContinue);
+            }
+            OnboardingAnimations.AmbientLoader((lk1) onContinue, c, 0);
+            c.p(false);
+        } else {
+            c.b0(2);
+            navHost(navController.currentRoute(), c);
+            c.p(false);
+        }
+        c.t();
+    }
+
+    /** The destination of the current route, each in a group of its own. */
+    private void navHost(String route, am1 c) {
+        c.b0(route.hashCode());
+        switch (route) {
+            default:
+                // home, text_journal, mood capture, insights, companions, relics and settings: their
+                // screens are not in the build yet (see README, "Start").
+                break;
+        }
+        c.p(false);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared base of the onboarding lambdas that only draw (glows, icons, rings, layer transforms): with nothing
+ * drawn on this host they emit no node. Callable as a Surface body (composer, flags), an AnimatedVisibility
+ * body (scope, composer, flags) or a draw/layer block (scope).
+ */
+abstract class OnboardingVisual implements bl1, nk1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Badge body of OnboardingAnimations.StatusHeader: the step number in the header colour. */
+public final class e13 implements bl1 {
+    private final int index;
+    private final long color;
+
+    public e13(int index, long color) {
+        this.index = index;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        np4.b(String.valueOf(index), null, color, i62.v(13), null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

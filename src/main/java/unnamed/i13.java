@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Restart of OnboardingAnimations.ActionCard. */
+public final class i13 extends OnboardingRestart {
+    private final String label;
+    private final String description;
+    private final tu1 icon;
+    private final long color;
+    private final String buttonText;
+    private final cp2 modifier;
+    private final int changed;
+
+    public i13(String label, String description, tu1 icon, long color, String buttonText, cp2 modifier, int changed) {
+        this.label = label;
+        this.description = description;
+        this.icon = icon;
+        this.color = color;
+        this.buttonText = buttonText;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    void compose(fd0 composer) {
+        OnboardingAnimations.ActionCard(label, description, icon, color, buttonText, modifier, composer, changed | 1);
+    }
+}

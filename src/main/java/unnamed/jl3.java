@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restart of OnboardingAnimations.StatusHeader. */
+public final class jl3 extends OnboardingRestart {
+    private final long color;
+    private final String title;
+    private final int index;
+    private final int changed;
+    private final String description;
+
+    public jl3(long color, String title, int index, int changed, String description) {
+        this.color = color;
+        this.title = title;
+        this.index = index;
+        this.changed = changed;
+        this.description = description;
+    }
+
+    @Override
+    void compose(fd0 composer) {
+        OnboardingAnimations.StatusHeader(index, title, description, color, composer, changed | 1);
+    }
+}

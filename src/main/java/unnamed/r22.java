@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Effect of OnboardingAnimations.ActionCard: a pressed card springs back. */
+public final class r22 implements bl1 {
+    private final gt2 pressed;
+
+    public r22(gt2 pressed, Object continuation, int kind) {
+        this.pressed = pressed;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (Boolean.TRUE.equals(pressed.getValue())) {
+            pressed.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

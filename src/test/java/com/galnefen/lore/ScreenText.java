@@ -1,0 +1,126 @@
+package com.galnefen.lore;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ComposeView;
+import unnamed.UiTreeNode;
+import unnamed.lk1;
+
+/** The screen of a composed activity as text, and the clicks and typing the start launcher delivers. */
+final class ScreenText {
+    private ScreenText() {
+    }
+
+    static ComposeView composeView(Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0) {
+            View child = ((ViewGroup) content).getChildAt(0);
+            if (child instanceof ComposeView) {
+                return (ComposeView) child;
+            }
+        }
+        return null;
+    }
+
+    static UiTreeNode tree(Activity activity) {
+        ComposeView view = composeView(activity);
+        return view == null ? new UiTreeNode() : view.composer.tree;
+    }
+
+    /** One line per text ("[label]" for something clickable, "<field: value>" for a field). */
+    static List<String> lines(UiTreeNode root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(UiTreeNode node, List<String> out) {
+        if (node.onClick() != null) {
+            out.add("[" + label(node) + "]");
+            return;
+        }
+        if (node.text != null) {
+            out.add(node.text);
+        }
+        if (node.fieldValue != null) {
+            out.add("<field: " + node.fieldValue + ">");
+        }
+        for (UiTreeNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    static String label(UiTreeNode node) {
+        StringBuilder sb = new StringBuilder();
+        appendTexts(node, sb);
+        return sb.toString().trim();
+    }
+
+    private static void appendTexts(UiTreeNode node, StringBuilder sb) {
+        if (node.text != null) {
+            sb.append(node.text).append(' ');
+        }
+        for (UiTreeNode child : node.children) {
+            appendTexts(child, sb);
+        }
+    }
+
+    /** Clicks the clickable whose label is text (else the first whose label contains it); false if none. */
+    static boolean click(UiTreeNode root, String text) {
+        List<UiTreeNode> clickables = new ArrayList<>();
+        clickables(root, clickables);
+        for (UiTreeNode node : clickables) {
+            if (label(node).equalsIgnoreCase(text)) {
+                node.onClick().invoke();
+                return true;
+            }
+        }
+        for (UiTreeNode node : clickables) {
+            if (label(node).toLowerCase().contains(text.toLowerCase())) {
+                node.onClick().invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void clickables(UiTreeNode node, List<UiTreeNode> out) {
+        if (node.onClick() != null) {
+            out.add(node);
+        }
+        for (UiTreeNode child : node.children) {
+            clickables(child, out);
+        }
+    }
+
+    /** Types text at the end of the focused field, else of the first one; false if there is none. */
+    static boolean type(UiTreeNode root, String text) {
+        List<UiTreeNode> fields = new ArrayList<>();
+        fields(root, fields);
+        if (fields.isEmpty()) {
+            return false;
+        }
+        UiTreeNode target = fields.get(0);
+        for (UiTreeNode field : fields) {
+            if (field.focused) {
+                target = field;
+            }
+        }
+        target.onValueChange.invoke(target.fieldValue + text);
+        return true;
+    }
+
+    private static void fields(UiTreeNode node, List<UiTreeNode> out) {
+        if (node.fieldValue != null && node.onValueChange != null) {
+            out.add(node);
+        }
+        for (UiTreeNode child : node.children) {
+            fields(child, out);
+        }
+    }
+}

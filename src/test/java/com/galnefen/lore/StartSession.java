@@ -1,0 +1,74 @@
+package com.galnefen.lore;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Not a surefire test (its name does not end in Test): StartLauncher runs it to drive MainActivity from stdin. */
+@RunWith(RobolectricTestRunner.class)
+public class StartSession {
+    @Test
+    public void run() throws Exception {
+        PrintStream out = StartLauncher.out;
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            settle();
+            print(out, activity);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty()) {
+                    continue;
+                }
+                out.println("> " + line);
+                if (line.equals("quit")) {
+                    break;
+                } else if (line.startsWith("click ")) {
+                    if (!ScreenText.click(ScreenText.tree(activity), line.substring(6).trim())) {
+                        out.println("(nothing clickable named \"" + line.substring(6).trim() + "\")");
+                    }
+                } else if (line.startsWith("type ")) {
+                    if (!ScreenText.type(ScreenText.tree(activity), line.substring(5))) {
+                        out.println("(no field on this screen)");
+                    }
+                } else if (line.equals("back")) {
+                    activity.onBackPressed();
+                } else {
+                    out.println("(commands: click TEXT, type TEXT, back, quit)");
+                    continue;
+                }
+                settle();
+                if (activity.isFinishing()) {
+                    out.println("(the activity finished)");
+                    break;
+                }
+                print(out, activity);
+            }
+        }
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void print(PrintStream out, MainActivity activity) {
+        out.println("----- screen -----");
+        for (String text : ScreenText.lines(ScreenText.tree(activity))) {
+            out.println(text);
+        }
+        out.println("------------------");
+        out.flush();
+    }
+}

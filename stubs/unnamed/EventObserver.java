@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle.LifecycleEventObserver. */
+package unnamed;
+
+public interface EventObserver {
+    void handle(EventSource source, LifecycleEvent event);
+}

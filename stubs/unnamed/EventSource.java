@@ -1,0 +1,5 @@
+/* Stand-in for androidx.lifecycle.LifecycleOwner. */
+package unnamed;
+
+public interface EventSource {
+}

@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.ui.node.LayoutNode, without layout or drawing: a node of the tree the
+   composer builds, with its text, its field value and its click and value-change handlers. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiTreeNode {
+    public final List<UiTreeNode> children = new ArrayList<>();
+    public String text;
+    public cp2 modifier;
+    /** Field value and its change handler (text fields); null for other nodes. */
+    public String fieldValue;
+    public nk1 onValueChange;
+    public boolean focused;
+
+    public lk1 onClick() {
+        return ModifierChain.clickOf(modifier);
+    }
+}

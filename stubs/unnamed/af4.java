@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.State. */
+package unnamed;
+
+public interface af4 {
+    Object getValue();
+}

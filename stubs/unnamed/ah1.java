@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.text.font.FontWeight: o SemiBold, f Bold. */
+package unnamed;
+
+public final class ah1 {
+    public static final ah1 f = new ah1(700);
+    public static final ah1 o = new ah1(600);
+    public final int weight;
+
+    public ah1(int weight) {
+        this.weight = weight;
+    }
+}

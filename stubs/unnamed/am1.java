@@ -1,0 +1,86 @@
+/* Stand-in for androidx.compose.runtime.ComposerImpl under the short member names its callers use
+   (d0 startRestartGroup, S shouldExecute, V skipToGroupEnd, t endRestartGroup, P rememberedValue,
+   l0 updateRememberedValue, f/c/g changed, h changedInstance, f0 startReusableNode, k createNode,
+   o0 useNode, p end, b0 startReplaceGroup, l currentCompositionLocalMap, j consume; fields S inserting,
+   T compoundKeyHash). The work is done by ComposerImpl. */
+package unnamed;
+
+public class am1 extends ComposerImpl {
+    public boolean S = true;
+    public long T;
+
+    public am1(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        super(content);
+    }
+
+    public final void d0(int key) {
+        startGroup(key);
+        T = compoundKeyHash;
+    }
+
+    public final void b0(int key) {
+        startGroup(key);
+        T = compoundKeyHash;
+    }
+
+    public final boolean S(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public final void V() {
+        skipToGroupEnd();
+    }
+
+    public final xm3 t() {
+        return endRestartGroup();
+    }
+
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    public final void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final void f0() {
+        startNode();
+        T = compoundKeyHash;
+    }
+
+    public final void k(lk1 factory) {
+        createNode(factory);
+    }
+
+    public final void o0() {
+        useNode();
+    }
+
+    public final void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final c83 l() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Object j(CompositionLocal local) {
+        return consume(local);
+    }
+}

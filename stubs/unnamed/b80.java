@@ -1,0 +1,16 @@
+/* Stand-in for compiler-outlined Compose helpers: w sets and applies the composite key hash, A closes three nodes. */
+package unnamed;
+
+public final class b80 {
+    public static void w(int keyHash, fd0 composer, he setKeyHash, fd0 composer2, t8 apply) {
+        h62.E(composer, setKeyHash, keyHash);
+        h62.A(composer2, apply);
+    }
+
+    public static void A(fd0 composer, boolean first, boolean second, boolean third) {
+        am1 c = (am1) composer;
+        c.p(first);
+        c.p(second);
+        c.p(third);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.BiasAlignment.Vertical. */
+package unnamed;
+
+public final class bw {
+}

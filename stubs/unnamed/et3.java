@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy. */
+package unnamed;
+
+public final class et3 {
+}

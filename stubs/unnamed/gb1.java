@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.Alignment.Companion: c TopStart, t Top, u CenterVertically, w Start,
+   x CenterHorizontally. */
+package unnamed;
+
+public final class gb1 {
+    public static final cw c = new cw();
+    public static final bw t = new bw();
+    public static final bw u = new bw();
+    public static final Object w = new Object();
+    public static final Object x = new Object();
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.runtime.Updater: E set(value) on the current node, A apply. */
+package unnamed;
+
+public final class h62 {
+    public static void E(fd0 composer, he setter, Object value) {
+        setter.invoke(((ComposerImpl) composer).currentNode(), value);
+    }
+
+    public static void A(fd0 composer, t8 block) {
+        block.invoke(((ComposerImpl) composer).currentNode(), null);
+    }
+}

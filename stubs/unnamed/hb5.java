@@ -1,0 +1,20 @@
+/* Stand-in for a merged static holder: Arrangement.Start (a), Top (b), Center (c), SpaceBetween (e), and
+   b is also material3 ButtonKt.Button. */
+package unnamed;
+
+public final class hb5 {
+    public static final go4 a = new go4();
+    public static final go4 b = new go4();
+    public static final go4 c = new go4();
+    public static final go4 e = new go4();
+
+    /** Button: a node that runs onClick when clicked, with its content (a row) inside. */
+    public static void b(lk1 onClick, cp2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding, hb0 content, fd0 composer, int changed, int defaults) {
+        am1 c = (am1) composer;
+        c.f0();
+        c.k(wc0.b);
+        h62.E(c, wc0.c, new ModifierChain(modifier, onClick));
+        content.invoke(v80.a, c, 6);
+        c.p(true);
+    }
+}

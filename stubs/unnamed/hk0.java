@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.draw.ClipKt: l clip(shape); nothing is drawn, so the modifier is kept. */
+package unnamed;
+
+public final class hk0 {
+    public static cp2 l(cp2 modifier, Object shape) {
+        return modifier;
+    }
+}

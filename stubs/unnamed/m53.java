@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.foundation.pager.PagerStateKt: b rememberPagerState(initialPage, pageCount). */
+package unnamed;
+
+public final class m53 {
+    public static jt0 b(int initialPage, lk1 pageCount, fd0 composer, int changed, int defaults) {
+        am1 c = (am1) composer;
+        Object state = c.P();
+        if (state == dd0.a) {
+            state = new jt0(initialPage, pageCount);
+            c.l0(state);
+        }
+        return (jt0) state;
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for a merged static holder of Compose modifiers: I ComposedModifierKt.materialize, c/b background
+   (colour/brush), e blur, M rememberScrollState, O verticalScroll. Nothing is drawn, so each keeps the modifier. */
+package unnamed;
+
+public final class m90 {
+    public static cp2 I(fd0 composer, cp2 modifier) {
+        return modifier;
+    }
+
+    public static cp2 c(cp2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    public static cp2 e(cp2 modifier, float radius) {
+        return modifier;
+    }
+
+    public static Object M(fd0 composer) {
+        am1 c = (am1) composer;
+        Object state = c.P();
+        if (state == dd0.a) {
+            state = new Object();
+            c.l0(state);
+        }
+        return state;
+    }
+
+    public static cp2 O(cp2 modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.animation.core.AnimationSpecKt: K tween, y infiniteRepeatable, G spring. */
+package unnamed;
+
+public final class o95 {
+    public static hw4 K(int duration, int delay, Object easing, int mask) {
+        return new hw4(duration, delay, easing);
+    }
+
+    public static Object y(hw4 animation, gq3 repeatMode, int mask) {
+        return animation;
+    }
+
+    public static Object G(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new float[] {dampingRatio, stiffness};
+    }
+}

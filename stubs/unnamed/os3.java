@@ -1,0 +1,16 @@
+/* Stand-in for a merged static holder: z rememberComposableLambda(key, block), m RectangleShape. */
+package unnamed;
+
+public final class os3 {
+    public static final cs1 m = new cs1();
+
+    public static hb0 z(int key, Object block, fd0 composer) {
+        am1 c = (am1) composer;
+        Object held = c.P();
+        if (!(held instanceof hb0) || ((hb0) held).block != block) {
+            held = new hb0(key, block);
+            c.l0(held);
+        }
+        return (hb0) held;
+    }
+}

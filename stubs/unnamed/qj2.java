@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.foundation.layout.PaddingKt: Q padding(horizontal, vertical), S padding(start,
+   top, end, bottom). Nothing is laid out, so the modifier is kept. */
+package unnamed;
+
+public final class qj2 {
+    public static cp2 Q(cp2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    public static cp2 S(cp2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.animation.core.InfiniteTransitionKt: L rememberInfiniteTransition, f animateFloat. */
+package unnamed;
+
+public final class qt {
+    public static zw1 L(String label, fd0 composer, int changed) {
+        return new zw1(label);
+    }
+
+    public static xw1 f(zw1 transition, float initial, float target, Object spec, String label, fd0 composer, int changed, int defaults) {
+        return new xw1(initial);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy. */
+package unnamed;
+
+public final class u80 {
+}

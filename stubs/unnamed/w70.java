@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.ui.graphics.Color (boxed): a is the packed value; c(alpha, color) copies
+   the colour with a new alpha. Colours are packed as ARGB in the low 32 bits. */
+package unnamed;
+
+public final class w70 {
+    public final long a;
+
+    public w70(long a) {
+        this.a = a;
+    }
+
+    public static long c(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 24) | (color & 0xFFFFFFL);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState: nothing is drawn,
+   so it stays at its initial value. */
+package unnamed;
+
+public final class xw1 extends StaticState {
+    public xw1(float initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.animation.core.InfiniteTransition. */
+package unnamed;
+
+public final class zw1 {
+    public final String label;
+
+    public zw1(String label) {
+        this.label = label;
+    }
+}
