@@ -1,0 +1,79 @@
+package com.galnefen.lore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static List<String> screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenText.lines(ScreenText.tree(activity));
+    }
+
+    private static void click(MainActivity activity, String label) {
+        assertTrue("no clickable " + label, ScreenText.click(ScreenText.tree(activity), label));
+    }
+
+    @Test
+    public void firstRunShowsTheOnboarding() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            assertEquals(List.of("[Skip]", "[Next]"), screen(c.get()));
+            assertTrue(MainActivity.initialized && MainActivity.isRunning && MainActivity.active);
+        }
+    }
+
+    @Test
+    public void nextTurnsThePagesUntilGetStarted() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            for (int page = 1; page < 5; page++) {
+                click(activity, "Next");
+                screen(activity);
+            }
+            // On the last page the header's Skip is gone and the button finishes the onboarding.
+            assertEquals(List.of("[Get Started]"), screen(activity));
+            click(activity, "Get Started");
+            assertEquals(List.of(), screen(activity));
+        }
+    }
+
+    @Test
+    public void skipEndsTheOnboardingForGood() {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            click(c.get(), "Skip");
+            assertFalse(screen(c.get()).contains("[Next]"));
+        }
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            assertFalse(screen(c.get()).contains("[Next]"));
+            assertEquals("home", c.get().navController.currentRoute());
+        }
+    }
+
+    @Test
+    public void textJournalDeepLinkOpensTheEditorRouteOnce() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            MainActivity activity = c.get();
+            assertEquals("text_journal", activity.navController.currentRoute());
+            assertNull(activity.getIntent().getStringExtra("navigate_to"));
+            c.pause().resume();
+            activity.onBackPressed();
+            assertEquals("home", activity.navController.currentRoute());
+        }
+    }
+}
