@@ -360,7 +360,7 @@ public abstract class SettingsComposablesKt {
             w44 settingsState = (w44) settingsObj;
             Object databaseObj = composer.P();
             if (databaseObj == empty) {
-                databaseObj = AppDatabase.l.i(context);
+                databaseObj = AppDatabase.getDatabase(context);
                 composer.l0(databaseObj);
             }
             AppDatabase database = (AppDatabase) databaseObj;

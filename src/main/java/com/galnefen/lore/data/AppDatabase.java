@@ -1,5 +1,8 @@
 package com.galnefen.lore.data;
 
+import android.content.Context;
+
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import com.galnefen.lore.data.journal.JournalDao;
@@ -34,4 +37,22 @@ public abstract class AppDatabase extends RoomDatabase {
 	public static volatile AppDatabase INSTANCE;
 	public static final LegacyMigration LEGACY_MIGRATION = new LegacyMigration(7, false);
 	public static final MigrationRange MIGRATION_RANGE = new MigrationRange(8, 9, 10);
+
+	/**
+	 * The one database of the app, built on first use with the migrations above.
+	 */
+	public static AppDatabase getDatabase(Context context) {
+		AppDatabase instance = INSTANCE;
+		if (instance == null) {
+			synchronized (AppDatabase.class) {
+				if (INSTANCE == null) {
+					INSTANCE = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "lore_database")
+							.addMigrations(LEGACY_MIGRATION, MIGRATION_RANGE)
+							.build();
+				}
+				instance = INSTANCE;
+			}
+		}
+		return instance;
+	}
 }

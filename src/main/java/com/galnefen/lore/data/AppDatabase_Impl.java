@@ -27,8 +27,8 @@ import java.util.Set;
 
 import unnamed.AppDatabaseOpenDelegate;
 import unnamed.EmptyList;
-import unnamed.InvalidationTracker;
-import unnamed.Reflection;
+import androidx.room.InvalidationTracker;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SynchronizedLazyImpl;
 import unnamed.w31;
 
@@ -79,7 +79,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final List createAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List createAutoMigrations(final java.util.Map autoMigrationSpecs) {
     // No automatic migrations are defined, so autoMigrationSpecs is never read and a fresh empty
     // list is returned.
     final List _autoMigrations = new ArrayList<>();
@@ -109,6 +109,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(PetStageDefinitionDao.class), EmptyList.INSTANCE);
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CachedStageImageDao.class), EmptyList.INSTANCE);
     return _typeConvertersMap;
+  }
+
+  @Override
+  public void clearAllTables() {
+    performClear(false, "journal_entries", "mood_types", "custom_emotions", "pet_progress", "relics",
+        "pet_catalog_meta", "pet_definitions", "pet_stage_definitions", "cached_stage_images", "mood_word_weights");
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.galnefen.lore.data;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * An interface that defines the data access object (DAO) for CustomEmotions. Provides methods to

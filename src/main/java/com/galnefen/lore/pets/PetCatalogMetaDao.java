@@ -1,6 +1,6 @@
 package com.galnefen.lore.pets;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface PetCatalogMetaDao {
 

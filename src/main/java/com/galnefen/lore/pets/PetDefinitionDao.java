@@ -2,8 +2,8 @@ package com.galnefen.lore.pets;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PetDefinitionDao {
 

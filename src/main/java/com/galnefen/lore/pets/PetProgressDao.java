@@ -1,7 +1,7 @@
 package com.galnefen.lore.pets;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface PetProgressDao {
 

@@ -5,19 +5,19 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CursorUtil;
 import unnamed.DbConnection;
 import unnamed.DbCursor;
 import unnamed.DeleteAdapter;
 import unnamed.EmptyLists;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.InsertAdapter;
 import unnamed.RoomFlows;
 import unnamed.RoomSuspend;
 import unnamed.TypeConverter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Data access for the journal_entries table. Suspending methods take a Continuation and return

@@ -2,10 +2,10 @@ package com.galnefen.lore.data.journal;
 
 import com.galnefen.lore.data.AppDatabase;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Flow;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 public final class JournalRepository {
    public static final int $stable = 8;

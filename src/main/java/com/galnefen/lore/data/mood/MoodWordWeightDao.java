@@ -2,7 +2,7 @@ package com.galnefen.lore.data.mood;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface MoodWordWeightDao {
    /**

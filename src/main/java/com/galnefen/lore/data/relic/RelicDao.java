@@ -1,7 +1,7 @@
 package com.galnefen.lore.data.relic;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface RelicDao {
 

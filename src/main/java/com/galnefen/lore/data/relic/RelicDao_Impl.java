@@ -5,19 +5,19 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CoroutinesRoom;
 import unnamed.CursorUtil;
 import unnamed.DbConnection;
 import unnamed.DbCursor;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.RoomFlows;
 import unnamed.TypeConverter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class RelicDao_Impl implements RelicDao {
    private final RoomDatabase __db;

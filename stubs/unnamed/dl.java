@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** Stand-in for a merged group of library helpers; o is Room's createFlow (see RoomFlows). */
+public final class dl {
+    private dl() {
+    }
+
+    public static <R> Flow<R> o(RoomDatabase db, boolean inTransaction, String[] tableNames,
+            Function1<? super DbConnection, ? extends R> block) {
+        return RoomFlows.createFlow(db, inTransaction, tableNames, block);
+    }
+}
