@@ -1,7 +1,21 @@
-/* Stand-in for androidx.compose.foundation.layout.WindowInsetsKt: k asPaddingValues; a bottom, d top padding. */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** Stand-in for a merged group of library helpers; o is Room's createFlow (see RoomFlows); k is Compose's
+ *  WindowInsets.asPaddingValues, whose a and d are the bottom and top padding (zero: no system bars here). */
 public final class dl {
+    private dl() {
+    }
+
+    public static <R> Flow<R> o(RoomDatabase db, boolean inTransaction, String[] tableNames,
+            Function1<? super DbConnection, ? extends R> block) {
+        return RoomFlows.createFlow(db, inTransaction, tableNames, block);
+    }
+
     public static dl k(Object insets, fd0 composer) {
         return new dl();
     }

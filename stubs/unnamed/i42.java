@@ -1,8 +1,18 @@
-/* Stand-in for androidx.compose.foundation.pager.PagerKt: a HorizontalPager. Only the settled page is composed
-   (nothing is laid out, so neighbours are not shown), in a group of its own. */
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+/** Stand-in for a merged group of library helpers; x is Room's getColumnIndexOrThrow (see CursorUtil); a is
+ *  Compose's HorizontalPager: only the settled page is composed (nothing is laid out, so neighbours are not
+ *  shown), in a group of its own. */
 public final class i42 {
+    private i42() {
+    }
+
+    public static int x(SQLiteStatement statement, String name) {
+        return CursorUtil.getColumnIndexOrThrow(statement, name);
+    }
+
     public static void a(int changed, int defaults, Object contentPadding, Object pageSize, hb0 pageContent, fd0 composer, Object flingBehavior, Object key, cp2 modifier, Object pageSpacing, Object verticalAlignment, jt0 state, Object nestedScroll, boolean userScrollEnabled) {
         am1 c = (am1) composer;
         int page = state.k();

@@ -1,8 +1,15 @@
-/* Stand-in for compiler-outlined helpers: k is a Spacer of the given height followed by reading a state,
-   l builds an animation label from a prefix and an index. */
 package unnamed;
 
+/** Stand-in for a merged group of library helpers; s starts a StringBuilder with a text; k is a Compose Spacer
+ *  of the given height followed by reading a state; l builds an animation label from a prefix and an index. */
 public final class qy2 {
+    private qy2() {
+    }
+
+    public static StringBuilder s(String text) {
+        return new StringBuilder(text);
+    }
+
     public static Object k(cp2 modifier, float height, fd0 composer, gt2 state) {
         j62.g(composer, l94.h(modifier, height));
         return state.getValue();

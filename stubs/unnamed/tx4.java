@@ -1,8 +1,22 @@
-/* Stand-in for androidx.compose.animation.AnimatedVisibilityKt: b AnimatedVisibility in a ColumnScope, c the plain
-   one. The content shows at once while visible, in its own group. */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a merged group of library helpers; X is Room's performSuspending (see RoomSuspend); b and c are
+ *  Compose's AnimatedVisibility (in a ColumnScope, and plain): the content shows at once while visible, in its
+ *  own group. */
 public final class tx4 {
+    private tx4() {
+    }
+
+    public static <R> Object X(Continuation<? super R> continuation, RoomDatabase db, boolean readOnly,
+            boolean inTransaction, Function1<? super DbConnection, ? extends R> block) {
+        return RoomSuspend.execute(continuation, db, readOnly, inTransaction, block);
+    }
+
     public static void b(v80 scope, boolean visible, cp2 modifier, y51 enter, Object exit, String label, hb0 content, fd0 composer, int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed);
     }
