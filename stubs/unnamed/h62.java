@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.runtime.Updater: E set(value) on the current node, A apply. */
+/* Stand-in for a merged static holder: Updater's E set(value) on the current node and A apply, and L
+   RecomposeScopeImplKt.updateChangedFlags. */
 package unnamed;
 
 public final class h62 {
@@ -8,5 +9,9 @@ public final class h62 {
 
     public static void A(fd0 composer, t8 block) {
         block.invoke(((ComposerImpl) composer).currentNode(), null);
+    }
+
+    public static int L(int flags) {
+        return flags;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class r9 {
-    public static final CompositionLocal b = new CompositionLocal(null);
+    public static final of4 b = new of4(null);
 }

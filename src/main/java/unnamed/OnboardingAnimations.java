@@ -681,7 +681,7 @@ public abstract class OnboardingAnimations {
         }
         xm3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new d13(first, second, third, enabled, changed);
+            restartScope.d = new ConfigInvokeLambda(first, second, third, enabled, changed);
         }
     }
 
