@@ -97,21 +97,13 @@ public class MainActivity extends BaseActivity {
             c.p(false);
         } else {
             c.b0(2);
-            navHost(navController.currentRoute(), c);
+            // The navigation host: the destination of the top route, in a group of its own. The
+            // screens of its routes (home, text_journal, mood capture, insights, companions, relics,
+            // settings) are not in the build yet, so the destination shows nothing.
+            c.b0(navController.currentRoute().hashCode());
+            c.p(false);
             c.p(false);
         }
         c.t();
-    }
-
-    /** The destination of the current route, each in a group of its own. */
-    private void navHost(String route, am1 c) {
-        c.b0(route.hashCode());
-        switch (route) {
-            default:
-                // home, text_journal, mood capture, insights, companions, relics and settings: their
-                // screens are not in the build yet (see README, "Start").
-                break;
-        }
-        c.p(false);
     }
 }
