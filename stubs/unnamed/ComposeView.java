@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.platform.ComposeView: the view an activity shows its composition in. It holds
-   the composer (whose node tree is the screen) and draws nothing. */
+   the composer (whose node tree is the screen), ends its composition when detached, and draws nothing. */
 package unnamed;
 
 import android.content.Context;
@@ -11,5 +11,11 @@ public final class ComposeView extends View {
     public ComposeView(Context context, am1 composer) {
         super(context);
         this.composer = composer;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
     }
 }

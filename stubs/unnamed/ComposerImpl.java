@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.runtime.ComposerImpl, plain: it runs the composable bodies, keeps remembered
    values per call position (groups keyed by their key and occurrence), serves composition locals, launches
    effects on a coroutine scope of the main thread, recomposes the whole content when a state it read is
-   written, and rebuilds a tree of UiTreeNode on each pass. It lays out and draws nothing. Callers see it
+   written, forgets the groups a pass no longer reaches (cancelling their effects), and rebuilds a tree of UiTreeNode on each pass. It lays out and draws nothing. Callers see it
    under am1 (its subclass with the short member names). */
 package unnamed;
 
@@ -33,6 +33,7 @@ public class ComposerImpl implements fd0 {
         final ArrayList<Object> slots = new ArrayList<>();
         final Map<Integer, Integer> counts = new HashMap<>();
         int slot;
+        int pass;
     }
 
     private static final class Effect {
@@ -47,6 +48,7 @@ public class ComposerImpl implements fd0 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiTreeNode> nodes = new ArrayDeque<>();
     private boolean pending;
+    private int pass;
     public final CoroutineScope scope;
     public UiTreeNode tree = new UiTreeNode();
     public boolean inserting = true;
@@ -72,6 +74,7 @@ public class ComposerImpl implements fd0 {
         nodes.clear();
         root.slot = 0;
         root.counts.clear();
+        root.pass = ++pass;
         groups.push(root);
         UiTreeNode top = new UiTreeNode();
         nodes.push(top);
@@ -81,6 +84,38 @@ public class ComposerImpl implements fd0 {
             composing = previous;
         }
         tree = top;
+        forgetUnvisited(root);
+    }
+
+    /** Groups this pass did not reach have left the composition: their values are forgotten and
+     *  their effects cancelled. */
+    private void forgetUnvisited(Group group) {
+        java.util.Iterator<Group> it = group.children.values().iterator();
+        while (it.hasNext()) {
+            Group child = it.next();
+            if (child.pass != pass) {
+                cancelEffects(child);
+                it.remove();
+            } else {
+                forgetUnvisited(child);
+            }
+        }
+    }
+
+    private static void cancelEffects(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Effect && ((Effect) slot).job != null) {
+                ((Effect) slot).job.cancel(null);
+            }
+        }
+        for (Group child : group.children.values()) {
+            cancelEffects(child);
+        }
+    }
+
+    /** The composition is gone: every effect ends. */
+    public final void dispose() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
     /** A state this composer read was written: one more pass on the main thread. */
@@ -97,6 +132,7 @@ public class ComposerImpl implements fd0 {
         Group g = parent.children.computeIfAbsent(key + "#" + n, k -> new Group());
         g.slot = 0;
         g.counts.clear();
+        g.pass = pass;
         groups.push(g);
         compoundKeyHash = compoundKeyHash * 31 + key;
     }
