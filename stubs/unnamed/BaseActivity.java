@@ -1,18 +1,36 @@
-/* Stand-in for androidx.activity.ComponentActivity, plain: an Activity that is its own lifecycle owner and
-   tells its lifecycle observers of each event. */
+/* Stand-in for androidx.activity.ComponentActivity, plain: an Activity that is its own lifecycle owner (it tells
+   its lifecycle observers of each event) and owns the back dispatcher, which it hands the platform's back
+   dispatcher on create and marks on its window's decor view for its content to find. */
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.galnefen.lore.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseActivity extends Activity implements EventSource {
+public class BaseActivity extends Activity implements EventSource, BackDispatcherOwner {
     private final List<EventObserver> observers = new ArrayList<>();
+    private final BackCallback backDispatcher = new BackCallback(super::onBackPressed);
+
+    public BaseActivity() {
+        addObserver(new LifecycleEventHandler(0, backDispatcher, this));
+    }
 
     public final void addObserver(EventObserver observer) {
         observers.add(observer);
+    }
+
+    @Override
+    public final BackCallback getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     private void dispatch(LifecycleEvent event) {
@@ -24,6 +42,7 @@ public class BaseActivity extends Activity implements EventSource {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getWindow().getDecorView().setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, this);
         dispatch(LifecycleEvent.ON_CREATE);
     }
 

@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.runtime.ComposerImpl, plain: it runs the composable bodies, keeps remembered
    values per call position (groups keyed by their key and occurrence), serves composition locals, launches
    effects on a coroutine scope of the main thread, recomposes the whole content when a state it read is
-   written, forgets the groups a pass no longer reaches (cancelling their effects), and rebuilds a tree of UiTreeNode on each pass. It lays out and draws nothing. Callers see it
-   under am1 (its subclass with the short member names). */
+   written, forgets the groups a pass no longer reaches (cancelling their effects), and rebuilds a
+   tree of UiTreeNode on each pass. It lays out and draws nothing. Callers see it under am1 (its subclass with the short member names). */
 package unnamed;
 
 import android.os.Handler;
@@ -143,6 +143,10 @@ public class ComposerImpl implements fd0 {
         }
     }
 
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final boolean shouldExecute(int force, boolean changed) {
         // Every pass rebuilds the whole tree, so no body is skipped.
         return true;
@@ -225,7 +229,7 @@ public class ComposerImpl implements fd0 {
     }
 
     public final Object consume(CompositionLocal local) {
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
     /** LaunchedEffect: (re)starts block on the scope when key changes at this call position. */

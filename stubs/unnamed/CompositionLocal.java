@@ -2,9 +2,14 @@
 package unnamed;
 
 public class CompositionLocal {
-    public final Object defaultValue;
+    private final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
+    }
+
+    /** The value where none is provided. */
+    public Object defaultValue() {
+        return defaultValue;
     }
 }

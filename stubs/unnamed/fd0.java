@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.runtime.Composer (the interface composables receive). */
+/* Stand-in for androidx.compose.runtime.Composer under its short name; see Composer. */
 package unnamed;
 
-public interface fd0 {
+public interface fd0 extends Composer {
 }

@@ -2,6 +2,8 @@ package com.galnefen.lore;
 
 import android.os.Bundle;
 
+import unnamed.BackDispatcherOwner;
+import unnamed.BackPressedDispatcherLookup;
 import unnamed.BaseActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.LifecycleEventHandler;
@@ -67,13 +69,6 @@ public class MainActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    @Override
-    public void onBackPressed() {
-        if (!navController.popBackStack()) {
-            super.onBackPressed();
-        }
-    }
-
     private void root(fd0 composer) {
         am1 c = (am1) composer;
         c.d0(-1045162203);
@@ -97,6 +92,17 @@ public class MainActivity extends BaseActivity {
             c.p(false);
         } else {
             c.b0(2);
+            // Back pops the navigation host's back stack while it has more than its start.
+            Object backSlot = c.P();
+            if (backSlot == dd0.a) {
+                BackDispatcherOwner owner = BackPressedDispatcherLookup.findDispatcherOwner(c);
+                lk1 onBack = () -> navController.popBackStack();
+                if (owner != null) {
+                    owner.getOnBackPressedDispatcher().addCallback(onBack);
+                }
+                backSlot = onBack;
+                c.l0(backSlot);
+            }
             // The navigation host: the destination of the top route, in a group of its own. The
             // screens of its routes (home, text_journal, mood capture, insights, companions, relics,
             // settings) are not in the build yet, so the destination shows nothing.

@@ -72,8 +72,15 @@ public class MainActivityTest {
             assertEquals("text_journal", activity.navController.currentRoute());
             assertNull(activity.getIntent().getStringExtra("navigate_to"));
             c.pause().resume();
+            assertEquals("text_journal", activity.navController.currentRoute());
+            // Once the onboarding is done the navigation host takes back presses: back to home.
+            click(activity, "Skip");
+            screen(activity);
             activity.onBackPressed();
             assertEquals("home", activity.navController.currentRoute());
+            assertFalse(activity.isFinishing());
+            activity.onBackPressed();
+            assertTrue(activity.isFinishing());
         }
     }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.activity.OnBackPressedDispatcherOwner. */
+package unnamed;
+
+public interface BackDispatcherOwner {
+    BackCallback getOnBackPressedDispatcher();
+}
