@@ -12,7 +12,7 @@ final class OnboardingFinish implements bl1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        completer.complete();
+        completer.completeOnboarding();
         onContinue.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Page count of the onboarding pager: five pages. */
+/** Merged no-argument lambdas of the app; kind 15 is the onboarding pager's page count (five pages). */
 public final class if2 implements lk1 {
+    private final int kind;
+
     public if2(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return 5;
+        if (kind == 15) {
+            return 5;
+        }
+        throw new IllegalStateException("if2 kind " + kind + " is not in the build yet");
     }
 }

@@ -9,13 +9,13 @@ import unnamed.ComponentActivityKt;
 import unnamed.LifecycleEventHandler;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
+import unnamed.SettingsStore;
 import unnamed.am1;
 import unnamed.dd0;
 import unnamed.fd0;
 import unnamed.gt2;
 import unnamed.i52;
 import unnamed.lk1;
-import unnamed.w44;
 
 /**
  * The activity Android starts. Its content is the app's root: the onboarding on a first run, then the
@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity {
         c.d0(-1045162203);
         Object doneSlot = c.P();
         if (doneSlot == dd0.a) {
-            doneSlot = i52.C(w44.isCompleted(this));
+            doneSlot = i52.C(new SettingsStore(this).isOnboardingCompleted());
             c.l0(doneSlot);
         }
         gt2 onboardingDone = (gt2) doneSlot;
