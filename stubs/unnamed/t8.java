@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion / key-hash applier: no work
+/* Stand-in for the block ComposeUiNode applies after SetCompositeKeyHash (androidx.compose.ui.node): no work
    without real nodes. */
 package unnamed;
 
