@@ -35,21 +35,15 @@ public class StartSession {
                 out.println("> " + line);
                 if (line.equals("quit")) {
                     break;
-                } else if (line.startsWith("click ")) {
-                    if (!ScreenText.click(ScreenText.tree(activity), line.substring(6).trim())) {
-                        out.println("(nothing clickable named \"" + line.substring(6).trim() + "\")");
-                    }
-                } else if (line.startsWith("type ")) {
-                    if (!ScreenText.type(ScreenText.tree(activity), line.substring(5))) {
-                        out.println("(no field on this screen)");
-                    }
-                } else if (line.equals("back")) {
-                    activity.onBackPressed();
-                } else {
-                    out.println("(commands: click TEXT, type TEXT, back, quit)");
-                    continue;
                 }
-                settle();
+                try {
+                    if (!command(activity, line, out)) {
+                        continue;
+                    }
+                    settle();
+                } catch (RuntimeException e) {
+                    out.println("(" + line + " failed: " + e + ")");
+                }
                 if (activity.isFinishing()) {
                     out.println("(the activity finished)");
                     break;
@@ -57,6 +51,25 @@ public class StartSession {
                 print(out, activity);
             }
         }
+    }
+
+    /** Runs one command; false when it was not one (nothing to settle or print). */
+    private static boolean command(MainActivity activity, String line, PrintStream out) {
+        if (line.startsWith("click ")) {
+            if (!ScreenText.click(ScreenText.tree(activity), line.substring(6).trim())) {
+                out.println("(nothing clickable named \"" + line.substring(6).trim() + "\")");
+            }
+        } else if (line.startsWith("type ")) {
+            if (!ScreenText.type(ScreenText.tree(activity), line.substring(5))) {
+                out.println("(no field on this screen)");
+            }
+        } else if (line.equals("back")) {
+            activity.onBackPressed();
+        } else {
+            out.println("(commands: click TEXT, type TEXT, back, quit)");
+            return false;
+        }
+        return true;
     }
 
     private static void settle() {
