@@ -1,6 +1,7 @@
 /* Stand-in for androidx.activity.ComponentActivity, plain: an Activity that is its own lifecycle owner (it tells
    its lifecycle observers of each event) and owns the back dispatcher, which it hands the platform's back
-   dispatcher on create and marks on its window's decor view for its content to find. */
+   dispatcher on create and marks on its window's decor view for its content to find. It owns the view model store
+   (cleared when destroyed for good) and hosts the screens (ScreenHost). */
 package unnamed;
 
 import android.app.Activity;
@@ -11,12 +12,19 @@ import com.galnefen.lore.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseActivity extends Activity implements EventSource, BackDispatcherOwner {
+public class BaseActivity extends Activity implements EventSource, BackDispatcherOwner, StoreOwner, ScreenHost {
     private final List<EventObserver> observers = new ArrayList<>();
     private final BackCallback backDispatcher = new BackCallback(super::onBackPressed);
 
     public BaseActivity() {
         addObserver(new LifecycleEventHandler(0, backDispatcher, this));
+    }
+
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public final void addObserver(EventObserver observer) {
@@ -73,6 +81,9 @@ public class BaseActivity extends Activity implements EventSource, BackDispatche
     @Override
     protected void onDestroy() {
         dispatch(LifecycleEvent.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 }

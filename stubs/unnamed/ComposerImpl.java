@@ -195,6 +195,14 @@ public class ComposerImpl implements fd0 {
         startGroup(125);
     }
 
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
     public final void createNode(lk1 factory) {
         UiTreeNode node = (UiTreeNode) factory.invoke();
         nodes.peek().children.add(node);

@@ -2,20 +2,31 @@ package com.galnefen.lore;
 
 import android.os.Bundle;
 
+import unnamed.AnimatedScope;
+import unnamed.ArgumentsHolder;
 import unnamed.BackDispatcherOwner;
+import unnamed.BackStackEntry;
 import unnamed.BackPressedDispatcherLookup;
 import unnamed.BaseActivity;
 import unnamed.ComponentActivityKt;
+import unnamed.EditorDestination;
+import unnamed.EmptyExtras;
+import unnamed.KClasses;
+import unnamed.LaunchScope;
 import unnamed.LifecycleEventHandler;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
 import unnamed.SettingsStore;
+import unnamed.SharedViewModel;
+import unnamed.UiFunctions;
 import unnamed.am1;
 import unnamed.dd0;
 import unnamed.fd0;
 import unnamed.gt2;
+import unnamed.hj0;
 import unnamed.i52;
 import unnamed.lk1;
+import unnamed.yz1;
 
 /**
  * The activity Android starts. Its content is the app's root: the onboarding on a first run, then the
@@ -104,12 +115,36 @@ public class MainActivity extends BaseActivity {
                 c.l0(backSlot);
             }
             // The navigation host: the destination of the top route, in a group of its own. The
-            // screens of its routes (home, text_journal, mood capture, insights, companions, relics,
-            // settings) are not in the build yet, so the destination shows nothing.
+            // screens of its routes (home, mood capture, insights, companions, relics,
+            // settings) are not in the build yet, so the destination shows nothing; text_journal is the editor.
             c.b0(navController.currentRoute().hashCode());
+            if ("text_journal".equals(navController.currentRoute())) {
+                textJournal(c);
+            }
             c.p(false);
             c.p(false);
         }
         c.t();
     }
+
+    /** The "text_journal" destination: the editor, given the shared view model, this activity as its host, the
+     *  navigator and a coroutine scope of the composition; the deep link passes no arguments. */
+    private void textJournal(am1 c) {
+        SharedViewModel shared = (SharedViewModel) UiFunctions.viewModel(KClasses.of(SharedViewModel.class), this, null, EmptyExtras.INSTANCE, c);
+        Object scopeSlot = c.P();
+        if (scopeSlot == dd0.a) {
+            hj0 scope = yz1.W(c);
+            scopeSlot = (LaunchScope) scope::getCoroutineContext;
+            c.l0(scopeSlot);
+        }
+        Object entrySlot = c.P();
+        if (entrySlot == dd0.a) {
+            entrySlot = new BackStackEntry("text_journal", new ArgumentsHolder(null));
+            c.l0(entrySlot);
+        }
+        new EditorDestination(shared, this, navController, scopeSlot).invoke(DESTINATION_SCOPE, entrySlot, c, 0);
+    }
+
+    private static final AnimatedScope DESTINATION_SCOPE = new AnimatedScope() {
+    };
 }
