@@ -33,6 +33,7 @@ public class EditorTest {
             AppDatabase.INSTANCE.close();
             AppDatabase.INSTANCE = null;
         }
+        RuntimeEnvironment.getApplication().deleteDatabase("lore_database");
     }
 
     private static List<String> screen(MainActivity activity) {
@@ -71,6 +72,22 @@ public class EditorTest {
             assertEquals("A quiet morning\nTea and rain.", entry.getContent());
             assertEquals("text", entry.getPromptResponses());
             assertTrue(entry.getId() > 0);
+        }
+    }
+
+    @Test
+    public void backLeavesTheEditorWithoutSaving() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            screen(activity);
+            assertTrue(ScreenText.type(ScreenText.tree(activity), "Not this time"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Back"));
+            assertEquals(List.of(), screen(activity));
+            assertEquals("home", activity.navController.currentRoute());
+            assertEquals(List.of(), entries());
         }
     }
 }

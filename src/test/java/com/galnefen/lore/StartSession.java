@@ -2,6 +2,7 @@ package com.galnefen.lore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -12,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -21,7 +23,12 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         PrintStream out = StartLauncher.out;
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+        // -Dlore.navigate_to=ROUTE starts the activity as a launch intent with that navigate_to extra would.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (System.getProperty("lore.navigate_to") != null) {
+            intent.putExtra("navigate_to", System.getProperty("lore.navigate_to"));
+        }
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
             MainActivity activity = controller.get();
             settle();
             print(out, activity);
@@ -72,7 +79,13 @@ public class StartSession {
         return true;
     }
 
-    private static void settle() {
+    /** Runs the main thread's queue, a few times over a short while for work that background threads (the
+     *  database) post back to it. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
