@@ -1,5 +1,5 @@
 /* Stand-in for Compose helpers under an invented name: viewModel (androidx.lifecycle.viewmodel.compose.ViewModelKt),
-   which hands on to the real ViewModelProvider of the owner's store with an AndroidViewModelFactory. */
+   which hands on to the real ViewModelProvider of the owner's store with an AndroidViewModelFactory of the activity's application. */
 package unnamed;
 
 import android.app.Activity;
@@ -10,7 +10,7 @@ public final class UiFunctions {
     @SuppressWarnings("unchecked")
     public static Object viewModel(kotlin.reflect.KClass type, StoreOwner owner, String key, ViewModelExtras extras, Composer composer) {
         Activity activity = (Activity) ((ComposerImpl) composer).consume(r9.b);
-        ViewModelProvider.Factory factory = ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication());
+        ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(activity.getApplication());
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory);
         Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         return key == null ? provider.get(cls) : provider.get(key, cls);

@@ -2,12 +2,14 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
 import com.galnefen.lore.data.AppDatabase
 import com.galnefen.lore.data.journal.JournalDao
 import com.galnefen.lore.data.journal.JournalEntry
+import com.galnefen.lore.ui.journal.Emotion
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -33,10 +35,11 @@ class EntryViewModel(application: Application) : AndroidViewModel(application) {
     var timeSpent: Long = 0L
     var formatRanges: String? = null
 
-    /** The entry being edited, once read. */
-    private var base: JournalEntry? = null
+    /** The emotions chosen for the entry (none can be chosen in this build's editor). */
+    val emotionsState = MutableStateFlow<List<Emotion>>(emptyList())
+    val json = Gson()
 
-    /** Takes the navigation arguments; an entry id given reads that entry and shows its text. */
+    /** Takes the navigation arguments. */
     fun load(
         editId: Long?, type: String, content: String?, tags: String?, filePath: String?, audioPath: String?,
         mediaUris: String?, timeSpent: Long, formatRanges: String?
@@ -52,36 +55,30 @@ class EntryViewModel(application: Application) : AndroidViewModel(application) {
         if (content != null) {
             textState.value = content
         }
-        if (editId != null) {
-            viewModelScope.launch {
-                val entry = journalDao.getEntryById(editId)
-                base = entry
-                if (entry != null && content == null) {
-                    textState.value = entry.content ?: ""
-                }
-            }
-        }
     }
 
     /**
-     * Saves the entry on scope: an edit rewrites the entry read at load with the new text; otherwise a new row
-     * (id 0) with the columns as the first commit's save fills them for an entry without media. onSaved runs
-     * once the row is written.
+     * Saves the entry on scope as the first commit's save (SaveJournalEntryAction) does for an entry without media:
+     * with an entry id (an edit of its mood) only the emotions of that entry are rewritten, and nothing happens when
+     * it no longer exists; otherwise a new row (id 0). onSaved runs once the row is written.
      */
     fun save(scope: CoroutineScope, onSaved: () -> Unit): Job = scope.launch {
-        val edited = base
-        if (entryRefId != null && edited != null) {
-            journalDao.insertEntry(edited.copy(content = entryText))
-        } else {
-            // An audio path given as the text "null" counts as none.
-            val audio = if (audioOverride != null && audioOverride != "null") audioOverride else null
-            journalDao.insertEntry(
-                JournalEntry(
-                    0L, System.currentTimeMillis(), null, audio, entryText, null, entryType, false, null,
-                    entryTitle, false, null, null, timeSpent, null, null, null, null
-                )
-            )
+        val jsonEmotions = json.toJson(emotionsState.value)
+        val ref = entryRefId
+        if (ref != null) {
+            val base = journalDao.getEntryById(ref) ?: return@launch
+            journalDao.insertEntry(base.copy(emotions = jsonEmotions))
+            onSaved()
+            return@launch
         }
+        // An audio path given as the text "null" counts as none.
+        val audio = if (audioOverride != null && audioOverride != "null") audioOverride else null
+        journalDao.insertEntry(
+            JournalEntry(
+                0L, System.currentTimeMillis(), null, audio, entryText, null, entryType, false, null,
+                entryTitle, false, jsonEmotions, json.toJson(emptyList<Any>()), timeSpent, null, null, null, null
+            )
+        )
         onSaved()
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
@@ -15,6 +16,16 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+
+import unnamed.AnimatedScope;
+import unnamed.ArgumentsHolder;
+import unnamed.BackStackEntry;
+import unnamed.ComponentActivityKt;
+import unnamed.ComposerImpl;
+import unnamed.EditorDestination;
+import unnamed.LaunchScope;
+import unnamed.Navigator;
+import unnamed.SharedViewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,7 +44,6 @@ public class EditorTest {
             AppDatabase.INSTANCE.close();
             AppDatabase.INSTANCE = null;
         }
-        RuntimeEnvironment.getApplication().deleteDatabase("lore_database");
     }
 
     private static List<String> screen(MainActivity activity) {
@@ -88,6 +98,70 @@ public class EditorTest {
             assertEquals(List.of(), screen(activity));
             assertEquals("home", activity.navController.currentRoute());
             assertEquals(List.of(), entries());
+        }
+    }
+
+    /** The editor destination alone on the activity, given a back stack entry with these arguments. */
+    private static Navigator showEditor(MainActivity activity, Bundle arguments) {
+        Navigator navigator = new Navigator("home");
+        Navigator.navigate(navigator, "text_journal");
+        SharedViewModel shared = new SharedViewModel();
+        BackStackEntry entry = new BackStackEntry("text_journal", new ArgumentsHolder(arguments));
+        ComponentActivityKt.setContent(activity, (composer, changed) -> {
+            LaunchScope scope = ((ComposerImpl) composer).scope::getCoroutineContext;
+            return new EditorDestination(shared, activity, navigator, scope).invoke(new AnimatedScope() {
+            }, entry, composer, 0);
+        });
+        return navigator;
+    }
+
+    @Test
+    public void argumentsFillTheEntryAndAnUnreadableTimeCountsAsNone() throws InterruptedException {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            Bundle arguments = new Bundle();
+            arguments.putString("content", "Draft");
+            arguments.putString("tags", "Evening");
+            arguments.putString("timeSpent", "12x");
+            Navigator navigator = showEditor(activity, arguments);
+            assertEquals(List.of("[Back]", "<field: Draft>", "[Save]"), screen(activity));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            for (int i = 0; i < 200 && !"home".equals(navigator.currentRoute()); i++) {
+                Thread.sleep(10);
+                screen(activity);
+            }
+            JournalEntry entry = entries().get(0);
+            assertEquals("Draft", entry.getContent());
+            assertEquals("text", entry.getPromptResponses());
+            assertEquals("Evening", entry.getTags());
+            assertEquals(Long.valueOf(0L), entry.getTimeSpentWriting());
+            assertEquals("[]", entry.getEmotions());
+        }
+    }
+
+    @Test
+    public void anEditRewritesOnlyTheEmotionsOfThatEntry() throws InterruptedException {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            JournalEntry old = new JournalEntry(0L, 1_000L, null, null, "Old text", null, "text", false, null, null, false,
+                    "[{\"id\":\"calm\"}]", "[]", 5L, null, null, null, null);
+            long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                    AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
+            Bundle arguments = new Bundle();
+            arguments.putString("editMoodId", String.valueOf(id));
+            Navigator navigator = showEditor(activity, arguments);
+            screen(activity);
+            assertTrue(ScreenText.type(ScreenText.tree(activity), "ignored"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            for (int i = 0; i < 200 && !"home".equals(navigator.currentRoute()); i++) {
+                Thread.sleep(10);
+                screen(activity);
+            }
+            assertEquals("home", navigator.currentRoute());
+            List<JournalEntry> saved = entries();
+            assertEquals(1, saved.size());
+            assertEquals("Old text", saved.get(0).getContent());
+            assertEquals("[]", saved.get(0).getEmotions());
         }
     }
 }
