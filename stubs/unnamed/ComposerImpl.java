@@ -251,4 +251,59 @@ public class ComposerImpl implements fd0 {
                     (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?>) (Object) block);
         }
     }
+
+    // The short member names some callers use on ComposerImpl itself (am1 gives the same ones): b0
+    // startReplaceGroup, S shouldExecute, V skipToGroupEnd, P rememberedValue, l0 updateRememberedValue,
+    // f/d/g changed, h changedInstance, p end.
+    public void b0(int key) {
+        startGroup(key);
+    }
+
+    public boolean S(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public void V() {
+        skipToGroupEnd();
+    }
+
+    public Object P() {
+        return rememberedValue();
+    }
+
+    public void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final RegistryScope currentRegistry() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -5,4 +5,9 @@ public final class StringEquality {
     public static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** areEqual: the same check under the name Intrinsics gives it. */
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
 }

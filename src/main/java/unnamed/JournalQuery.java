@@ -25,13 +25,13 @@ public final class JournalQuery implements nk1 {
             case 0:
                 {
                     long toEpoch = this.toEpoch;
-                    it3 connection = (it3) p1;
+                    DbConnection connection = (DbConnection) p1;
                     return JournalDao_Impl.queryEchoEntry(fromEpoch, toEpoch, connection);
                 }
             default:
                 {
                     long toEpoch = this.toEpoch;
-                    it3 connection = (it3) p1;
+                    DbConnection connection = (DbConnection) p1;
                     return JournalDao_Impl.queryEntriesForDay(fromEpoch, toEpoch, connection);
                 }
         }

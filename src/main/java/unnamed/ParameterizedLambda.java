@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One callback class whose behaviour is chosen by caseIndex. Any index above 28 falls to the
  * default branch.
@@ -62,19 +64,19 @@ public final class ParameterizedLambda implements Callback1 {
                 // Two lowercase hex digits; for example, 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(objArr, 1));
             case 5:
-                return JournalDao_Impl.queryAll((DbConnection) it);
+                return JournalDao_Impl.queryAllEntries((DbConnection) it);
             case 6:
-                return JournalDao_Impl.queryById((DbConnection) it);
+                return JournalDao_Impl.queryAllEntriesWithMoodFlow((DbConnection) it);
             case 7:
-                return JournalDao_Impl.queryCount((DbConnection) it);
+                return JournalDao_Impl.queryAllEntriesWithEmotions((DbConnection) it);
             case 8:
-                return JournalDao_Impl.queryRecent((DbConnection) it);
+                return JournalDao_Impl.deleteAllEntries((DbConnection) it);
             case 9:
-                return JournalDao_Impl.queryLatest((DbConnection) it);
+                return JournalDao_Impl.queryAllEntriesSync((DbConnection) it);
             case 10:
-                return JournalDao_Impl.queryDates((DbConnection) it);
+                return JournalDao_Impl.queryTotalPredictedCount((DbConnection) it);
             case 11:
-                return JournalDao_Impl.querySearch((DbConnection) it);
+                return JournalDao_Impl.queryAIPredictionMatchCount((DbConnection) it);
             case 12:
                 ((Long) it).longValue();
                 int i = MediaConstants.BASE_VALUE;

@@ -14,6 +14,8 @@ import unnamed.DeleteAdapter;
 import unnamed.EmptyLists;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.InsertAdapter;
+import unnamed.JournalQuery;
+import unnamed.ParameterizedLambda;
 import unnamed.RoomFlows;
 import unnamed.RoomSuspend;
 import unnamed.TypeConverter;
@@ -102,7 +104,10 @@ public final class JournalDao_Impl implements JournalDao {
   public Flow<List<JournalEntry>> getAllEntries() {
     // The table list names journal_entries, the only table this SQL reads. A query that also read
     // another table would need that name listed too.
-    return RoomFlows.createFlow(__db, false, new String[] {"journal_entries"}, (_connection) -> {
+    return RoomFlows.createFlow(__db, false, new String[] {"journal_entries"}, (_connection) -> (List<JournalEntry>) new ParameterizedLambda(5).invoke(_connection));
+  }
+
+  public static List<JournalEntry> queryAllEntries(final DbConnection _connection) {
       final String _sql = "SELECT * FROM journal_entries ORDER BY timestamp DESC";
       final DbCursor _stmt = _connection.prepare(_sql);
       try {
@@ -244,8 +249,7 @@ public final class JournalDao_Impl implements JournalDao {
       } finally {
         _stmt.close();
       }
-    });
-  }
+    }
 
   // Emits entries whose moodId equals the argument. Rows with a NULL moodId never match. With no
   // ORDER BY, the row order is not fixed.
@@ -272,7 +276,7 @@ public final class JournalDao_Impl implements JournalDao {
   @Override
   public Flow<List<JournalEntry>> getEntriesForDay(final long startOfDay, final long endOfDay) {
     return RoomFlows.createFlow(__db, false, new String[] {"journal_entries"}, (_connection) -> {
-      return queryEntriesForDay(startOfDay, endOfDay, _connection);
+      return (List<JournalEntry>) new JournalQuery(startOfDay, 1, endOfDay).invoke(_connection);
     });
   }
 
@@ -281,7 +285,7 @@ public final class JournalDao_Impl implements JournalDao {
   @Override
   public Object getEchoEntry(final long from, final long to, final Continuation<? super JournalEntry> $completion) {
     return RoomSuspend.execute($completion, __db, true, false, (_connection) -> {
-      return queryEchoEntry(from, to, _connection);
+      return (JournalEntry) new JournalQuery(from, 0, to).invoke(_connection);
     });
   }
 
@@ -290,7 +294,7 @@ public final class JournalDao_Impl implements JournalDao {
   @Override
   public Flow<List<JournalEntry>> getAllEntriesWithMoodFlow() {
     return RoomFlows.createFlow(__db, false, new String[] {"journal_entries"}, (_connection) -> {
-      return queryAllEntriesWithMoodFlow(_connection);
+      return (List<JournalEntry>) new ParameterizedLambda(6).invoke(_connection);
     });
   }
 
@@ -299,14 +303,21 @@ public final class JournalDao_Impl implements JournalDao {
   public Object getAllEntriesWithEmotions(
       final Continuation<? super List<JournalEntry>> $completion) {
     return RoomSuspend.execute($completion, __db, true, false, (_connection) -> {
-      return queryAllEntriesWithEmotions(_connection);
+      return (List<JournalEntry>) new ParameterizedLambda(7).invoke(_connection);
     });
   }
 
   // Removes every row in one statement. The table itself stays.
   @Override
   public Object deleteAllEntries(final Continuation<? super Unit> $completion) {
-    final Object _result = RoomSuspend.execute($completion, __db, false, true, (_connection) -> {
+    final Object _result = RoomSuspend.execute($completion, __db, false, true, (_connection) -> (Unit) new ParameterizedLambda(8).invoke(_connection));
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return Unit.INSTANCE;
+  }
+
+  public static Unit deleteAllEntries(final DbConnection _connection) {
       final String _sql = "DELETE FROM journal_entries";
       final DbCursor _stmt = _connection.prepare(_sql);
       try {
@@ -315,18 +326,13 @@ public final class JournalDao_Impl implements JournalDao {
       } finally {
         _stmt.close();
       }
-    });
-    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-      return _result;
-    }
-    return Unit.INSTANCE;
   }
 
   // Reads every entry once. The SQL has no ORDER BY, so callers must not rely on the row order.
   @Override
   public Object getAllEntriesSync(final Continuation<? super List<JournalEntry>> $completion) {
     return RoomSuspend.execute($completion, __db, true, false, (_connection) -> {
-      return queryAllEntriesSync(_connection);
+      return (List<JournalEntry>) new ParameterizedLambda(9).invoke(_connection);
     });
   }
 
@@ -334,7 +340,7 @@ public final class JournalDao_Impl implements JournalDao {
   @Override
   public Object getTotalPredictedCount(final Continuation<? super Integer> $completion) {
     return RoomSuspend.execute($completion, __db, true, false, (_connection) -> {
-      return queryTotalPredictedCount(_connection);
+      return (Integer) new ParameterizedLambda(10).invoke(_connection);
     });
   }
 
@@ -343,7 +349,7 @@ public final class JournalDao_Impl implements JournalDao {
   @Override
   public Object getAIPredictionMatchCount(final Continuation<? super Integer> $completion) {
     return RoomSuspend.execute($completion, __db, true, false, (_connection) -> {
-      return queryAIPredictionMatchCount(_connection);
+      return (Integer) new ParameterizedLambda(11).invoke(_connection);
     });
   }
 
@@ -501,7 +507,7 @@ public final class JournalDao_Impl implements JournalDao {
 
   // COUNT(*) yields exactly one row even on an empty table (value 0), so the else branch returns
   // the same 0 an empty table would.
-  private static int queryTotalPredictedCount(final DbConnection _connection) {
+  public static int queryTotalPredictedCount(final DbConnection _connection) {
     final String _sql = "SELECT COUNT(*) FROM journal_entries WHERE detectedMood IS NOT NULL";
     final DbCursor _stmt = _connection.prepare(_sql);
     try {
@@ -523,7 +529,7 @@ public final class JournalDao_Impl implements JournalDao {
   // example, detectedMood "calm" matches emotions "calm, tired". SQLite LIKE ignores ASCII case by
   // default, so "Calm" also matches. A NULL emotions never matches. Every row counted here is also
   // counted by queryTotalPredictedCount, so this count never exceeds that one.
-  private static int queryAIPredictionMatchCount(final DbConnection _connection) {
+  public static int queryAIPredictionMatchCount(final DbConnection _connection) {
     final String _sql = "SELECT COUNT(*) FROM journal_entries WHERE detectedMood IS NOT NULL AND emotions LIKE '%' || detectedMood || '%'";
     final DbCursor _stmt = _connection.prepare(_sql);
     try {
@@ -541,7 +547,7 @@ public final class JournalDao_Impl implements JournalDao {
 
   // Uses the same row mapping as getAllEntries, read once inside execute instead of as a Flow, and
   // with no ORDER BY.
-  private static List<JournalEntry> queryAllEntriesSync(final DbConnection _connection) {
+  public static List<JournalEntry> queryAllEntriesSync(final DbConnection _connection) {
     final String _sql = "SELECT * FROM journal_entries";
     final DbCursor _stmt = _connection.prepare(_sql);
     try {
@@ -940,7 +946,7 @@ public final class JournalDao_Impl implements JournalDao {
   }
 
   // Lists the entries in an inclusive timestamp range, newest first.
-  private static List<JournalEntry> queryEntriesForDay(final long startOfDay, final long endOfDay,
+  public static List<JournalEntry> queryEntriesForDay(final long startOfDay, final long endOfDay,
       final DbConnection _connection) {
     // BETWEEN includes both bounds. With startOfDay 0 and endOfDay 86400000, an entry at exactly
     // 86400000 is included.
@@ -1080,7 +1086,7 @@ public final class JournalDao_Impl implements JournalDao {
   // Uses the same inclusive range rule as queryEntriesForDay. DESC with LIMIT 1 picks the latest
   // timestamp in the range. Among rows that share that timestamp, which one comes back is not
   // fixed.
-  private static JournalEntry queryEchoEntry(final long from, final long to,
+  public static JournalEntry queryEchoEntry(final long from, final long to,
       final DbConnection _connection) {
     final String _sql = "SELECT * FROM journal_entries WHERE timestamp BETWEEN ? AND ? ORDER BY timestamp DESC LIMIT 1";
     final DbCursor _stmt = _connection.prepare(_sql);
@@ -1216,7 +1222,7 @@ public final class JournalDao_Impl implements JournalDao {
 
   // Uses the same SQL as queryAllEntriesWithEmotions, so both return identical rows in the same
   // order.
-  private static List<JournalEntry> queryAllEntriesWithMoodFlow(final DbConnection _connection) {
+  public static List<JournalEntry> queryAllEntriesWithMoodFlow(final DbConnection _connection) {
     final String _sql = "SELECT * FROM journal_entries WHERE emotions IS NOT NULL ORDER BY timestamp DESC";
     final DbCursor _stmt = _connection.prepare(_sql);
     try {
@@ -1347,7 +1353,7 @@ public final class JournalDao_Impl implements JournalDao {
   }
 
   // Uses the same query as queryAllEntriesWithMoodFlow, here for a one-shot read.
-  private static List<JournalEntry> queryAllEntriesWithEmotions(final DbConnection _connection) {
+  public static List<JournalEntry> queryAllEntriesWithEmotions(final DbConnection _connection) {
     final String _sql = "SELECT * FROM journal_entries WHERE emotions IS NOT NULL ORDER BY timestamp DESC";
     final DbCursor _stmt = _connection.prepare(_sql);
     try {

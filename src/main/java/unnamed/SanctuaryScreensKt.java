@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The app's Sanctuary screens file, with the members the first commit's callers use: the theme colours
+ * and RelicCard, one row of the journal timeline. The file itself is not in the first commit; the colour
+ * values are not either, and nothing is drawn on this host, so they are carried as zero.
+ */
+public final class SanctuaryScreensKt {
+    public static final long ACCENT = 0L;
+    public static final long accentColor = ACCENT;
+    public static final long secondaryAccentColor = 0L;
+    public static final long surfaceColor = 0L;
+    public static final long textColor = 0L;
+    public static final long secondaryTextColor = 0L;
+    public static final long borderColor = 0L;
+
+    private SanctuaryScreensKt() {
+    }
+
+    /**
+     * A timeline card: the date (or title), the time and the text of an entry; a click opens it, a long
+     * press runs onLongPress.
+     */
+    public static void RelicCard(String displayDate, String time, String body, boolean isFirst, boolean isLast,
+            Long entryId, boolean showFullDate, boolean timeCapsule, Long unlockDate, ClickCallback onOpen,
+            ClickCallback onLongPress, boolean highlightFirst, ComposerImpl composer, int changed) {
+        composer.startGroup(-1502338707);
+        composer.startNode();
+        composer.createNode(wc0.b);
+        composer.currentNode().modifier = new ModifierChain(zo2.a, onOpen);
+        composer.emitLeaf(null).text = displayDate;
+        composer.emitLeaf(null).text = time;
+        composer.emitLeaf(null).text = body;
+        composer.end(true);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.layout.AlignmentLine. */
+package unnamed;
+
+public interface AlignmentLine { }

@@ -1,0 +1,10 @@
+/* Stand-in for kotlin.collections.CollectionsKt: listOf(elements). */
+package unnamed;
+
+import java.util.List;
+
+public final class Collections2 {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

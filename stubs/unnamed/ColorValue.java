@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.ui.graphics.Color (boxed; packed as ARGB in the low 32 bits, as w70):
+   TRANSPARENT, BLACK, withAlpha(alpha, color) = Color.copy(alpha). */
+package unnamed;
+
+public final class ColorValue {
+    public static final long TRANSPARENT = 0L;
+    public static final long BLACK = 0xFF000000L;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24);
+    }
+}

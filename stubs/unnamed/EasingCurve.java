@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.animation.core.Easing. */
+package unnamed;
+
+public interface EasingCurve { }

@@ -1,0 +1,8 @@
+/* Stand-in for the two easings of the navigation transitions (EmphasizedDecelerate, EmphasizedAccelerate
+   cubic curves); nothing is animated here, so they are plain markers. */
+package unnamed;
+
+public final class Easings {
+    public static final EasingCurve ENTER = new EasingCurve() { };
+    public static final EasingCurve EXIT = new EasingCurve() { };
+}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.foundation.lazy.LazyItemScope. */
+package unnamed;
+
+public interface ItemScope { }

@@ -1,0 +1,4 @@
+/* Stand-in for kotlinx.serialization.json.JsonElement. */
+package unnamed;
+
+public interface JsonNode { }

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.animation.core.AnimationSpecKt: tween(duration, delay, easing, mask),
+   spring(dampingRatio, stiffness, threshold, mask). */
+package unnamed;
+
+public final class KeyframeFactory {
+    public static TimedSpec tween(int duration, int delay, Object easing, int mask) {
+        return new TimedSpec(duration, delay, easing);
+    }
+
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return o95.G(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+}

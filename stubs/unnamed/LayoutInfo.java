@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.layout.LayoutCoordinates. */
+package unnamed;
+
+public interface LayoutInfo { }

@@ -1,0 +1,27 @@
+/* Stand-in for kotlin.text.StringsKt: p0 take(n), o0 substringBefore(delimiter), m0 substringAfter(delimiter,
+   missing), e0 and isBlank isBlank. */
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static String p0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String o0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String m0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
