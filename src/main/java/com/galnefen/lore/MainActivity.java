@@ -7,6 +7,7 @@ import unnamed.BackPressedDispatcherLookup;
 import unnamed.BaseActivity;
 import unnamed.ComponentActivityKt;
 import unnamed.LifecycleEventHandler;
+import unnamed.HomeScreen;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
 import unnamed.SettingsStore;
@@ -107,6 +108,9 @@ public class MainActivity extends BaseActivity {
             // screens of its routes (home, text_journal, mood capture, insights, companions, relics,
             // settings) are not in the build yet, so the destination shows nothing.
             c.b0(navController.currentRoute().hashCode());
+            if ("home".equals(navController.currentRoute())) {
+                HomeScreen.content(navController, c);
+            }
             c.p(false);
             c.p(false);
         }

@@ -1,0 +1,96 @@
+package com.galnefen.lore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.journal.JournalEntry;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The home destination after the onboarding: the journal timeline over the real database. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
+        }
+    }
+
+    /** The screen once it satisfies done (Room answers on its own threads), else as it is after 5 s. */
+    static List<String> screenWhen(MainActivity activity, Predicate<List<String>> done) throws InterruptedException {
+        List<String> lines = null;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            lines = ScreenText.lines(ScreenText.tree(activity));
+            if (done.test(lines)) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return lines;
+    }
+
+    static void store(long timestamp, String content) throws InterruptedException {
+        JournalEntry entry = new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
+                null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().insertEntry(entry, c));
+    }
+
+    static boolean hasRow(List<String> lines, String text) {
+        return lines.stream().anyMatch(l -> l.startsWith("[") && l.contains(text));
+    }
+
+    static int rowOf(List<String> lines, String text) {
+        for (int i = 0; i < lines.size(); i++) {
+            if (lines.get(i).startsWith("[") && lines.get(i).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void afterSkipTheHomeTimelineShowsStoredEntriesNewestFirst() throws Exception {
+        long now = System.currentTimeMillis();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            screenWhen(activity, lines -> true);
+            assertEquals("home", activity.navController.currentRoute());
+
+            store(now - 2 * 86_400_000L, "Older walk\nby the river");
+            store(now, "Morning pages");
+            List<String> lines = screenWhen(activity, l -> hasRow(l, "Older walk") && hasRow(l, "Morning pages"));
+            int newer = rowOf(lines, "Morning pages");
+            int older = rowOf(lines, "Older walk");
+            assertTrue(lines.toString(), newer >= 0 && older > newer);
+            // The row shows the first line as its title, the time and the rest as its text.
+            assertTrue(lines.get(newer), lines.get(newer).contains("Today · "));
+            assertTrue(lines.get(older), lines.get(older).contains("by the river"));
+
+            // Opening a row goes to the editor route.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Morning pages"));
+            screenWhen(activity, l -> true);
+            assertEquals("text_journal", activity.navController.currentRoute());
+        }
+    }
+}
