@@ -5,6 +5,10 @@ package unnamed;
 public final class ColorValue {
     public static final long TRANSPARENT = 0L;
     public static final long BLACK = 0xFF000000L;
+    /** Two colours read by AnimatedStateUpdater's shimmer and shadow; their values are not in the first
+     *  commit and nothing is drawn, so they are zero. */
+    public static final long HIGHLIGHT = 0L;
+    public static final long BASE = 0L;
     public final long value;
 
     public ColorValue(long value) {

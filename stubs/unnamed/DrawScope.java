@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.draw.CacheDrawScope / DrawScope: toPx, center, size (packed floats);
-   drawCircle and drawRect draw nothing (nothing is drawn on this host). */
+/* Stand-in for androidx.compose.ui.draw.CacheDrawScope / DrawScope: toPx, center, size (packed floats), the
+   draw context; drawCircle and drawRect (and their defaults) draw nothing (nothing is drawn on this host). */
 package unnamed;
 
 public interface DrawScope {
@@ -13,5 +13,17 @@ public interface DrawScope {
     }
 
     static void drawRect(DrawScope scope, RadialGradient brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    long getSize();
+
+    long getCenter();
+
+    DrawingContext getDrawContext();
+
+    static void drawRectDefault(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    static void drawCircleDefault(DrawScope scope, Object brush, float radius, long center, Object style, int mask) {
     }
 }

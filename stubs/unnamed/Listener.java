@@ -1,4 +1,6 @@
-/* Stand-in for androidx.compose.ui.layout.MeasureScope as the placement scope implements it. */
+/* Stand-in for androidx.compose.ui.layout.MeasureScope as the placement scope implements it (roundToPx). */
 package unnamed;
 
-public interface Listener { }
+public interface Listener {
+    int roundToPx(float dp);
+}

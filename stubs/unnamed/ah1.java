@@ -9,4 +9,7 @@ public final class ah1 {
     public ah1(int weight) {
         this.weight = weight;
     }
+
+    /** e: FontWeight.Medium. */
+    public static final ah1 e = new ah1(500);
 }

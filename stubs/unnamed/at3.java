@@ -7,4 +7,9 @@ public final class at3 {
     public static zs3 b(float radius) {
         return new zs3(radius);
     }
+
+    /** a(): CircleShape as a call (RoundedCornerShapeKt.getCircleShape). */
+    public static zs3 a() {
+        return a;
+    }
 }

@@ -41,4 +41,11 @@ public final class dd5 {
     public static final hb0 J = missing(19);
     public static final hb0 L = missing(20);
     public static final hb0 N = missing(21);
+
+    /** c: a Surface content lambda of the same holder; A(): an icon of it (its body is not in the first commit). */
+    public static final hb0 c = missing(22);
+
+    public static tu1 A() {
+        return new tu1();
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.Alignment.Companion: c TopStart, t Top, u CenterVertically, w Start,
-   x CenterHorizontally. */
+   x CenterHorizontally, f Center. */
 package unnamed;
 
 public final class gb1 {
@@ -7,5 +7,6 @@ public final class gb1 {
     public static final bw t = new bw();
     public static final bw u = new bw();
     public static final Object w = new Object();
-    public static final Object x = new Object();
+    public static final aw x = new aw();
+    public static final cw f = new cw();
 }

@@ -5,4 +5,9 @@ public final class hk0 {
     public static cp2 l(cp2 modifier, Object shape) {
         return modifier;
     }
+
+    /** j: border(width, color, shape) (androidx.compose.foundation.BorderKt); nothing is drawn. */
+    public static cp2 j(cp2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -5,4 +5,10 @@ public final class i52 {
     public static gt2 C(Object value) {
         return new gt2(value);
     }
+
+    /** j: collectAsState(flow) (see StateCollector). */
+    public static af4 j(kotlinx.coroutines.flow.Flow flow, fd0 composer) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        return (af4) StateCollector.collectAsState(flow, initial, null, (ComposerImpl) composer, 0, 0);
+    }
 }

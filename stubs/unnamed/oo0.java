@@ -13,4 +13,9 @@ public final class oo0 {
     public static cp2 r(cp2 modifier, hs2 interactionSource, Object indication, boolean enabled, Object role, lk1 onClick, int mask) {
         return new ModifierChain(modifier, onClick);
     }
+
+    /** s: clickable(enabled, label, role, onClick) without an interaction source. */
+    public static cp2 s(cp2 modifier, boolean enabled, String onClickLabel, lk1 onClick, int mask) {
+        return new ModifierChain(modifier, onClick);
+    }
 }

@@ -10,4 +10,13 @@ public final class qj2 {
     public static cp2 S(cp2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** N: padding(paddingValues); P: padding(horizontal, vertical). */
+    public static cp2 N(cp2 modifier, s43 padding) {
+        return modifier;
+    }
+
+    public static cp2 P(cp2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

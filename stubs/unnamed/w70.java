@@ -13,4 +13,7 @@ public final class w70 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (a << 24) | (color & 0xFFFFFFL);
     }
+
+    /** d: Color.Black. */
+    public static final long d = 0xFF000000L;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * caseIndex picks one animation. Each case reads valueState at invocation time, so every call
  * reflects the current value.

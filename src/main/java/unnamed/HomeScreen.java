@@ -11,9 +11,10 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The "home" destination of the navigation host: the journal timeline (JournalRepository.getAllEntries,
- * newest first), one JournalEntryItemContent row per entry, narrowed by the search query when there is
- * one. Opening a row goes to the editor route "text_journal".
+ * The "home" destination of the navigation host: the header (SearchBarContent: greeting, avatar, search
+ * bar) and the journal timeline (JournalRepository.getAllEntries, newest first), one JournalEntryItemContent
+ * row per entry, narrowed by the search query when there is one. Opening a row goes to the editor route
+ * "text_journal". What the greeting and avatar clicks do is not in the first commit, so they do nothing.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -52,6 +53,36 @@ public final class HomeScreen {
         }
         Alignment onOpen = (Alignment) openSlot;
         kotlinx.coroutines.CoroutineScope scope = yz1.W(composer);
+
+        // The header: greeting with the user's name (kept where the profile code keeps it), avatar and the
+        // search bar, as the content of a box with constraints (unbounded: nothing is measured here).
+        Object expandedSlot = composer.rememberedValue();
+        if (expandedSlot == dd0.a) {
+            expandedSlot = i52.C(Boolean.FALSE);
+            composer.updateRememberedValue(expandedSlot);
+        }
+        gt2 searchExpanded = (gt2) expandedSlot;
+        Object changeSlot = composer.rememberedValue();
+        if (changeSlot == dd0.a) {
+            changeSlot = (ValueCallback) value -> {
+                query.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(changeSlot);
+        }
+        Object noOpSlot = composer.rememberedValue();
+        if (noOpSlot == dd0.a) {
+            noOpSlot = new NoOpCallback(14);
+            composer.updateRememberedValue(noOpSlot);
+        }
+        ClickCallback noOp = (ClickCallback) noOpSlot;
+        String userName = context.getSharedPreferences("user_prefs", 0).getString("user_name", "");
+        ConstraintsScope constraints = new ConstraintsScope(new Density(context.getResources().getDisplayMetrics().density), Constraints.UNBOUNDED);
+        composer.startNode();
+        composer.createNode(wc0.b);
+        new SearchBarContent(noOp, searchExpanded, userName, context, false, noOp, noOp, ShapeDefaults.circle,
+                (String) query.getValue(), (ValueCallback) changeSlot).invoke(constraints, composer, 0);
+        composer.end(true);
 
         List<JournalEntry> shown = matching((List<JournalEntry>) entries.getValue(), (String) query.getValue());
         JournalEntryItemContent row = new JournalEntryItemContent(shown, false, shown, context, onOpen, scope, null, lockedState);

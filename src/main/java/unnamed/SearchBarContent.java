@@ -7,6 +7,9 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import java.net.URLEncoder;
 import java.util.List;
 
+import kotlin.Unit;
+import unnamed.text.TextStyle;
+
 /**
  * Header content for a constraints scope: greeting, profile avatar and a search bar that grows
  * from a 48 dp button to full width. Runs as a three-argument composable lambda taking the scope,

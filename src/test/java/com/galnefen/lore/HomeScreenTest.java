@@ -93,4 +93,25 @@ public class HomeScreenTest {
             assertEquals("text_journal", activity.navController.currentRoute());
         }
     }
+
+    @Test
+    public void searchNarrowsTheTimeline() throws Exception {
+        long now = System.currentTimeMillis();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            store(now - 60_000L, "Rainy walk home");
+            store(now, "Coffee with Sam");
+            screenWhen(activity, l -> hasRow(l, "Rainy walk") && hasRow(l, "Coffee with Sam"));
+
+            // The search icon opens the field with its hint; typing narrows the rows to the matching text.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Search"));
+            List<String> open = screenWhen(activity, l -> l.contains("Search journals..."));
+            assertTrue(open.toString(), open.contains("<field: >"));
+            assertTrue(ScreenText.type(ScreenText.tree(activity), "WALK"));
+            List<String> lines = screenWhen(activity, l -> !hasRow(l, "Coffee with Sam"));
+            assertTrue(lines.toString(), hasRow(lines, "Rainy walk") && !hasRow(lines, "Coffee with Sam"));
+            assertTrue(lines.contains("<field: WALK>"));
+        }
+    }
 }

@@ -1,0 +1,14 @@
+/* Stand-in for com.bumptech.glide.integration.compose.GlideImageKt.GlideImage (Glide's Compose image, which
+   needs real Compose): no network image is loaded or drawn here, so the node is empty. */
+package com.bumptech.glide.integration.compose;
+
+import unnamed.ComposerImpl;
+import unnamed.Modifiers;
+
+public final class GlideImageKt {
+    public static void GlideImage(Object model, String contentDescription, Modifiers modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object loading, Object failure, Object requestBuilder,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.emitLeaf(modifier);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the alignments of androidx.compose.ui.Alignment.Companion the header uses (center, the bar's
+   and the avatar's corners, column start, row centre). Nothing is laid out, so they are plain markers. */
+package unnamed;
+
+public final class Alignments {
+    public static final BoxAlignment center = new BoxAlignment();
+    public static final BoxAlignment barAlignment = new BoxAlignment();
+    public static final BoxAlignment profileAlignment = new BoxAlignment();
+    public static final BoxAlignment contentAlignment = new BoxAlignment();
+    public static final BoxAlignment indicatorAlignment = new BoxAlignment();
+    public static final Object columnHorizontal = new Object();
+    public static final VerticalAlignment rowVertical = new VerticalAlignment();
+}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.Alignment (two-dimensional). */
+package unnamed;
+
+public final class BoxAlignment { }

@@ -1,0 +1,9 @@
+/* Stand-in for the outlined restore of a draw context (canvas restore, size back). */
+package unnamed;
+
+public final class CommonUtils {
+    public static void restoreDrawContext(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.material3.IconKt.Icon: nothing is drawn, so the node holds the icon's content
+   description as its text (what a screen reader would say), or nothing without one. */
+package unnamed;
+
+public final class IconComposables {
+    public static void icon(ImageVector icon, String contentDescription, Modifiers modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        composer.emitLeaf(modifier).text = contentDescription;
+    }
+}

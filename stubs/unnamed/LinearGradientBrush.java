@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.graphics.LinearGradient(colors, stops, start, end). */
+package unnamed;
+
+import java.util.List;
+
+public final class LinearGradientBrush {
+    public final List colors;
+
+    public LinearGradientBrush(List colors, List stops, long start, long end) {
+        this.colors = colors;
+    }
+}

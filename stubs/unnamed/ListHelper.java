@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.collections.CollectionsKt.listOf under another name. */
+package unnamed;
+
+import java.util.List;
+
+public final class ListHelper {
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

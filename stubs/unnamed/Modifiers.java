@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.Modifier under another name (see cp2): then joins two; only a click
+   handler is kept (ModifierChain), nothing is measured or drawn. */
+package unnamed;
+
+public interface Modifiers extends cp2 {
+    default Modifiers then(Modifiers other) {
+        lk1 click = ModifierChain.clickOf(other);
+        return click == null ? this : new ModifierChain(this, click);
+    }
+}

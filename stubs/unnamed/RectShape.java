@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.graphics.RectangleShape's type. */
+package unnamed;
+
+public final class RectShape implements Shape { }

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.runtime.Updater under other names: set(value) on the current node, apply. */
+package unnamed;
+
+public final class SegmentOps {
+    public static void set(ComposerImpl composer, Setter setter, Object value) {
+        h62.E(composer, setter.setter, value);
+    }
+
+    public static void apply(ComposerImpl composer, UpdateBlock block) {
+        h62.A(composer, block.block);
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for androidx.compose.foundation.layout.SizeKt: fillMaxSize, height, size, size(width, height).
+   Nothing is laid out, so each keeps the modifier. */
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier fillMaxSize = new FillModifier();
+
+    public static Modifiers height(Modifiers modifier, float height) {
+        return modifier;
+    }
+
+    public static Modifiers size(Modifiers modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifiers sizeWithHeight(Modifiers modifier, float width, float height) {
+        return modifier;
+    }
+}

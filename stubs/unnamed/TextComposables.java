@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material3.TextKt under another name: text(...) is Text (see np4),
+   localTextStyle is LocalTextStyle. */
+package unnamed;
+
+public final class TextComposables {
+    public static final CompositionLocal localTextStyle = new CompositionLocal(new unnamed.text.TextStyle());
+
+    public static void text(String text, Modifiers modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        composer.emitLeaf(modifier).text = text;
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.Alignment.Vertical. */
+package unnamed;
+
+public final class VerticalAlignment { }

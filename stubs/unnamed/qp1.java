@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: its default creation extras. */
+package unnamed;
+
+public interface qp1 {
+    bm0 getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnScope. */
+package unnamed;
+
+public interface v82 { }

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material3.IconButtonKt.IconButton: a clickable node whose content is the icon. */
+package unnamed;
+
+public final class zz1 {
+    public static void e(ClickCallback onClick, cp2 modifier, boolean enabled, Object colors, Object interactionSource, hb0 content, fd0 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.createNode(wc0.b);
+        c.currentNode().modifier = new ModifierChain(modifier, onClick);
+        content.invoke(composer, 0);
+        c.end(true);
+    }
+}
