@@ -48,7 +48,7 @@ public class MainActivityTest {
             // On the last page the header's Skip is gone and the button finishes the onboarding.
             assertEquals(List.of("[Get Started]"), screen(activity));
             click(activity, "Get Started");
-            assertEquals(List.of(), screen(activity));
+            assertTrue(screen(activity).contains("[Search]"));
         }
     }
 
