@@ -249,7 +249,7 @@ public final class JournalDao_Impl implements JournalDao {
       } finally {
         _stmt.close();
       }
-    }
+  }
 
   // Emits entries whose moodId equals the argument. Rows with a NULL moodId never match. With no
   // ORDER BY, the row order is not fixed.
