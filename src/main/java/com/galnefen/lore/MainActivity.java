@@ -104,9 +104,9 @@ public class MainActivity extends BaseActivity {
                 backSlot = onBack;
                 c.l0(backSlot);
             }
-            // The navigation host: the destination of the top route, in a group of its own. The
+            // The navigation host: the destination of the top route, in a group of its own. Of the
             // screens of its routes (home, text_journal, mood capture, insights, companions, relics,
-            // settings) are not in the build yet, so the destination shows nothing.
+            // settings) home is in the build; the others show nothing yet.
             c.b0(navController.currentRoute().hashCode());
             if ("home".equals(navController.currentRoute())) {
                 HomeScreen.content(navController, c);

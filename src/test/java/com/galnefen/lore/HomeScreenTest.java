@@ -74,8 +74,9 @@ public class HomeScreenTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            screenWhen(activity, lines -> true);
+            List<String> home = screenWhen(activity, lines -> lines.contains("[Welcome back]"));
             assertEquals("home", activity.navController.currentRoute());
+            assertEquals(List.of("[Welcome back]", "[]", "[Search]"), home);
 
             store(now - 2 * 86_400_000L, "Older walk\nby the river");
             store(now, "Morning pages");
