@@ -14,7 +14,8 @@ import java.util.Locale;
  * The "home" destination of the navigation host: the header (SearchBarContent: greeting, avatar, search
  * bar) and the journal timeline (JournalRepository.getAllEntries, newest first), one JournalEntryItemContent
  * row per entry, narrowed by the search query when there is one. Opening a row goes to the editor route
- * "text_journal". What the greeting and avatar clicks do is not in the first commit, so they do nothing.
+ * "text_journal" with the entry's id. What the greeting and avatar clicks do is not in the first commit,
+ * so they do nothing.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -46,7 +47,8 @@ public final class HomeScreen {
         Object openSlot = composer.rememberedValue();
         if (openSlot == dd0.a) {
             openSlot = (Alignment) entry -> {
-                Navigator.navigate(navController, "text_journal");
+                // The editor loads the entry whose id it is given (its editMoodId argument).
+                Navigator.navigate(navController, "text_journal?editMoodId=" + ((JournalEntry) entry).getId());
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(openSlot);

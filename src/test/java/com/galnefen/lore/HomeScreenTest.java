@@ -92,6 +92,7 @@ public class HomeScreenTest {
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Morning pages"));
             screenWhen(activity, l -> true);
             assertEquals("text_journal", activity.navController.currentRoute());
+            assertEquals("2", activity.navController.currentArguments().getString("editMoodId"));
         }
     }
 
