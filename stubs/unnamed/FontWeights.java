@@ -1,4 +1,5 @@
-/* Stand-in for the androidx.compose.ui.text.font.FontWeight the greeting name uses; nothing is drawn. */
+/* Stand-in for the androidx.compose.ui.text.font.FontWeight the greeting's name uses. Which weight it is is
+   not in the first commit; nothing is drawn, so SemiBold (ah1.o) is carried. */
 package unnamed;
 
 public final class FontWeights {
