@@ -1,5 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under its invented name (click handlers); see lk1. */
+/* Stand-in for kotlin.jvm.functions.Function0 under the name click handlers are typed with (see lk1). */
 package unnamed;
 
-public interface ClickCallback extends lk1 {
-}
+public interface ClickCallback extends lk1 { }

@@ -1,7 +1,14 @@
-/* Stand-in for androidx.compose.runtime.EffectsKt.LaunchedEffect under an invented name (see yz1.I). */
+/* Stand-in for Compose runtime helpers: rectangle (RectangleShape), composableLambda(key, block)
+   (ComposableLambdaKt.rememberComposableLambda, see hb0) and launchedEffect (EffectsKt.LaunchedEffect, see yz1.I). */
 package unnamed;
 
 public final class ComposeSupport {
+    public static final RectShape rectangle = new RectShape();
+
+    public static hb0 composableLambda(int key, Object block, ComposerImpl composer) {
+        return new hb0(key, block);
+    }
+
     public static void launchedEffect(ComposerImpl composer, SuspendBlock block, Object key) {
         composer.launchedEffect(key, block);
     }

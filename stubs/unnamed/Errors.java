@@ -1,8 +1,8 @@
-/* Stand-in for kotlin.PreconditionsKt.error under an invented name: throws IllegalStateException. */
+/* Stand-in for kotlin.PreconditionsKt.error under another name (see fb1): throws IllegalStateException. */
 package unnamed;
 
 public final class Errors {
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        fb1.k(message);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under an invented name. */
+/* Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name (see po3). */
 package unnamed;
 
 public final class KClasses {
     public static kotlin.reflect.KClass of(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        return po3.a(type);
     }
 }

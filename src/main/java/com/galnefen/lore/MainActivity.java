@@ -14,6 +14,7 @@ import unnamed.EmptyExtras;
 import unnamed.KClasses;
 import unnamed.LaunchScope;
 import unnamed.LifecycleEventHandler;
+import unnamed.HomeScreen;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
 import unnamed.SettingsStore;
@@ -114,10 +115,13 @@ public class MainActivity extends BaseActivity {
                 backSlot = onBack;
                 c.l0(backSlot);
             }
-            // The navigation host: the destination of the top route, in a group of its own. The
-            // screens of its routes (home, mood capture, insights, companions, relics,
-            // settings) are not in the build yet, so the destination shows nothing; text_journal is the editor.
+            // The navigation host: the destination of the top route, in a group of its own. Of the
+            // screens of its routes (home, text_journal, mood capture, insights, companions, relics,
+            // settings) home and text_journal (the editor) are in the build; the others show nothing yet.
             c.b0(navController.currentRoute().hashCode());
+            if ("home".equals(navController.currentRoute())) {
+                HomeScreen.content(navController, c);
+            }
             if ("text_journal".equals(navController.currentRoute())) {
                 textJournal(c);
             }
@@ -128,7 +132,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /** The "text_journal" destination: the editor, given the shared view model, this activity as its host, the
-     *  navigator and a coroutine scope of the composition; the deep link passes no arguments. */
+     *  navigator, a coroutine scope of the composition and the route's arguments (the deep link passes none). */
     private void textJournal(am1 c) {
         SharedViewModel shared = (SharedViewModel) UiFunctions.viewModel(KClasses.of(SharedViewModel.class), this, null, EmptyExtras.INSTANCE, c);
         Object scopeSlot = c.P();
@@ -137,12 +141,8 @@ public class MainActivity extends BaseActivity {
             scopeSlot = (LaunchScope) scope::getCoroutineContext;
             c.l0(scopeSlot);
         }
-        Object entrySlot = c.P();
-        if (entrySlot == dd0.a) {
-            entrySlot = new BackStackEntry("text_journal", new ArgumentsHolder(null));
-            c.l0(entrySlot);
-        }
-        new EditorDestination(shared, this, navController, scopeSlot).invoke(DESTINATION_SCOPE, entrySlot, c, 0);
+        BackStackEntry entry = new BackStackEntry("text_journal", new ArgumentsHolder(navController.currentArguments()));
+        new EditorDestination(shared, this, navController, scopeSlot).invoke(DESTINATION_SCOPE, entry, c, 0);
     }
 
     private static final AnimatedScope DESTINATION_SCOPE = new AnimatedScope() {

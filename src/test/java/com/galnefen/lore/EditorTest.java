@@ -74,7 +74,13 @@ public class EditorTest {
                 screen(activity);
             }
             assertEquals("home", activity.navController.currentRoute());
-            assertEquals(List.of(), screen(activity));
+            // Home's timeline shows the new entry once the database tells it: its first line is the row's title.
+            List<String> home = screen(activity);
+            for (int i = 0; i < 200 && home.size() < 4; i++) {
+                Thread.sleep(10);
+                home = screen(activity);
+            }
+            assertTrue(home.toString(), home.stream().anyMatch(line -> line.startsWith("[A quiet morning") && line.endsWith("Tea and rain.]")));
 
             List<JournalEntry> saved = entries();
             assertEquals(1, saved.size());
@@ -95,7 +101,7 @@ public class EditorTest {
             assertTrue(ScreenText.type(ScreenText.tree(activity), "Not this time"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Back"));
-            assertEquals(List.of(), screen(activity));
+            assertEquals(List.of("[Welcome back]", "[]", "[Search]"), screen(activity));
             assertEquals("home", activity.navController.currentRoute());
             assertEquals(List.of(), entries());
         }

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.journal.JournalEntry;
+import com.galnefen.lore.data.journal.JournalRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The "home" destination of the navigation host: the header (SearchBarContent: greeting, avatar, search
+ * bar) and the journal timeline (JournalRepository.getAllEntries, newest first), one JournalEntryItemContent
+ * row per entry, narrowed by the search query when there is one. Opening a row goes to the editor route
+ * "text_journal" with the entry's id. What the greeting and avatar clicks do is not in the first commit,
+ * so they do nothing.
+ */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    public static void content(Navigator navController, ComposerImpl composer) {
+        composer.startGroup(-1969430566);
+        Context context = (Context) composer.consume(r9.b);
+        Object repositorySlot = composer.rememberedValue();
+        if (repositorySlot == dd0.a) {
+            repositorySlot = new JournalRepository(AppDatabase.getDatabase(context));
+            composer.updateRememberedValue(repositorySlot);
+        }
+        JournalRepository repository = (JournalRepository) repositorySlot;
+        ValueState entries = StateCollector.collectAsState(repository.getAllEntries(), EmptyList.INSTANCE, null, composer, 0, 0);
+
+        Object querySlot = composer.rememberedValue();
+        if (querySlot == dd0.a) {
+            querySlot = i52.C("");
+            composer.updateRememberedValue(querySlot);
+        }
+        gt2 query = (gt2) querySlot;
+        Object lockedSlot = composer.rememberedValue();
+        if (lockedSlot == dd0.a) {
+            lockedSlot = i52.C(Boolean.FALSE);
+            composer.updateRememberedValue(lockedSlot);
+        }
+        gt2 lockedState = (gt2) lockedSlot;
+        Object openSlot = composer.rememberedValue();
+        if (openSlot == dd0.a) {
+            openSlot = (Alignment) entry -> {
+                // The editor loads the entry whose id it is given (its editMoodId argument).
+                Navigator.navigate(navController, "text_journal?editMoodId=" + ((JournalEntry) entry).getId());
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(openSlot);
+        }
+        Alignment onOpen = (Alignment) openSlot;
+        kotlinx.coroutines.CoroutineScope scope = yz1.W(composer);
+
+        // The header: greeting with the user's name (kept where the profile code keeps it), avatar and the
+        // search bar, as the content of a box with constraints (unbounded: nothing is measured here).
+        Object expandedSlot = composer.rememberedValue();
+        if (expandedSlot == dd0.a) {
+            expandedSlot = i52.C(Boolean.FALSE);
+            composer.updateRememberedValue(expandedSlot);
+        }
+        gt2 searchExpanded = (gt2) expandedSlot;
+        Object changeSlot = composer.rememberedValue();
+        if (changeSlot == dd0.a) {
+            changeSlot = (ValueCallback) value -> {
+                query.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(changeSlot);
+        }
+        Object noOpSlot = composer.rememberedValue();
+        if (noOpSlot == dd0.a) {
+            noOpSlot = new NoOpCallback(14);
+            composer.updateRememberedValue(noOpSlot);
+        }
+        ClickCallback noOp = (ClickCallback) noOpSlot;
+        String userName = context.getSharedPreferences("user_prefs", 0).getString("user_name", "");
+        ConstraintsScope constraints = new ConstraintsScope(new Density(context.getResources().getDisplayMetrics().density), Constraints.UNBOUNDED);
+        composer.startNode();
+        composer.createNode(wc0.b);
+        new SearchBarContent(noOp, searchExpanded, userName, context, false, noOp, noOp, ShapeDefaults.circle,
+                (String) query.getValue(), (ValueCallback) changeSlot).invoke(constraints, composer, 0);
+        composer.end(true);
+
+        List<JournalEntry> shown = matching((List<JournalEntry>) entries.getValue(), (String) query.getValue());
+        JournalEntryItemContent row = new JournalEntryItemContent(shown, false, shown, context, onOpen, scope, null, lockedState);
+        for (int index = 0; index < shown.size(); index++) {
+            composer.startGroup((int) shown.get(index).getId());
+            row.invoke(null, index, composer, 0);
+            composer.endGroup();
+        }
+        composer.endGroup();
+    }
+
+    /** The entries whose text contains the query, ignoring case; all of them for a blank query. */
+    static List<JournalEntry> matching(List<JournalEntry> entries, String query) {
+        if (query == null || query.trim().isEmpty()) {
+            return entries;
+        }
+        String needle = query.trim().toLowerCase(Locale.ROOT);
+        List<JournalEntry> out = new ArrayList<>();
+        for (JournalEntry entry : entries) {
+            if (entry.getContent() != null && entry.getContent().toLowerCase(Locale.ROOT).contains(needle)) {
+                out.add(entry);
+            }
+        }
+        return out;
+    }
+}

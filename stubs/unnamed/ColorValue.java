@@ -1,0 +1,21 @@
+/* Stand-in for androidx.compose.ui.graphics.Color (boxed; packed as ARGB in the low 32 bits, as w70):
+   TRANSPARENT, BLACK, withAlpha(alpha, color) = Color.copy(alpha). */
+package unnamed;
+
+public final class ColorValue {
+    public static final long TRANSPARENT = 0L;
+    public static final long BLACK = 0xFF000000L;
+    /** Two colours read by AnimatedStateUpdater's shimmer and shadow; their values are not in the first
+     *  commit and nothing is drawn, so they are zero. */
+    public static final long HIGHLIGHT = 0L;
+    public static final long BASE = 0L;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24);
+    }
+}

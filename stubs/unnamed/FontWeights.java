@@ -1,0 +1,7 @@
+/* Stand-in for the androidx.compose.ui.text.font.FontWeight the greeting's name uses. Which weight it is is
+   not in the first commit; nothing is drawn, so SemiBold (ah1.o) is carried. */
+package unnamed;
+
+public final class FontWeights {
+    public static final ah1 weight = ah1.o;
+}

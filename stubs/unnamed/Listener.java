@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.layout.MeasureScope as the placement scope implements it (roundToPx). */
+package unnamed;
+
+public interface Listener {
+    int roundToPx(float dp);
+}
