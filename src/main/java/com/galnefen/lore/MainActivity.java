@@ -14,6 +14,7 @@ import unnamed.EmptyExtras;
 import unnamed.KClasses;
 import unnamed.LaunchScope;
 import unnamed.LifecycleEventHandler;
+import unnamed.LocalStoreOwner;
 import unnamed.HomeScreen;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
@@ -131,8 +132,9 @@ public class MainActivity extends BaseActivity {
         c.t();
     }
 
-    /** The "text_journal" destination: the editor, given the shared view model, this activity as its host, the
-     *  navigator, a coroutine scope of the composition and the route's arguments (the deep link passes none). */
+    /** The "text_journal" destination: the editor, given the shared view model (the activity's), this activity as
+     *  its host, the navigator, a coroutine scope of the composition and the route's arguments (the deep link
+     *  passes none). */
     private void textJournal(am1 c) {
         SharedViewModel shared = (SharedViewModel) UiFunctions.viewModel(KClasses.of(SharedViewModel.class), this, null, EmptyExtras.INSTANCE, c);
         Object scopeSlot = c.P();
@@ -141,8 +143,16 @@ public class MainActivity extends BaseActivity {
             scopeSlot = (LaunchScope) scope::getCoroutineContext;
             c.l0(scopeSlot);
         }
-        BackStackEntry entry = new BackStackEntry("text_journal", new ArgumentsHolder(navController.currentArguments()));
-        new EditorDestination(shared, this, navController, scopeSlot).invoke(DESTINATION_SCOPE, entry, c, 0);
+        // One back stack entry per visit of the route: it holds the visit's arguments and view models, and
+        // is the view model store owner while its destination composes (as NavHost provides it).
+        Object entrySlot = c.P();
+        if (entrySlot == dd0.a) {
+            entrySlot = new BackStackEntry("text_journal", new ArgumentsHolder(navController.currentArguments()));
+            c.l0(entrySlot);
+        }
+        c.provide(LocalStoreOwner.LOCAL, entrySlot);
+        new EditorDestination(shared, this, navController, scopeSlot).invoke(DESTINATION_SCOPE, entrySlot, c, 0);
+        c.provide(LocalStoreOwner.LOCAL, null);
     }
 
     private static final AnimatedScope DESTINATION_SCOPE = new AnimatedScope() {

@@ -88,6 +88,10 @@ public class EditorTest {
             assertEquals("A quiet morning\nTea and rain.", entry.getContent());
             assertEquals("text", entry.getPromptResponses());
             assertTrue(entry.getId() > 0);
+
+            // Each visit of the editor has its own view model: opening the row starts from an empty field.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "A quiet morning"));
+            assertEquals(List.of("[Back]", "<field: >", "[Save]"), screen(activity));
         }
     }
 
@@ -146,27 +150,25 @@ public class EditorTest {
     }
 
     @Test
-    public void anEditRewritesOnlyTheEmotionsOfThatEntry() throws InterruptedException {
+    public void openingATimelineRowAndSavingRewritesOnlyItsEmotions() throws InterruptedException {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
-            JournalEntry old = new JournalEntry(0L, 1_000L, null, null, "Old text", null, "text", false, null, null, false,
-                    "[{\"id\":\"calm\"}]", "[]", 5L, null, null, null, null);
-            long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "Old text", null, "text", false, null,
+                    null, false, "[{\"id\":\"calm\"}]", "[]", 5L, null, null, null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
                     AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
-            Bundle arguments = new Bundle();
-            arguments.putString("editMoodId", String.valueOf(id));
-            Navigator navigator = showEditor(activity, arguments);
-            screen(activity);
-            assertTrue(ScreenText.type(ScreenText.tree(activity), "ignored"));
+            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Old text"));
+            // The row opens the editor with the entry's id (editMoodId).
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Old text"));
+            assertEquals(List.of("[Back]", "<field: >", "[Save]"), screen(activity));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
-            for (int i = 0; i < 200 && !"home".equals(navigator.currentRoute()); i++) {
-                Thread.sleep(10);
-                screen(activity);
-            }
-            assertEquals("home", navigator.currentRoute());
+            HomeScreenTest.screenWhen(activity, l -> "home".equals(activity.navController.currentRoute()));
+            assertEquals("home", activity.navController.currentRoute());
             List<JournalEntry> saved = entries();
             assertEquals(1, saved.size());
             assertEquals("Old text", saved.get(0).getContent());
+            assertEquals(Long.valueOf(5L), saved.get(0).getTimeSpentWriting());
             assertEquals("[]", saved.get(0).getEmotions());
         }
     }
