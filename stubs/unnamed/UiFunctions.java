@@ -11,7 +11,7 @@ public final class UiFunctions {
     public static Object viewModel(kotlin.reflect.KClass type, StoreOwner owner, String key, ViewModelExtras extras, Composer composer) {
         Activity activity = (Activity) ((ComposerImpl) composer).consume(r9.b);
         ViewModelProvider.Factory factory = new ViewModelProvider.AndroidViewModelFactory(activity.getApplication());
-        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory);
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
         return key == null ? provider.get(cls) : provider.get(key, cls);
     }
