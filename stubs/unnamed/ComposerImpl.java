@@ -251,4 +251,17 @@ public class ComposerImpl implements fd0 {
                     (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?>) (Object) block);
         }
     }
+
+    /** Readable names some callers use: startReplaceGroup, startReusableNode, currentLocals. */
+    public final void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final RegistryScope currentLocals() {
+        return new RegistryScope(currentCompositionLocalMap());
+    }
 }

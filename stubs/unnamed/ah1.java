@@ -4,6 +4,8 @@ package unnamed;
 public final class ah1 {
     public static final ah1 f = new ah1(700);
     public static final ah1 o = new ah1(600);
+    /** Bold (b), as some callers name it. */
+    public static final ah1 b = f;
     public final int weight;
 
     public ah1(int weight) {

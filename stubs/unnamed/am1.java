@@ -83,4 +83,25 @@ public class am1 extends ComposerImpl {
     public final Object j(CompositionLocal local) {
         return consume(local);
     }
+
+    /** changed(int), endReplaceGroup (s), endNode (r), currentCompositionLocalMap (z), inserting (D). */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final void s() {
+        end(false);
+    }
+
+    public final void r() {
+        end(true);
+    }
+
+    public final c83 z() {
+        return currentCompositionLocalMap();
+    }
+
+    public final boolean D() {
+        return S;
+    }
 }

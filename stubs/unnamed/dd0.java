@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class dd0 {
-    public static final go4 a = new go4();
+    public static final go4 a = new EmptyMarker();
 }

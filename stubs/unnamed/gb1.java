@@ -6,6 +6,10 @@ public final class gb1 {
     public static final cw c = new cw();
     public static final bw t = new bw();
     public static final bw u = new bw();
-    public static final Object w = new Object();
-    public static final Object x = new Object();
+    public static final aw w = new aw();
+    public static final aw x = new aw();
+
+    /** Center (o) and BottomCenter (r). */
+    public static final cw o = new cw();
+    public static final cw r = new cw();
 }

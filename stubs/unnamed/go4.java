@@ -2,5 +2,5 @@
    are both typed go4 by their callers. */
 package unnamed;
 
-public class go4 {
+public class go4 implements wi, xi {
 }

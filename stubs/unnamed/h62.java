@@ -14,4 +14,9 @@ public final class h62 {
     public static int L(int flags) {
         return flags;
     }
+
+    /** scale(x, y): nothing is drawn. */
+    public static cp2 D(cp2 modifier, float scaleX, float scaleY) {
+        return modifier;
+    }
 }

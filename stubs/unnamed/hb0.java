@@ -3,7 +3,7 @@
 package unnamed;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class hb0 implements bl1, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public final class hb0 implements ComposableLambda, bl1, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

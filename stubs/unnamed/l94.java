@@ -20,4 +20,13 @@ public final class l94 {
     public static cp2 p(cp2 modifier, float width) {
         return modifier;
     }
+
+    /** fillMaxSize (e) and fillMaxWidth (g) with their defaults. */
+    public static cp2 e(cp2 modifier) {
+        return modifier;
+    }
+
+    public static cp2 g(cp2 modifier) {
+        return modifier;
+    }
 }

@@ -28,4 +28,13 @@ public final class m90 {
     public static cp2 O(cp2 modifier, Object scrollState, boolean enabled) {
         return modifier;
     }
+
+    /** background(color) (d) and verticalScroll(state) (T). */
+    public static cp2 d(long color, cp2 modifier) {
+        return modifier;
+    }
+
+    public static cp2 T(cp2 modifier, Object scrollState) {
+        return modifier;
+    }
 }

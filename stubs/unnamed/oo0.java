@@ -13,4 +13,25 @@ public final class oo0 {
     public static cp2 r(cp2 modifier, hs2 interactionSource, Object indication, boolean enabled, Object role, lk1 onClick, int mask) {
         return new ModifierChain(modifier, onClick);
     }
+
+    /** clickable(enabled, label, role, onClick). */
+    public static cp2 s(cp2 modifier, boolean enabled, String onClickLabel, lk1 onClick, int mask) {
+        return new ModifierChain(modifier, onClick);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours...):
+     *  a node holding the title, the text, then the buttons. */
+    public static void a(lk1 onDismissRequest, hb0 confirmButton, cp2 modifier, hb0 dismissButton, hb0 title, hb0 text,
+            zs3 shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            fd0 composer, int changed, int changed1) {
+        am1 c = (am1) composer;
+        c.f0();
+        c.k(wc0.b);
+        for (hb0 part : new hb0[] {title, text, confirmButton, dismissButton}) {
+            if (part != null) {
+                part.invoke(c, 0);
+            }
+        }
+        c.p(true);
+    }
 }

@@ -5,4 +5,20 @@ public final class p9 {
     public static long d(long argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** An icon (ImageVector); nothing is drawn. */
+    public static tu1 x() {
+        return new tu1();
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher no registry has registered on this host. */
+    public static oi2 T(i4 contract, nk1 onResult, fd0 composer, int changed) {
+        am1 c = (am1) composer;
+        Object held = c.P();
+        if (!(held instanceof oi2)) {
+            held = new oi2(new m4());
+            c.l0(held);
+        }
+        return (oi2) held;
+    }
 }

@@ -10,4 +10,21 @@ public final class qj2 {
     public static cp2 S(cp2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) (P), padding(all) (O); D and B the SemiBold and Bold font weights. */
+    public static cp2 P(cp2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static cp2 O(cp2 modifier, float all) {
+        return modifier;
+    }
+
+    public static ah1 D() {
+        return ah1.o;
+    }
+
+    public static ah1 B() {
+        return ah1.f;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class r9 {
     public static final of4 b = new of4(null);
+
+    /** LocalContext as a getter. */
+    public static of4 b() {
+        return b;
+    }
 }

@@ -32,4 +32,17 @@ public final class tx4 {
 
     /** The AnimatedVisibilityScope handed to the content. */
     private static final Object scopeInstance = new Object();
+
+    /** currentCompositeKeyHash (L), an icon (H), AnimatedVisibility(visible, modifier, enter, exit, label, content) (d). */
+    public static long L(am1 composer) {
+        return composer.T;
+    }
+
+    public static tu1 H() {
+        return new tu1();
+    }
+
+    public static void d(boolean visible, cp2 modifier, y51 enter, t71 exit, String label, hb0 content, fd0 composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

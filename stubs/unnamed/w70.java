@@ -13,4 +13,8 @@ public final class w70 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (a << 24) | (color & 0xFFFFFFL);
     }
+
+    /** Transparent (g); i is the class's stability flags. */
+    public static final long g = 0L;
+    public static final int i = 0;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class xm3 {
     public bl1 d;
+
+    /** updateScope(block). */
+    public void e(bl1 block) {
+        d = block;
+    }
 }

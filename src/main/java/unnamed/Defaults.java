@@ -8,4 +8,14 @@ public abstract class Defaults {
     BASE_VALUE = 0;
     int unused = w70.i;
   }
+
+  /** AlertDialog's title and text slots of the settings section's "Coming Soon" dialog (texts the first commit
+   *  lacks: they compose nothing). */
+  public static final hb0 dialogTitle = new hb0(0, (bl1) (composer, changed) -> kotlin.Unit.INSTANCE);
+  public static final hb0 dialogText = new hb0(0, (bl1) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+  /** clip(shape): nothing is drawn, so the modifier is kept. */
+  public static Modifiers clip(Modifiers modifier, zs3 shape) {
+    return modifier;
+  }
 }

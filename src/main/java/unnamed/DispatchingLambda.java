@@ -35,7 +35,7 @@ public final class DispatchingLambda implements QuadFunction
                 FontLoader loader = (FontLoader) payload;
                 TextScope textScope = (TextScope) arg1;
                 FontFamilyRef family = (FontFamilyRef) arg2;
-                int style = ((FontStyle) arg3).value;
+                int style = ((FontStyle) arg3).style;
                 int weight = ((FontWeight) arg4).value;
                 FontFactory factory = loader.factory;
                 TypefaceValue result = ((FontResolver) factory).resolve(textScope, family, style, weight);
@@ -57,7 +57,7 @@ public final class DispatchingLambda implements QuadFunction
 
             case 1: // Binds the query before creating the cursor
             {
-                MultiBackedAdapter adapter = (MultiBackedAdapter) payload;
+                SqlQuery adapter = (SqlQuery) payload;
                 SQLiteDatabase db = (SQLiteDatabase) arg1;
                 SQLiteCursorDriver driver = (SQLiteCursorDriver) arg2;
                 String editTable = (String) arg3;

@@ -20,13 +20,13 @@ public final class JournalSettingsContent implements ComposableLambda {
     public final boolean memoryPromptsEnabled;
     public final Callback1 onMemoryPromptsToggle;
     public final Function2 onTimeClick;
-    public final MutableFloatState streakCounter;
+    public final f63 streakCounter;
     public final Callback1 onHistoryClick;
 
     public JournalSettingsContent(boolean reminderEnabled, int reminderHour, int reminderMinute,
         Callback1 onReminderToggle, boolean evolutionAlertsEnabled, Callback1 onEvolutionAlertsToggle,
         boolean relicAlertsEnabled, Callback1 onRelicAlertsToggle, boolean memoryPromptsEnabled,
-        Callback1 onMemoryPromptsToggle, Function2 onTimeClick, MutableFloatState streakCounter,
+        Callback1 onMemoryPromptsToggle, Function2 onTimeClick, f63 streakCounter,
         Callback1 onHistoryClick) {
         this.reminderEnabled = reminderEnabled;
         this.reminderHour = reminderHour;
@@ -475,7 +475,7 @@ public final class JournalSettingsContent implements ComposableLambda {
             NodeUpdater.set(am, c5, cp9);
             // streakCounter holds the slider value shown in the badge. The (int) cast truncates
             // toward zero, so 12.7 is passed on as 12.
-            MutableFloatState t = this.streakCounter;
+            f63 t = this.streakCounter;
             TextKt.text(UiHelpers.intWithSuffix((int) t.getFloatValue(), "s"), null, SettingsComposablesKt.colorBadgeText, TextUnits.sp(12), null, f2, null, 0L, null, 0L, 0, false, 0, 0, null, am, 1597824, 0, 262058);
             am.end(true);
             // The first end closes the badge box and the second closes the row. The spacer that
@@ -511,7 +511,7 @@ public final class JournalSettingsContent implements ComposableLambda {
             boolean f3 = am.changed(t);
             Object o5 = am.rememberedValue();
             if (f3 || o5 == empty) {
-                o5 = new DispatchLambda(t, 15);
+                o5 = (Callback1) value -> { t.h((Float) value); return Unit.INSTANCE; };
                 am.updateRememberedValue(o5);
             }
             Callback1 nk = (Callback1) o5;
@@ -521,7 +521,7 @@ public final class JournalSettingsContent implements ComposableLambda {
             boolean z2 = am.changed(u4) | am.changed(t);
             Object o6 = am.rememberedValue();
             if (z2 || o6 == empty) {
-                o6 = new ActionTask(15, u4, t);
+                o6 = (Callback0) () -> { u4.invoke(t.getFloatValue()); return Unit.INSTANCE; };
                 am.updateRememberedValue(o6);
             }
             // The finished-change callback is the ActionTask built from onHistoryClick and the

@@ -27,6 +27,19 @@ public abstract class SettingsComposablesKt {
     public static final long colorSurface = p9.d(4294568678L);
     public static final long colorDanger = p9.d(4290798418L);
     public static final long colorSurfaceAlt = p9.d(4294238427L);
+    /** The text of the auto-save badge, on its colorAccent ground: the card colour. */
+    public static final long colorBadgeText = colorCard;
+
+    /** switchRow under the name the settings section's rows call it by. */
+    public static final void optionRow(tu1 icon, String title, String subtitle, boolean checked, nk1 onCheckedChange,
+            boolean requiresUnlock, boolean unlocked, fd0 composerArg, int changed, int defaults) {
+        switchRow(icon, title, subtitle, checked, onCheckedChange, requiresUnlock, unlocked, composerArg, changed, defaults);
+    }
+
+    /** alertRow under the name the settings section's info rows call it by. */
+    public static final void infoBlock(tu1 icon, String title, String subtitle, lk1 onClick, fd0 composerArg, int changed) {
+        alertRow(icon, title, subtitle, onClick, composerArg, changed);
+    }
 
     public static final void toggleRow(boolean checked, lk1 onToggle, lk1 onLabelClick, cp2 modifier, fd0 composerArg,
             int changed) {

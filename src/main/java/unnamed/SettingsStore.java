@@ -3,13 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * The app's settings store (w44 to the files that name it so). Of its settings only the onboarding's
- * completion is in the build yet: the onboarding shows on the first run only.
+ * The app's settings store (w44 to the files that name it so): each setting is kept in the app's preferences
+ * and offered as a flow that every store of the same preferences shares, so that a screen reading it sees each
+ * change. The onboarding's completion is read and written directly.
  */
 public class SettingsStore {
     private static final String PREFS = "settings";
     private static final String KEY_ONBOARDING_DONE = "onboarding_completed";
+    /** The flows of each preferences file, by key. */
+    private static final Map<SharedPreferences, Map<String, MutableStateFlow<Object>>> FLOWS = new WeakHashMap<>();
 
     public final Context context;
 
@@ -27,5 +37,39 @@ public class SettingsStore {
 
     public final void completeOnboarding() {
         prefs().edit().putBoolean(KEY_ONBOARDING_DONE, true).apply();
+    }
+
+    /** The flow of one setting, starting from its stored value (else its default). */
+    protected final h34 flow(String key, Object defaultValue) {
+        return new h34(state(key, defaultValue));
+    }
+
+    private MutableStateFlow<Object> state(String key, Object defaultValue) {
+        SharedPreferences prefs = prefs();
+        synchronized (FLOWS) {
+            Map<String, MutableStateFlow<Object>> flows = FLOWS.computeIfAbsent(prefs, p -> new HashMap<>());
+            return flows.computeIfAbsent(key, k -> {
+                Object stored = prefs.getAll().get(k);
+                return StateFlowKt.MutableStateFlow(stored != null ? stored : defaultValue);
+            });
+        }
+    }
+
+    /** Stores one setting (null removes it) and hands the value to its flow. */
+    protected final void put(String key, Object value, Object defaultValue) {
+        SharedPreferences.Editor editor = prefs().edit();
+        if (value == null) {
+            editor.remove(key);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else {
+            editor.putString(key, value.toString());
+        }
+        editor.commit();
+        state(key, defaultValue).setValue(value != null ? value : defaultValue);
     }
 }

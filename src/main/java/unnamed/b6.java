@@ -5,13 +5,25 @@ public final class b6 extends OnboardingRestart {
     private final lk1 onContinue;
     private final int changed;
 
+    private final int kind;
+
     public b6(lk1 onContinue, int changed, int kind) {
         this.onContinue = onContinue;
         this.changed = changed;
+        this.kind = -1;
+    }
+
+    /** Kind 10: the PIN dialog's dismiss button (its text is not in the first commit, so it shows nothing). */
+    public b6(int kind, lk1 onDismiss) {
+        this.onContinue = onDismiss;
+        this.changed = 0;
+        this.kind = kind;
     }
 
     @Override
     void compose(fd0 composer) {
-        OnboardingAnimations.AmbientLoader(onContinue, composer, changed | 1);
+        if (kind == -1) {
+            OnboardingAnimations.AmbientLoader(onContinue, composer, changed | 1);
+        }
     }
 }

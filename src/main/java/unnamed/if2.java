@@ -13,6 +13,10 @@ public final class if2 implements lk1 {
         if (kind == 15) {
             return 5;
         }
+        // 24: the settings screen's empty default handlers; 25: its progress dialog cannot be dismissed.
+        if (kind == 24 || kind == 25) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("if2 kind " + kind + " is not in the build yet");
     }
 }

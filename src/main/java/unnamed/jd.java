@@ -6,16 +6,47 @@ public final class jd extends OnboardingRestart {
     private final String title;
     private final String description;
     private final int changed;
+    private final int kind;
+    private hb0 content;
 
     public jd(tu1 icon, String title, String description, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.description = description;
         this.changed = changed;
+        this.kind = -1;
+    }
+
+    /** Kind 12: restart of SettingsComposablesKt.SettingsSection. */
+    public jd(String title, tu1 icon, hb0 content, int changed, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.description = null;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Confirm buttons of the settings screen's dialogs (11 delete everything, 13 notification permission, and the
+     *  backup password's); their texts are not in the first commit, so they show nothing. */
+    public jd(Object first, gt2 second, gt2 third, int kind) {
+        this.icon = null;
+        this.title = null;
+        this.description = null;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public jd(gt2 first, gt2 second, gt2 third) {
+        this(first, second, third, 0);
     }
 
     @Override
     void compose(fd0 composer) {
-        OnboardingAnimations.TitleSubtitle(icon, title, description, composer, changed | 1);
+        if (kind == 12) {
+            SettingsComposablesKt.SettingsSection(title, icon, content, composer, changed | 1);
+        } else if (kind == -1) {
+            OnboardingAnimations.TitleSubtitle(icon, title, description, composer, changed | 1);
+        }
     }
 }

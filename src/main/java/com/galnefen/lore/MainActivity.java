@@ -6,9 +6,12 @@ import unnamed.BackDispatcherOwner;
 import unnamed.BackPressedDispatcherLookup;
 import unnamed.BaseActivity;
 import unnamed.ComponentActivityKt;
+import unnamed.DispatchingLambda;
+import unnamed.LazyScope;
 import unnamed.LifecycleEventHandler;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
+import unnamed.Owner;
 import unnamed.SettingsStore;
 import unnamed.am1;
 import unnamed.dd0;
@@ -107,6 +110,10 @@ public class MainActivity extends BaseActivity {
             // screens of its routes (home, text_journal, mood capture, insights, companions, relics,
             // settings) are not in the build yet, so the destination shows nothing.
             c.b0(navController.currentRoute().hashCode());
+            // settings: the Settings screen (DispatchingLambda's default branch, given the activity).
+            if ("settings".equals(navController.currentRoute())) {
+                new DispatchingLambda(this, 3).invoke(new LazyScope() { }, new Owner() { }, c, 0);
+            }
             c.p(false);
             c.p(false);
         }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The confirm button of the settings section's "Coming Soon" dialog (kind 11); its text is not in the first commit. */
+public final class DialogButtonContent implements bl1 {
+    private final MutableState flag;
+
+    public DialogButtonContent(MutableState flag, int kind) {
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The reminder time of the settings screen: stores the hour and minute picked. */
+public final class bv implements bl1, Function2 {
+    private final hj0 scope;
+    private final Context context;
+    private final w44 settings;
+    private final gt2 remindersEnabled;
+
+    public bv(hj0 scope, Context context, w44 settings, gt2 remindersEnabled) {
+        this.scope = scope;
+        this.context = context;
+        this.settings = settings;
+        this.remindersEnabled = remindersEnabled;
+    }
+
+    @Override
+    public Object invoke(Object hour, Object minute) {
+        settings.setReminderTime(((Number) hour).intValue(), ((Number) minute).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

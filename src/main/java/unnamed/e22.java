@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Two-state handlers of the settings screen; kind 6 closes the delete-everything dialog and clears its text. */
+public final class e22 implements lk1 {
+    private final gt2 first;
+    private final gt2 second;
+    private final int kind;
+
+    public e22(gt2 first, gt2 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 6) {
+            first.setValue(Boolean.FALSE);
+            second.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("e22 kind " + kind + " is not in the build yet");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The empty default handler of a settings parameter ({}). */
+public final class fv3 implements nk1 {
+    private final Object[] captured;
+
+    public fv3(Object arg0) {
+        this.captured = new Object[] {arg0};
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

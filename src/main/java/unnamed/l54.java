@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Restart of SettingsComposablesKt.switchRow. */
+public final class l54 implements bl1 {
+    private final tu1 icon;
+    private final String title;
+    private final String subtitle;
+    private final boolean checked;
+    private final nk1 onCheckedChange;
+    private final boolean requiresUnlock;
+    private final boolean unlocked;
+    private final int changed;
+    private final int defaults;
+
+    public l54(tu1 icon, String title, String subtitle, boolean checked, nk1 onCheckedChange, boolean requiresUnlock,
+            boolean unlocked, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.requiresUnlock = requiresUnlock;
+        this.unlocked = unlocked;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SettingsComposablesKt.switchRow(icon, title, subtitle, checked, onCheckedChange, requiresUnlock, unlocked,
+                (fd0) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart of SettingsComposablesKt.alertRow (kind 0) and navigationRow (kind 1). */
+public final class p54 implements bl1 {
+    private final tu1 icon;
+    private final String title;
+    private final String subtitle;
+    private final lk1 onClick;
+    private final int changed;
+    private final int kind;
+
+    public p54(tu1 icon, String title, String subtitle, lk1 onClick, int changed, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind == 0) {
+            SettingsComposablesKt.alertRow(icon, title, subtitle, onClick, (fd0) composer, changed | 1);
+        } else {
+            SettingsComposablesKt.navigationRow(icon, title, subtitle, onClick, (fd0) composer, changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The settings screen's handlers that store one setting (scope, store, kind): 2 auto-lock, 3 past memory
+ * prompts, 4 the auto-save interval, 5 vault sync, 6 the auto-lock delay, 7 the decoy PIN.
+ */
+public final class xt1 implements nk1 {
+    private final hj0 scope;
+    private final w44 settings;
+    private final int kind;
+
+    public xt1(hj0 scope, w44 settings, int kind) {
+        this.scope = scope;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 2:
+                settings.setAutoLockEnabled((Boolean) value);
+                break;
+            case 3:
+                settings.setMemoryPromptsEnabled((Boolean) value);
+                break;
+            case 4:
+                settings.setAutoSaveSeconds(((Number) value).floatValue());
+                break;
+            case 5:
+                settings.setVaultSyncEnabled((Boolean) value);
+                break;
+            case 6:
+                settings.setLockTimeoutIndex(((Number) value).intValue());
+                break;
+            case 7:
+                settings.setDecoyEnabled((Boolean) value);
+                break;
+            default:
+                throw new IllegalStateException("xt1 kind " + kind + " is not in the build yet");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

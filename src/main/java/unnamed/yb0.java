@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The empty default PIN-saved handler of the settings screen ({}). */
+public final class yb0 implements dl1 {
+    private final Object[] captured;
+
+    public yb0(Object arg0) {
+        this.captured = new Object[] {arg0};
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda: rememberComposableLambda,
+   as os3.z) and RectangleShape. */
+package unnamed;
+
+public final class ComposableLambdaKt {
+    public static final SurfaceShape rectangleShape = new SurfaceShape();
+
+    public static ComposableLambda composableLambda(int key, Object block, ComposerImpl composer) {
+        return os3.z(key, block, (fd0) composer);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.material3.IconKt under its readable name: an icon shows no text. */
+package unnamed;
+
+public final class IconKt {
+    public static void icon(ImageVector icon, String contentDescription, Modifiers modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+    }
+}

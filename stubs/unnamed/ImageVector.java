@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its full name (tu1 is the short one). */
+package unnamed;
+
+public class ImageVector extends tu1 {
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
+    }
+}

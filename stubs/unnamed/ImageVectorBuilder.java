@@ -1,0 +1,20 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: keeps the name; paths are not drawn. */
+package unnamed;
+
+import java.util.List;
+
+public final class ImageVectorBuilder {
+    private final String name;
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, Color2 fill) {
+    }
+
+    public ImageVector build() {
+        return new ImageVector(name);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor as its callers name it: makes a new node. */
+package unnamed;
+
+public final class NodeConstructor implements lk1 {
+    @Override
+    public Object invoke() {
+        return new UiTreeNode();
+    }
+}

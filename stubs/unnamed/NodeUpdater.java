@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.runtime.Updater under a readable name: set (as h62.E) and applyUpdate. */
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
+        h62.E(composer, setter.setter, value);
+    }
+
+    public static void applyUpdate(ComposerImpl composer, NodeUpdate update) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt: rowPolicy (rowMeasurePolicy). */
+package unnamed;
+
+public final class RowPolicies {
+    public static RowPolicy rowPolicy(Alignment arrangement, Density alignment, ComposerImpl composer, int changed) {
+        return new RowPolicy();
+    }
+}

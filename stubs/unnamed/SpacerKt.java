@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt: a spacer shows nothing. */
+package unnamed;
+
+public final class SpacerKt {
+    public static void spacer(ComposerImpl composer, Modifiers modifier) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode: companion is its Companion. */
+package unnamed;
+
+public final class UiNode {
+    public static final Object companion = new Object();
+}

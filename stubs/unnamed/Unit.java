@@ -1,0 +1,9 @@
+/* Stand-in for kotlin.Unit as its callers name it: INSTANCE is its one value. */
+package unnamed;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

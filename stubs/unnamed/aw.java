@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.Alignment.Horizontal. */
+package unnamed;
+
+public class aw {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for a merged holder: A an icon (ImageVector), C painterResource(id). Nothing is drawn. */
+package unnamed;
+
+public final class b62 {
+    public static tu1 A() {
+        return new tu1();
+    }
+
+    public static Object C(int id, fd0 composer, int changed) {
+        return id;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.core.app.ActivityOptionsCompat. */
+package unnamed;
+
+public class d4 {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Material icon getter (androidx.compose.material.icons): t the ImageVector. Nothing is drawn. */
+package unnamed;
+
+public final class h52 {
+    public static tu1 t() {
+        return new tu1();
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.material3.SwitchColors. */
+package unnamed;
+
+public final class nj4 {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: f the instance, r align(alignment). */
+package unnamed;
+
+public final class sp1 {
+    public static final sp1 f = new sp1();
+
+    public cp2 r(cp2 modifier, cw alignment) {
+        return modifier;
+    }
+}
