@@ -1,0 +1,99 @@
+package com.galnefen.lore;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.Navigator;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private static final String REMINDER = "[Daily Writing Reminder Reminder set for 10:00 AM on]";
+    private static final String REMINDER_OFF = "[Daily Writing Reminder off]";
+
+    private static List<String> screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenText.lines(ScreenText.tree(activity));
+    }
+
+    private static void click(MainActivity activity, String label) {
+        assertTrue("no clickable " + label, ScreenText.click(ScreenText.tree(activity), label));
+        screen(activity);
+    }
+
+    /** Starts the activity past the onboarding and opens the settings route. */
+    private static ActivityController<MainActivity> openSettings() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenText.click(ScreenText.tree(c.get()), "Skip");
+        screen(c.get());
+        Navigator.navigate(c.get().navController, "settings");
+        screen(c.get());
+        return c;
+    }
+
+    @Test
+    public void settingsRouteShowsTheScreenWithItsRows() {
+        try (ActivityController<MainActivity> c = openSettings()) {
+            List<String> lines = screen(c.get());
+            for (String text : new String[] {"Settings.", "Mold your sanctuary to your rhythm and privacy needs.",
+                    "PRIVACY & SECURITY", "RHYTHM & FLOW", REMINDER,
+                    "[Companion Evolution Alerts Get notified when your pets reach a new growth stage. on]",
+                    "[Relic Discovery Alerts Alerts for discovering hidden relics in your sanctuary. on]",
+                    "[Past Memory Prompts Occasionally resurface entries from exactly a year ago. off]",
+                    "Auto-save Journal", "15s", "<field: 15>", "SANCTUARY VAULT", "DANGER ZONE", "Eradicate Sanctuary",
+                    "[Delete Everything]"}) {
+                assertTrue(text + " in " + lines, lines.contains(text));
+            }
+            // Back leaves the settings for home.
+            c.get().onBackPressed();
+            assertFalse(screen(c.get()).contains("Settings."));
+        }
+    }
+
+    @Test
+    public void flippedSwitchesAndTheAutoSaveSliderStayAfterARestart() {
+        try (ActivityController<MainActivity> c = openSettings()) {
+            click(c.get(), "Past Memory Prompts");
+            click(c.get(), "Companion Evolution Alerts");
+            assertTrue(ScreenText.type(ScreenText.tree(c.get()), "20"));
+            List<String> lines = screen(c.get());
+            assertTrue(lines.toString(), lines.contains("[Past Memory Prompts Occasionally resurface entries from exactly a year ago. on]"));
+            assertTrue(lines.contains("20s"));
+        }
+        try (ActivityController<MainActivity> c = openSettings()) {
+            List<String> lines = screen(c.get());
+            assertTrue(lines.toString(), lines.contains("[Past Memory Prompts Occasionally resurface entries from exactly a year ago. on]"));
+            assertTrue(lines.contains("[Companion Evolution Alerts Get notified when your pets reach a new growth stage. off]"));
+            assertTrue(lines.contains("20s"));
+            assertTrue(lines.contains("<field: 20>"));
+        }
+    }
+
+    @Test
+    public void turningTheReminderOnWaitsForTheNotificationPermission() {
+        try (ActivityController<MainActivity> c = openSettings()) {
+            click(c.get(), "Daily Writing Reminder");
+            assertTrue(screen(c.get()).contains(REMINDER_OFF));
+            // Without the permission (Android 13+) turning it on only asks; nothing is stored.
+            click(c.get(), "Daily Writing Reminder");
+            assertTrue(screen(c.get()).contains(REMINDER_OFF));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            click(c.get(), "Daily Writing Reminder");
+            assertTrue(screen(c.get()).contains(REMINDER));
+        }
+        try (ActivityController<MainActivity> c = openSettings()) {
+            assertTrue(screen(c.get()).contains(REMINDER));
+        }
+    }
+}
