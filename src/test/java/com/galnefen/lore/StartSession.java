@@ -65,8 +65,11 @@ public class StartSession {
             }
         } else if (line.equals("back")) {
             activity.onBackPressed();
+        } else if (line.startsWith("go ")) {
+            // Opens a route of the navigation host, as a navigate(route) from the app would.
+            unnamed.Navigator.navigate(activity.navController, line.substring(3).trim());
         } else {
-            out.println("(commands: click TEXT, type TEXT, back, quit)");
+            out.println("(commands: click TEXT, type TEXT, back, go ROUTE, quit)");
             return false;
         }
         return true;
