@@ -80,6 +80,25 @@ public class SettingsScreenTest {
         }
     }
 
+    /** A switch row that needs premium flips only once premium is unlocked. */
+    @Test
+    public void aPremiumSwitchRowStaysLockedUntilUnlocked() {
+        for (boolean unlocked : new boolean[] {false, true}) {
+            java.util.List<Object> changes = new java.util.ArrayList<>();
+            unnamed.am1 composer = new unnamed.am1((c, changed) -> {
+                unnamed.SettingsComposablesKt.switchRow(new unnamed.tu1(), "Vault Sync", null, false,
+                        (unnamed.nk1) v -> changes.add(v), true, unlocked, (unnamed.fd0) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.provide(unnamed.r9.b, RuntimeEnvironment.getApplication());
+            composer.compose();
+            assertTrue(ScreenText.click(composer.tree, "Vault Sync"));
+            assertTrue(changes.toString(), changes.equals(unlocked ? List.of(Boolean.TRUE) : List.of()));
+        }
+        // Billing finds no purchase here, so premium stays locked.
+        assertFalse(unnamed.fi3.k.t(RuntimeEnvironment.getApplication()).d.getValue());
+    }
+
     @Test
     public void turningTheReminderOnWaitsForTheNotificationPermission() {
         try (ActivityController<MainActivity> c = openSettings()) {
