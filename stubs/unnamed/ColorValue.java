@@ -1,10 +1,12 @@
 /* Stand-in for androidx.compose.ui.graphics.Color (boxed; packed as ARGB in the low 32 bits, as w70):
-   TRANSPARENT, BLACK, withAlpha(alpha, color) = Color.copy(alpha). */
+   TRANSPARENT (transparent), BLACK (black), withAlpha(alpha, color) = Color.copy(alpha). */
 package unnamed;
 
 public final class ColorValue {
     public static final long TRANSPARENT = 0L;
     public static final long BLACK = 0xFF000000L;
+    public static final long black = BLACK;
+    public static final long transparent = TRANSPARENT;
     /** Two colours read by AnimatedStateUpdater's shimmer and shadow; their values are not in the first
      *  commit and nothing is drawn, so they are zero. */
     public static final long HIGHLIGHT = 0L;

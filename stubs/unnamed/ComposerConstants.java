@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final go4 EMPTY = dd0.a;
+    public static final EmptyMarker EMPTY = dd0.a;
 }

@@ -1,7 +1,8 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name. */
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its full name (tu1 is the short one):
+   its name. */
 package unnamed;
 
-public final class ImageVector {
+public class ImageVector extends tu1 {
     public final String name;
 
     public ImageVector(String name) {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.animation.EnterExitTransitionKt: fadeIn, fadeOut, scaleIn, scaleOut. */
+/* Stand-in for androidx.compose.animation.EnterExitTransitionKt: fadeIn, fadeOut, scaleIn, scaleOut, enter
+   (expandVertically), exit (shrinkVertically). Nothing is animated. */
 package unnamed;
 
 public final class KeyframeBuilder {
@@ -16,5 +17,13 @@ public final class KeyframeBuilder {
 
     public static ExitSpec scaleOut(float targetScale, long transformOrigin, Object spec) {
         return new ExitSpec();
+    }
+
+    public static Object enter(hw4 spec, int mask) {
+        return spec;
+    }
+
+    public static Object exit(hw4 spec, int mask) {
+        return spec;
     }
 }

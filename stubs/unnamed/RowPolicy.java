@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy. */
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy (of a column, row or box); nothing is measured. */
 package unnamed;
 
-public final class RowPolicy { }
+public final class RowPolicy {
+}

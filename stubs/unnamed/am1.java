@@ -83,4 +83,22 @@ public class am1 extends ComposerImpl {
     public final Object j(CompositionLocal local) {
         return consume(local);
     }
+
+    /** endReplaceGroup (s), endNode (r), currentCompositionLocalMap (z), inserting (D); changed(int) (d) is
+     *  ComposerImpl's. */
+    public final void s() {
+        end(false);
+    }
+
+    public final void r() {
+        end(true);
+    }
+
+    public final c83 z() {
+        return currentCompositionLocalMap();
+    }
+
+    public final boolean D() {
+        return S;
+    }
 }

@@ -6,9 +6,13 @@ public final class i52 {
         return new gt2(value);
     }
 
-    /** j: collectAsState(flow) (see StateCollector). */
-    public static af4 j(kotlinx.coroutines.flow.Flow flow, fd0 composer) {
-        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
-        return (af4) StateCollector.collectAsState(flow, initial, null, (ComposerImpl) composer, 0, 0);
+    /** collectAsState(flow, initial, context) (i) and StateFlow.collectAsState (j, from its current value):
+     *  see StateCollector. */
+    public static gt2 i(h34 flow, Object initial, Object context, fd0 composer, int changed, int defaults) {
+        return (gt2) StateCollector.collectAsState(flow, initial, context, (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static gt2 j(kotlinx.coroutines.flow.StateFlow<?> flow, fd0 composer) {
+        return (gt2) StateCollector.collectAsState(flow, flow.getValue(), null, (ComposerImpl) composer, 0, 0);
     }
 }

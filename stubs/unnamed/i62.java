@@ -10,8 +10,9 @@ public final class i62 {
         return Float.floatToRawIntBits((float) value);
     }
 
-    /** J: viewModel(modelClass, owner, key, extras): the owner's store keeps one instance per class. */
-    public static Object J(kotlin.reflect.KClass modelClass, v45 owner, String key, bm0 extras, fd0 composer) {
-        return owner.viewModel(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    /** viewModel(modelClass, owner, key, extras): the owner's view model of that class (androidx.lifecycle). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel J(Class modelClass, v45 owner, String key, bm0 extras, fd0 composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner).get(modelClass);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass: a(class) is its KClass. */
+/* Stand-in for kotlin.jvm.internal.Reflection: a getOrCreateKotlinClass (the Java class is kept). */
 package unnamed;
 
 public final class po3 {
-    public static kotlin.reflect.KClass a(Class<?> javaClass) {
-        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
+    public static Class<?> a(Class<?> type) {
+        return type;
     }
 }

@@ -1,25 +1,25 @@
 package unnamed;
 
 /**
- * The dismiss click of an overlay (kind 11): runs the passed click. The scope and settings store it also
- * captures are not used by any body in the first commit.
+ * Clicks captured with a kind. Kind 11 is the dismiss click of an overlay: runs the passed click (the scope
+ * and settings store it also captures are not used by any body in the first commit). Kind 15 is Delete
+ * Everything of the settings screen (database and settings); its flow is not in the build yet.
  */
 public final class nm implements ClickCallback {
-    public final hj0 scope;
-    public final w44 settings;
-    public final ClickCallback onClick;
+    private final Object[] captured;
     public final int kind;
 
-    public nm(hj0 scope, w44 settings, ClickCallback onClick, int kind) {
-        this.scope = scope;
-        this.settings = settings;
-        this.onClick = onClick;
+    public nm(Object arg0, Object arg1, Object arg2, int kind) {
+        this.captured = new Object[] {arg0, arg1, arg2};
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        onClick.invoke();
-        return kotlin.Unit.INSTANCE;
+        if (kind == 11) {
+            ((ClickCallback) captured[2]).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("nm is not in the build yet");
     }
 }

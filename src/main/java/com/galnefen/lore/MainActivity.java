@@ -6,10 +6,13 @@ import unnamed.BackDispatcherOwner;
 import unnamed.BackPressedDispatcherLookup;
 import unnamed.BaseActivity;
 import unnamed.ComponentActivityKt;
+import unnamed.DispatchingLambda;
+import unnamed.LazyScope;
 import unnamed.LifecycleEventHandler;
 import unnamed.HomeScreen;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
+import unnamed.Owner;
 import unnamed.SettingsStore;
 import unnamed.am1;
 import unnamed.dd0;
@@ -106,10 +109,14 @@ public class MainActivity extends BaseActivity {
             }
             // The navigation host: the destination of the top route, in a group of its own. Of the
             // screens of its routes (home, text_journal, mood capture, insights, companions, relics,
-            // settings) home is in the build; the others show nothing yet.
+            // settings) home and settings are in the build; the others show nothing yet.
             c.b0(navController.currentRoute().hashCode());
             if ("home".equals(navController.currentRoute())) {
                 HomeScreen.content(navController, c);
+            }
+            // settings: the Settings screen (DispatchingLambda's default branch, given the activity).
+            if ("settings".equals(navController.currentRoute())) {
+                new DispatchingLambda(this, 3).invoke(new LazyScope() { }, new Owner() { }, c, 0);
             }
             c.p(false);
             c.p(false);

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.material3.IconKt under its readable name: hands on to IconComposables. */
+package unnamed;
+
+public final class IconKt {
+    public static void icon(ImageVector icon, String contentDescription, Modifiers modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
