@@ -295,6 +295,7 @@ public class ComposerImpl implements fd0 {
         end(isNode);
     }
 
+    /** Readable names some callers use: startReplaceGroup, startReusableNode, currentRegistry, currentLocals. */
     public final void startReplaceGroup(int key) {
         startGroup(key);
     }
@@ -304,6 +305,10 @@ public class ComposerImpl implements fd0 {
     }
 
     public final RegistryScope currentRegistry() {
+        return currentCompositionLocalMap();
+    }
+
+    public final RegistryScope currentLocals() {
         return currentCompositionLocalMap();
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name (see po3). */
+/* Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name (see po3: the Java class is kept). */
 package unnamed;
 
 public final class KClasses {
-    public static kotlin.reflect.KClass of(Class type) {
+    public static Class<?> of(Class<?> type) {
         return po3.a(type);
     }
 }

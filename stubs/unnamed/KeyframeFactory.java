@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class KeyframeFactory {
-    public static TimedSpec tween(int duration, int delay, Object easing, int mask) {
-        return new TimedSpec(duration, delay, easing);
+    public static hw4 tween(int duration, int delay, Object easing, int mask) {
+        return new hw4(duration, delay, easing);
     }
 
     public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.lifecycle.ViewModelStoreOwner under an invented name; hands on to the real interface. */
+/* Stand-in for androidx.lifecycle.ViewModelStoreOwner under an invented name; the same as v45 (the real interface). */
 package unnamed;
 
-public interface StoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+public interface StoreOwner extends v45 {
 }

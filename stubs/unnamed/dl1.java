@@ -1,4 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function3 (composable lambdas of one argument plus composer and flags). */
+/* Stand-in for kotlin.jvm.functions.Function3. */
 package unnamed;
 
-public interface dl1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> { }
+public interface dl1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

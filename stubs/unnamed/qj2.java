@@ -11,12 +11,25 @@ public final class qj2 {
         return modifier;
     }
 
-    /** N: padding(paddingValues); P: padding(horizontal, vertical). */
+    /** N: padding(paddingValues); P: padding(horizontal, vertical); O: padding(all); D and B the SemiBold and Bold
+     *  font weights. */
     public static cp2 N(cp2 modifier, s43 padding) {
         return modifier;
     }
 
     public static cp2 P(cp2 modifier, float horizontal, float vertical) {
         return modifier;
+    }
+
+    public static cp2 O(cp2 modifier, float all) {
+        return modifier;
+    }
+
+    public static ah1 D() {
+        return ah1.o;
+    }
+
+    public static ah1 B() {
+        return ah1.f;
     }
 }

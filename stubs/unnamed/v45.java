@@ -1,7 +1,5 @@
-/* Stand-in for androidx.lifecycle.ViewModelStoreOwner: viewModel(class) is the store's one instance of that
-   class, made by its no-argument constructor on first use. */
+/* Stand-in for androidx.lifecycle.ViewModelStoreOwner under its short name; hands on to the real type. */
 package unnamed;
 
-public interface v45 {
-    Object viewModel(Class<?> modelClass);
+public interface v45 extends androidx.lifecycle.ViewModelStoreOwner {
 }

@@ -16,4 +16,8 @@ public final class w70 {
 
     /** d: Color.Black. */
     public static final long d = 0xFF000000L;
+
+    /** Transparent (g); i is the class's stability flags. */
+    public static final long g = 0L;
+    public static final int i = 0;
 }

@@ -62,7 +62,7 @@ class EntryViewModel(application: Application) : AndroidViewModel(application) {
      * with an entry id (an edit of its mood) only the emotions of that entry are rewritten, and nothing happens when
      * it no longer exists; otherwise a new row (id 0). onSaved runs once the row is written.
      */
-    fun save(scope: CoroutineScope, onSaved: () -> Unit): Job = scope.launch {
+    fun save(scope: CoroutineScope, onSaved: () -> kotlin.Unit): Job = scope.launch {
         val jsonEmotions = json.toJson(emotionsState.value)
         val ref = entryRefId
         if (ref != null) {

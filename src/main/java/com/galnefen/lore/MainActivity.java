@@ -9,6 +9,8 @@ import unnamed.BackStackEntry;
 import unnamed.BackPressedDispatcherLookup;
 import unnamed.BaseActivity;
 import unnamed.ComponentActivityKt;
+import unnamed.DispatchingLambda;
+import unnamed.LazyScope;
 import unnamed.EditorDestination;
 import unnamed.EmptyExtras;
 import unnamed.KClasses;
@@ -18,6 +20,7 @@ import unnamed.LocalStoreOwner;
 import unnamed.HomeScreen;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
+import unnamed.Owner;
 import unnamed.SettingsStore;
 import unnamed.SharedViewModel;
 import unnamed.UiFunctions;
@@ -118,13 +121,17 @@ public class MainActivity extends BaseActivity {
             }
             // The navigation host: the destination of the top route, in a group of its own. Of the
             // screens of its routes (home, text_journal, mood capture, insights, companions, relics,
-            // settings) home and text_journal (the editor) are in the build; the others show nothing yet.
+            // settings) home, text_journal (the editor) and settings are in the build; the others show nothing yet.
             c.b0(navController.currentRoute().hashCode());
             if ("home".equals(navController.currentRoute())) {
                 HomeScreen.content(navController, c);
             }
             if ("text_journal".equals(navController.currentRoute())) {
                 textJournal(c);
+            }
+            // settings: the Settings screen (DispatchingLambda's default branch, given the activity).
+            if ("settings".equals(navController.currentRoute())) {
+                new DispatchingLambda(this, 3).invoke(new LazyScope() { }, new Owner() { }, c, 0);
             }
             c.p(false);
             c.p(false);
