@@ -2,7 +2,6 @@ package com.galnefen.lore;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -13,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -23,12 +21,7 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         PrintStream out = StartLauncher.out;
-        // -Dlore.navigate_to=ROUTE starts the activity as a launch intent with that navigate_to extra would.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (System.getProperty("lore.navigate_to") != null) {
-            intent.putExtra("navigate_to", System.getProperty("lore.navigate_to"));
-        }
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             settle();
             print(out, activity);
