@@ -71,7 +71,8 @@ class EntryViewModel(application: Application) : AndroidViewModel(application) {
             onSaved()
             return@launch
         }
-        // An audio path given as the text "null" counts as none.
+        // The columns get the values at the positions the first commit's save gives them (the entry type in
+        // promptResponses, the title in tags). An audio path given as the text "null" counts as none.
         val audio = if (audioOverride != null && audioOverride != "null") audioOverride else null
         journalDao.insertEntry(
             JournalEntry(
