@@ -10,4 +10,9 @@ public final class StringEquality {
     public static boolean areEqual(Object first, Object second) {
         return equal(first, second);
     }
+
+    /** isEqual: the same check for two strings. */
+    public static boolean isEqual(String first, String second) {
+        return equal(first, second);
+    }
 }

@@ -24,4 +24,13 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** trim and trimStart: kotlin's, on a CharSequence. */
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence trimStart(String text) {
+        return StringsKt.trimStart(text);
+    }
 }

@@ -21,6 +21,9 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Turns a list of journal entries and a lock flag into one MoodStatsResult; a locked or empty
  * input yields the empty result.
@@ -100,6 +103,8 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
         int streak = 0;
         IntPair previous = null;
         for (IntPair current : (List<IntPair>) dates) {
+            // another entry on the same day as the previous one leaves the run as it is
+            if (current.equals(previous)) continue;
             // Each date starts a run of 1 and only extends the previous run when it falls on the
             // next calendar day.
             int run = 1;
