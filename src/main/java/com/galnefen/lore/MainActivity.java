@@ -10,6 +10,7 @@ import unnamed.DispatchingLambda;
 import unnamed.LazyScope;
 import unnamed.LifecycleEventHandler;
 import unnamed.HomeScreen;
+import unnamed.InsightsScreen;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
 import unnamed.Owner;
@@ -117,6 +118,10 @@ public class MainActivity extends BaseActivity {
             // settings: the Settings screen (DispatchingLambda's default branch, given the activity).
             if ("settings".equals(navController.currentRoute())) {
                 new DispatchingLambda(this, 3).invoke(new LazyScope() { }, new Owner() { }, c, 0);
+            }
+            // insights: the statistics over the journal entries.
+            if ("insights".equals(navController.currentRoute())) {
+                InsightsScreen.content(c);
             }
             c.p(false);
             c.p(false);

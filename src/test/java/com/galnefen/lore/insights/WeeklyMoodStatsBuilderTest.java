@@ -32,7 +32,7 @@ public class WeeklyMoodStatsBuilderTest {
     }
 
     /** daysAgo days before today, at the given hour. */
-    static long at(int daysAgo, int hour) {
+    public static long at(int daysAgo, int hour) {
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DAY_OF_YEAR, -daysAgo);
         cal.set(Calendar.HOUR_OF_DAY, hour);

@@ -1,0 +1,69 @@
+package com.galnefen.lore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.journal.JournalEntry;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.Navigator;
+
+/** The insights destination: the statistics of the entries stored through the journal DAO. */
+@RunWith(RobolectricTestRunner.class)
+public class InsightsScreenTest {
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
+        }
+    }
+
+    private static void store(long timestamp, String content, String mood, String detectedMood) throws InterruptedException {
+        String emotions = "[{\"id\":\"" + mood.toLowerCase() + "\",\"label\":\"" + mood + "\"}]";
+        JournalEntry entry = new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
+                emotions, null, null, detectedMood, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().insertEntry(entry, c));
+    }
+
+    @Test
+    public void storedEntriesGiveTheStatisticsTheRouteShows() throws Exception {
+        long day = 86_400_000L;
+        long noon = com.galnefen.lore.insights.WeeklyMoodStatsBuilderTest.at(0, 12);
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            HomeScreenTest.screenWhen(activity, lines -> lines.contains("[Welcome back]"));
+            Navigator.navigate(activity.navController, "insights");
+            assertEquals("insights", activity.navController.currentRoute());
+            List<String> empty = HomeScreenTest.screenWhen(activity, lines -> lines.contains("Days written: 0"));
+            assertTrue(empty.toString(), empty.contains("Current streak: 0"));
+
+            store(noon - 2 * day, "a calm morning walk", "Calm", "Calm");
+            store(noon - day, "heavy rain all day", "Heavy", "Calm");
+            store(noon, "bright and sunny", "Bright", "Bright");
+            store(noon + 60_000L, "still bright", "Bright", null);
+            List<String> lines = HomeScreenTest.screenWhen(activity,
+                    l -> l.contains("Days written: 3") && l.contains("Mood predictions matched: 2 of 3"));
+            for (String text : new String[] {"Days written: 3", "Current streak: 3", "Longest streak: 3", "Words: 13",
+                    "Entries with text: 4", "Moods: Bright 50% Calm 25% Heavy 25%", "Dominant mood: Bright", "Latest mood: Bright",
+                    "Mood predictions matched: 2 of 3"}) {
+                assertTrue(text + " in " + lines, lines.contains(text));
+            }
+        }
+    }
+}
