@@ -48,4 +48,9 @@ public final class dd5 {
     public static tu1 A() {
         return new tu1();
     }
+
+    /** J(array): CollectionsKt.listOf(vararg) merged here under the same short name as the field J. */
+    public static java.util.List J(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -37,4 +37,9 @@ public final class m90 {
     public static cp2 T(cp2 modifier, Object scrollState) {
         return modifier;
     }
+
+    /** b: background(brush, shape); nothing is drawn, so it keeps the modifier. */
+    public static cp2 b(cp2 modifier, Object brush, Object shape, int mask) {
+        return modifier;
+    }
 }

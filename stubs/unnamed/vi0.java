@@ -47,4 +47,10 @@ public final class vi0 {
         j62.g(composer, l94.h(modifier, height));
         return next;
     }
+
+    /** b: a spacer of the given height, then a sp size. */
+    public static long b(cp2 modifier, float height, fd0 composer, int sp) {
+        j62.g(composer, l94.h(modifier, height));
+        return i62.v(sp);
+    }
 }

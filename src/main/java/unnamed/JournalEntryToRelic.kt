@@ -17,17 +17,19 @@ fun RelicViewModel.journalEntryToRelic(entryId: Long, unlockDays: Int) {
         val expiry = System.currentTimeMillis() + unlockDays * 86_400_000L
 
         // Mark entry as saved to relic
-        val savedEntry = entry.copy(isSaved = true, expiryDate = expiry)
+        val savedEntry = entry.copy(isTimeCapsule = true, unlockDate = expiry)
         journalRepository.insertEntry(savedEntry)
 
         // Create relic entry
         db.relicDao().insertRelic(
             Relic(
-                entryId = entryId,
-                exportDate = System.currentTimeMillis(),
-                unlockDays = unlockDays,
-                preview = entry.content?.substringBefore("\n")?.take(60),
-                content = entry.content
+                id = 0L,
+                journalEntryId = entryId,
+                sealedAtTimestamp = System.currentTimeMillis(),
+                unsealAfterDays = unlockDays,
+                titleSnapshot = entry.content?.substringBefore("\n")?.take(60),
+                contentSnapshot = entry.content,
+                moodSnapshot = null
             )
         )
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A duration chip's click of the seal card (kind 0): selects its number of days. */
+public final class h22 implements lk1 {
+    private final int days;
+    private final g63 duration;
+
+    public h22(int days, g63 duration, int kind) {
+        this.days = days;
+        this.duration = duration;
+    }
+
+    @Override
+    public Object invoke() {
+        duration.h(days);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.graphics.LinearGradient (colours, stops, start and end packed as Offsets). */
+package unnamed;
+
+import java.util.List;
+
+public final class uc2 {
+    public final List colors;
+
+    public uc2(List colors, List stops, long start, long end) {
+        this.colors = colors;
+    }
+}

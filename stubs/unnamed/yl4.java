@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.ui.graphics.Brush.Companion: r verticalGradient(colors). Nothing is drawn, so
+   the brush only keeps its colours. */
+package unnamed;
+
+import java.util.List;
+
+public final class yl4 {
+    public final List colors;
+
+    private yl4(List colors) {
+        this.colors = colors;
+    }
+
+    public static yl4 r(List colors) {
+        return new yl4(colors);
+    }
+}
