@@ -12,6 +12,7 @@ import unnamed.LifecycleEventHandler;
 import unnamed.HomeScreen;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
+import unnamed.RelicsScreen;
 import unnamed.Owner;
 import unnamed.SettingsStore;
 import unnamed.am1;
@@ -117,6 +118,10 @@ public class MainActivity extends BaseActivity {
             // settings: the Settings screen (DispatchingLambda's default branch, given the activity).
             if ("settings".equals(navController.currentRoute())) {
                 new DispatchingLambda(this, 3).invoke(new LazyScope() { }, new Owner() { }, c, 0);
+            }
+            // relics: the relics of the database, locked and surfaced, and the seal card for an entryId argument.
+            if ("relics".equals(navController.currentRoute())) {
+                RelicsScreen.content(navController, c);
             }
             c.p(false);
             c.p(false);

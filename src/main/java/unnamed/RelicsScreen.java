@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.galnefen.lore.data.journal.JournalEntry;
+import com.galnefen.lore.data.relic.Relic;
+
+import java.util.List;
+
+/**
+ * The "relics" destination of the navigation host: the relics of the database still sealed, split at the
+ * time the screen opened into surfaced ones (their time has come; a click unseals one) and locked ones,
+ * one RelicsKt.relicCard each. With an entryId argument ("relics?entryId=3") the seal card
+ * (RelicSealScreen) shows over them for that entry: a chip picks 30, 90, 180 or 365 days, SEAL IT seals
+ * the entry for them (journalEntryToRelic), CANCEL closes the card.
+ */
+public final class RelicsScreen {
+    private RelicsScreen() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void content(Navigator navController, ComposerImpl composer) {
+        composer.startGroup(-611722104);
+        Context context = (Context) composer.consume(r9.b);
+        Object vmSlot = composer.rememberedValue();
+        if (vmSlot == dd0.a) {
+            vmSlot = new RelicViewModel((Application) context.getApplicationContext());
+            composer.updateRememberedValue(vmSlot);
+        }
+        RelicViewModel vm = (RelicViewModel) vmSlot;
+        Object nowSlot = composer.rememberedValue();
+        if (nowSlot == dd0.a) {
+            nowSlot = System.currentTimeMillis();
+            composer.updateRememberedValue(nowSlot);
+        }
+        long now = (Long) nowSlot;
+        Object surfacedFlow = composer.rememberedValue();
+        if (surfacedFlow == dd0.a) {
+            surfacedFlow = vm.getSurfacedRelics(now);
+            composer.updateRememberedValue(surfacedFlow);
+        }
+        Object lockedFlow = composer.rememberedValue();
+        if (lockedFlow == dd0.a) {
+            lockedFlow = vm.getLockedRelics(now);
+            composer.updateRememberedValue(lockedFlow);
+        }
+        ValueState surfaced = StateCollector.collectAsState((kotlinx.coroutines.flow.Flow) surfacedFlow, EmptyList.INSTANCE, null, composer, 0, 0);
+        ValueState locked = StateCollector.collectAsState((kotlinx.coroutines.flow.Flow) lockedFlow, EmptyList.INSTANCE, null, composer, 0, 0);
+        ValueState entries = StateCollector.collectAsState(vm.entries, vm.entries.getValue(), null, composer, 0, 0);
+
+        Bundle arguments = navController.currentArguments();
+        String entryArg = arguments.getString("entryId");
+        Object closedSlot = composer.rememberedValue();
+        if (closedSlot == dd0.a) {
+            closedSlot = i52.C(Boolean.FALSE);
+            composer.updateRememberedValue(closedSlot);
+        }
+        gt2 closed = (gt2) closedSlot;
+        JournalEntry toSeal = null;
+        if (entryArg != null && !(Boolean) closed.getValue()) {
+            long entryId = Long.parseLong(entryArg);
+            for (JournalEntry entry : (List<JournalEntry>) entries.getValue()) {
+                if (entry.getId() == entryId) {
+                    toSeal = entry;
+                }
+            }
+        }
+        composer.startGroup(toSeal != null ? 1 : 2);
+        if (toSeal != null) {
+            Object durationSlot = composer.rememberedValue();
+            if (durationSlot == dd0.a) {
+                durationSlot = new g63(30);
+                composer.updateRememberedValue(durationSlot);
+            }
+            Object glowSlot = composer.rememberedValue();
+            if (glowSlot == dd0.a) {
+                glowSlot = new xw1[] {new xw1(0f), new xw1(0f)};
+                composer.updateRememberedValue(glowSlot);
+            }
+            xw1[] glow = (xw1[]) glowSlot;
+            long entryId = toSeal.getId();
+            lk1 onCancel = () -> {
+                closed.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            nk1 onSeal = days -> {
+                JournalEntryToRelicKt.journalEntryToRelic(vm, entryId, ((Number) days).intValue());
+                closed.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            // Stored content is the body text, a newline, then the title: the card quotes the body.
+            String content = toSeal.getContent();
+            String memory = content == null ? null : content.split("\n", -1)[0];
+            new RelicSealScreen(memory, glow[0], glow[1], (g63) durationSlot, onCancel, onSeal).invoke(composer, 0);
+        }
+        composer.endGroup();
+
+        for (Relic relic : (List<Relic>) surfaced.getValue()) {
+            composer.startGroup((int) relic.getId());
+            long id = relic.getId();
+            RelicsKt.relicCard(relic, () -> {
+                vm.unseal(id);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 48);
+            composer.endGroup();
+        }
+        for (Relic relic : (List<Relic>) locked.getValue()) {
+            composer.startGroup((int) relic.getId());
+            RelicsKt.relicCard(relic, null, composer, 48);
+            composer.endGroup();
+        }
+        composer.endGroup();
+    }
+}

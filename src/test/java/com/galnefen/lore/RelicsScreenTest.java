@@ -1,0 +1,145 @@
+package com.galnefen.lore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.journal.JournalEntry;
+import com.galnefen.lore.data.relic.Relic;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.Navigator;
+
+/** The relics destination: relics of the database by date, sealing an entry, unsealing a surfaced relic. */
+@RunWith(RobolectricTestRunner.class)
+public class RelicsScreenTest {
+    private static final long DAY = 86400000L;
+
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
+        }
+    }
+
+    private static AppDatabase db() {
+        return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+    }
+
+    private static long storeRelic(long sealedAt, int days, String title, boolean unsealed) throws InterruptedException {
+        Relic relic = new Relic(0L, 1L, sealedAt, days, title, title + " body", null, unsealed);
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db().relicDao().insertRelic(relic, c));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Relic> allRelics() throws InterruptedException {
+        return (List<Relic>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(db().relicDao().getAllRelics(), c));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<JournalEntry> allEntries() throws InterruptedException {
+        return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(db().journalDao().getAllEntries(), c));
+    }
+
+    /** Starts the activity past the onboarding and opens route. */
+    private static ActivityController<MainActivity> open(String route) throws InterruptedException {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenText.click(ScreenText.tree(c.get()), "Skip");
+        HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Welcome back]"));
+        Navigator.navigate(c.get().navController, route);
+        return c;
+    }
+
+    @Test
+    public void storedRelicsShowAsSurfacedOrLockedByTheirDate() throws Exception {
+        long now = System.currentTimeMillis();
+        storeRelic(now - 100 * DAY, 30, "Autumn walk", false);
+        storeRelic(now, 365, "Letter to next year", false);
+        storeRelic(now - 400 * DAY, 30, "Opened long ago", true);
+        try (ActivityController<MainActivity> c = open("relics")) {
+            List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Letter to next year"));
+            assertEquals("relics", c.get().navController.currentRoute());
+            // Surfaced (its time has come): a card that can be clicked; locked: shown, not clickable.
+            assertTrue(lines.toString(), HomeScreenTest.hasRow(lines, "Autumn walk"));
+            assertTrue(lines.toString(), lines.contains("Letter to next year"));
+            assertFalse(HomeScreenTest.hasRow(lines, "Letter to next year"));
+            assertFalse(lines.toString().contains("Opened long ago"));
+        }
+    }
+
+    @Test
+    public void sealingAnEntryStoresARelicWithTheChosenDays() throws Exception {
+        HomeScreenTest.store(1000L, "Sunrise at the lake\nLake");
+        long entryId = allEntries().get(0).getId();
+        long before = System.currentTimeMillis();
+        try (ActivityController<MainActivity> c = open("relics?entryId=" + entryId)) {
+            List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Seal as Relic"));
+            for (String text : new String[] {"Seal as Relic", "\"Sunrise at the lake\"", "UNSEAL AFTER", "[1 mo]",
+                    "[3 mo]", "[6 mo]", "[1 yr]", "[CANCEL]", "[SEAL IT]"}) {
+                assertTrue(text + " in " + lines, lines.contains(text));
+            }
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "1 yr"));
+            HomeScreenTest.screenWhen(c.get(), l -> true);
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "SEAL IT"));
+            lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Sunrise at the lake"));
+            assertFalse(lines.contains("Seal as Relic"));
+            List<Relic> relics = allRelics();
+            assertEquals(1, relics.size());
+            Relic relic = relics.get(0);
+            assertEquals(entryId, relic.getJournalEntryId());
+            assertEquals(365, relic.getUnsealAfterDays());
+            assertEquals("Sunrise at the lake", relic.getTitleSnapshot());
+            assertEquals("Sunrise at the lake\nLake", relic.getContentSnapshot());
+            assertFalse(relic.isUnsealed());
+            // The entry is marked a time capsule that unlocks after those days.
+            JournalEntry entry = allEntries().get(0);
+            assertTrue(entry.isTimeCapsule());
+            assertTrue(entry.getUnlockDate() >= before + 365 * DAY);
+            // The new relic is locked.
+            assertTrue(lines.toString(), lines.contains("Sunrise at the lake"));
+        }
+    }
+
+    @Test
+    public void cancelClosesTheSealCardWithoutARelic() throws Exception {
+        HomeScreenTest.store(1000L, "Quiet evening\nEvening");
+        long entryId = allEntries().get(0).getId();
+        try (ActivityController<MainActivity> c = open("relics?entryId=" + entryId)) {
+            HomeScreenTest.screenWhen(c.get(), l -> l.contains("Seal as Relic"));
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "CANCEL"));
+            List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> !l.contains("Seal as Relic"));
+            assertFalse(lines.contains("Seal as Relic"));
+            assertTrue(allRelics().isEmpty());
+        }
+    }
+
+    @Test
+    public void clickingASurfacedRelicUnsealsIt() throws Exception {
+        long now = System.currentTimeMillis();
+        long id = storeRelic(now - 31 * DAY, 30, "Old promise", false);
+        try (ActivityController<MainActivity> c = open("relics")) {
+            HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Old promise"));
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Old promise"));
+            List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> !l.toString().contains("Old promise"));
+            assertFalse(lines.toString().contains("Old promise"));
+            Relic relic = allRelics().get(0);
+            assertEquals(id, relic.getId());
+            assertTrue(relic.isUnsealed());
+        }
+    }
+}
