@@ -2,6 +2,7 @@ package unnamed;
 
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.relic.Relic;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
