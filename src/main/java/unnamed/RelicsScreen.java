@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.relic.Relic;
 
@@ -24,12 +27,15 @@ public final class RelicsScreen {
     public static void content(Navigator navController, ComposerImpl composer) {
         composer.startGroup(-611722104);
         Context context = (Context) composer.consume(r9.b);
-        Object vmSlot = composer.rememberedValue();
-        if (vmSlot == dd0.a) {
-            vmSlot = new RelicViewModel((Application) context.getApplicationContext());
-            composer.updateRememberedValue(vmSlot);
-        }
-        RelicViewModel vm = (RelicViewModel) vmSlot;
+        // The view model of the screen's owner (the activity's store), made with the application.
+        Application application = (Application) context.getApplicationContext();
+        RelicViewModel vm = new ViewModelProvider(qf2.a(composer), new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new RelicViewModel(application);
+            }
+        }).get(RelicViewModel.class);
         Object nowSlot = composer.rememberedValue();
         if (nowSlot == dd0.a) {
             nowSlot = System.currentTimeMillis();
