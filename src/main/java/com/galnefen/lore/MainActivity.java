@@ -21,6 +21,7 @@ import unnamed.HomeScreen;
 import unnamed.InsightsScreen;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
+import unnamed.RelicsScreen;
 import unnamed.Owner;
 import unnamed.SettingsStore;
 import unnamed.SharedViewModel;
@@ -137,6 +138,10 @@ public class MainActivity extends BaseActivity {
             // insights: the statistics over the journal entries.
             if ("insights".equals(navController.currentRoute())) {
                 InsightsScreen.content(c);
+            }
+            // relics: the relics of the database, locked and surfaced, and the seal card for an entryId argument.
+            if ("relics".equals(navController.currentRoute())) {
+                RelicsScreen.content(navController, c);
             }
             c.p(false);
             c.p(false);
