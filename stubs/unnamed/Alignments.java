@@ -10,4 +10,10 @@ public final class Alignments {
     public static final BoxAlignment indicatorAlignment = new BoxAlignment();
     public static final Object columnHorizontal = new Object();
     public static final VerticalAlignment rowVertical = new VerticalAlignment();
+
+    /** Alignment.Start, Top, CenterVertically and CenterHorizontally as other callers name them. */
+    public static final HorizontalAlignment start = new HorizontalAlignment();
+    public static final VerticalAlignment top = new VerticalAlignment();
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
 }

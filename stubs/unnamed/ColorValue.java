@@ -20,4 +20,9 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24);
     }
+
+    /** Color.copy(alpha) under another name. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

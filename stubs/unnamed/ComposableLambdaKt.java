@@ -8,4 +8,9 @@ public final class ComposableLambdaKt {
     public static ComposableLambda composableLambda(int key, Object block, ComposerImpl composer) {
         return os3.z(key, block, (fd0) composer);
     }
+
+    /** rememberComposableLambda under its readable name (os3.z). */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+        return os3.z(key, block, (fd0) composer);
+    }
 }

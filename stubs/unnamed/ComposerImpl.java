@@ -311,4 +311,49 @@ public class ComposerImpl implements fd0 {
     public final RegistryScope currentLocals() {
         return currentCompositionLocalMap();
     }
+
+    /** More readable names: startRestartGroup, the defaults group (startDefaults, getDefaultsInvalid,
+     *  endDefaults), changedBoolean, currentLocalMap, endNode. */
+    public final void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void startDefaults() {
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public final void endDefaults() {
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final RegistryScope currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    /** Kotlin property and other names: getInserting, getCurrentCompositionLocalMap, endNode(), endReplaceGroup. */
+    public final boolean getInserting() {
+        return inserting;
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void endNode() {
+        end(true);
+    }
+
+    public final void endReplaceGroup() {
+        end(false);
+    }
 }

@@ -1,11 +1,17 @@
 /* Stand-in for androidx.compose.ui.text.font.FontWeight under its readable name: value, titleWeight (SemiBold). */
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight titleWeight = new FontWeight(600);
     public final int value;
 
     public FontWeight(int value) {
         this.value = value;
     }
+
+    /** FontWeight.Medium. */
+    public static final FontWeight medium = new FontWeight(500);
+
+    /** FontWeight.Normal. */
+    public static final FontWeight normal = new FontWeight(400);
 }

@@ -7,4 +7,7 @@ public final class MediaUtils {
     public static final Density alignCenterVertically = new Density();
     public static final Density alignCenter = new Density();
     public static final Density badgeAlignment = new Density();
+
+    /** Alignment.CenterVertically as the row policy takes it. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment();
 }

@@ -10,4 +10,44 @@ public final class ModifierUtils {
     public static Modifiers materialize(ComposerImpl composer, Modifiers modifier) {
         return modifier;
     }
+
+    /** materialize and background as callers pass a Modifier; verticalScroll and rememberScrollState (nothing
+     *  scrolls). */
+    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier background(Modifier modifier, long color, SurfaceShape shape) {
+        return modifier;
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier;
+    }
+
+    public static ScrollState rememberScrollState(ComposerImpl composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == dd0.a) {
+            slot = new ScrollState();
+            composer.updateRememberedValue(slot);
+        }
+        return (ScrollState) slot;
+    }
+
+    /** background(color, shape) with the modifier last, and with a shape; Color.Transparent and Color.White. */
+    public static Modifier background(long color, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier backgroundWithShape(Modifier modifier, long color, Shape shape) {
+        return modifier;
+    }
+
+    public static long transparent() {
+        return ColorValue.TRANSPARENT;
+    }
+
+    public static long white() {
+        return 0xFFFFFFFFL;
+    }
 }

@@ -9,4 +9,13 @@ public final class SegmentOps {
     public static void apply(ComposerImpl composer, UpdateBlock block) {
         h62.A(composer, block.block);
     }
+
+    /** set(value) and the key-hash update as callers name them with NodeSetter and KeyHashApplier. */
+    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
+        h62.E(composer, setter.setter, value);
+    }
+
+    public static void updateKeyHash(ComposerImpl composer, KeyHashApplier applier) {
+        h62.A(composer, applier.block);
+    }
 }

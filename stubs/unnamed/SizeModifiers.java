@@ -16,4 +16,9 @@ public final class SizeModifiers {
     public static Modifiers sizeWithHeight(Modifiers modifier, float width, float height) {
         return modifier;
     }
+
+    /** width(width); nothing is laid out. */
+    public static Modifiers width(Modifiers modifier, float width) {
+        return modifier;
+    }
 }

@@ -7,4 +7,12 @@ public final class TextKt {
             int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.emitLeaf(modifier).text = text;
     }
+
+    /** Text(annotatedString, ...): a node with the plain text. */
+    public static void annotatedText(AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, TextSpec textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, ComposerImpl composer,
+            int changed, int changed1) {
+        composer.emitLeaf(modifier).text = text.text;
+    }
 }

@@ -17,4 +17,31 @@ public final class UiHelpers {
     public static String intWithSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** FontWeight.Bold; PaddingKt's padding(all), padding(horizontal, vertical), padding(start, top, end,
+     *  bottom) (nothing is laid out, so each keeps the modifier), PaddingValues(all) and ButtonDefaults'
+     *  content padding. */
+    public static FontWeight boldWeight() {
+        return AppTypography.bold;
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static PaddingValues paddingValues(float all) {
+        return new PaddingValues();
+    }
+
+    public static PaddingValues defaultPaddingValues(int defaults) {
+        return new PaddingValues();
+    }
 }

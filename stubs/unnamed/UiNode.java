@@ -3,4 +3,7 @@ package unnamed;
 
 public final class UiNode {
     public static final Object companion = new Object();
+
+    /** Constructor (ComposeUiNode.Constructor). */
+    public static final NodeFactory constructorFactory = new NodeFactory();
 }

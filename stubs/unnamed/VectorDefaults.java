@@ -3,4 +3,6 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
+    /** DefaultFillType under another name. */
+    public static final int fillType = defaultFillType;
 }

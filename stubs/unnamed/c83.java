@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class c83 implements RegistryScope {
+public final class c83 implements RegistryScope, CompositionLocalMap {
     public final Map<CompositionLocal, Object> values;
 
     public c83(Map<CompositionLocal, Object> values) {

@@ -1,7 +1,12 @@
-/* Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d is the block that recomposes the group. */
+/* Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d is the block that recomposes the group. Its
+   readable name is the first commit's ScopeHandle, which it extends. */
 package unnamed;
 
-public final class xm3 {
+public final class xm3 extends ScopeHandle {
+    public xm3() {
+        super(null);
+    }
+
     public bl1 d;
 
     /** updateScope(block). */

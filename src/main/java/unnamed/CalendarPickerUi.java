@@ -41,7 +41,7 @@ public abstract class CalendarPickerUi {
         if (scope != null) {
             // The restart scope calls this function again with the same arguments and the original
             // changed flags.
-            scope.callback = new MediaViewerLambda(onClose, onBack, viewModel, expanded, selected, changed);
+            scope.callback = new SegmentedControlRestart(onClose, onBack, viewModel, expanded, selected, changed);
         }
     }
 

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 /**
  * Content of the mood capture screen: back row, title, optional AI suggestion card and the grid of mood options.
  */
@@ -122,7 +124,7 @@ public final class MoodCaptureContent implements TriFunction {
             ComposeOps.setKeyHash(backKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             SegmentOps.set(composerImpl, setModifier, backMaterialized);
             ImageVector backIcon = IconsFactory.arrowBack();
-            long mutedColor = CalendarPickerUi.mutedColor;
+            long mutedColor = CalendarPickerUi.rippleColor;
             IconKt.icon(backIcon, "Back", ModifierFactory.size(base, 20.0F), mutedColor, composerImpl, 3504, 0);
             // Adds a 4dp spacer and yields the 12sp font size for the label.
             long backFontSize = SpacerUtils.spacerWidthAndSp(base, 4.0F, composerImpl, 12);
@@ -133,7 +135,7 @@ public final class MoodCaptureContent implements TriFunction {
             composerImpl.end(true);
             composerImpl.end(true);
             SpacerHelper.spacer(composerImpl, ModifierFactory.height(base, 32.0F));
-            long titleColor = CalendarPickerUi.titleColor;
+            long titleColor = CalendarPickerUi.shadowColor;
             long titleSize = ColorFactory.sp(42);
             long titleLineHeight = ColorFactory.sp(48);
             TextSpec titleAlign = new TextSpec(3);
@@ -309,7 +311,7 @@ public final class MoodCaptureContent implements TriFunction {
                 NodeSetter cardSetModifier = ComposeNodeSetters.setModifier;
                 SegmentOps.set(composerImpl, cardSetModifier, cardMaterialized);
                 Modifier chipClip = ModifierDraw.clip(base, Shapes.rounded(16.0F));
-                long accentColor = CalendarPickerUi.accentColor;
+                long accentColor = CalendarPickerUi.highlightColor;
                 Modifier chipModifier = Utils.paddingSymmetric(
                         ModifierDraw.border(
                                 ModifierUtils.background(chipClip, Colors.withAlpha(0.12F, accentColor),
@@ -422,7 +424,7 @@ public final class MoodCaptureContent implements TriFunction {
                 // chip in the card column.
                 SpacerUtils.endAndSpacerHeight(composerImpl, true, base, 12.0F, composerImpl);
                 RoundedShape cardShape = Shapes.rounded(20.0F);
-                long cardColor = CalendarPickerUi.cardColor;
+                long cardColor = CalendarPickerUi.containerColor;
                 BorderStroke cardBorder = OutlineHelper.borderStroke(1.0F, CalendarPickerUi.borderColor);
                 SurfaceHelper.surface(ModifierFactory.fillMaxWidth(base, 1.0F), cardShape, cardColor, 0L, 0.0F, cardBorder,
                         ComposableLambdaKt.rememberComposableLambda(2121138745, new SuggestionCardContent(insight, 0),
@@ -477,7 +479,7 @@ public final class MoodCaptureContent implements TriFunction {
                     dismissAction = new DismissDialogAction(showDialog, 0);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                CalendarPickerUi.confirmDialog(onConfirm, (ClickCallback) dismissAction, composerImpl, 48);
+                CalendarPickerUi.DatePickerDialog((Callback1) onConfirm, (ClickCallback) dismissAction, composerImpl, 48);
                 composerImpl.end(false);
             } else {
                 // An empty group under its own key keeps the slot layout parallel to the dialog
@@ -560,7 +562,7 @@ public final class MoodCaptureContent implements TriFunction {
             // position. The blank option passes 448 instead because its painter is a
             // VectorPainter.
             int optionFlags = ImagePainter.$stable << 3 | 0x180;
-            CalendarPickerUi.moodOption(brightCell, sunPainter, "BRIGHT", brightSelected, onBrightClick, composerImpl,
+            CalendarPickerUi.LabeledTextField(brightCell, sunPainter, "BRIGHT", brightSelected, onBrightClick, composerImpl,
                     optionFlags);
             Modifier calmCell = RowWeights.weighted();
             ImagePainter calmPainter = PainterResources.painterResource(R.drawable.calm, composerImpl, 0);
@@ -571,7 +573,7 @@ public final class MoodCaptureContent implements TriFunction {
                 calmClick = new MoodOptionClick(onMoodSelected, 1);
                 composerImpl.updateRememberedValue(calmClick);
             }
-            CalendarPickerUi.moodOption(calmCell, calmPainter, "CALM", calmSelected, (ClickCallback) calmClick,
+            CalendarPickerUi.LabeledTextField(calmCell, calmPainter, "CALM", calmSelected, (ClickCallback) calmClick,
                     composerImpl, optionFlags);
             // This closes the first row (BRIGHT, CALM) before the second row opens as a sibling
             // inside the grid column.
@@ -601,7 +603,7 @@ public final class MoodCaptureContent implements TriFunction {
                 heavyClick = new MoodOptionClick(onMoodSelected, 2);
                 composerImpl.updateRememberedValue(heavyClick);
             }
-            CalendarPickerUi.moodOption(heavyCell, heavyPainter, "HEAVY", heavySelected, (ClickCallback) heavyClick,
+            CalendarPickerUi.LabeledTextField(heavyCell, heavyPainter, "HEAVY", heavySelected, (ClickCallback) heavyClick,
                     composerImpl, optionFlags);
             Modifier darkCell = RowWeights.weighted();
             ImagePainter moonPainter = PainterResources.painterResource(R.drawable.moon, composerImpl, 0);
@@ -612,7 +614,7 @@ public final class MoodCaptureContent implements TriFunction {
                 darkClick = new MoodOptionClick(onMoodSelected, 3);
                 composerImpl.updateRememberedValue(darkClick);
             }
-            CalendarPickerUi.moodOption(darkCell, moonPainter, "DARK", darkSelected, (ClickCallback) darkClick,
+            CalendarPickerUi.LabeledTextField(darkCell, moonPainter, "DARK", darkSelected, (ClickCallback) darkClick,
                     composerImpl, optionFlags);
             // This closes the second row (HEAVY, DARK).
             composerImpl.end(true);
@@ -641,7 +643,7 @@ public final class MoodCaptureContent implements TriFunction {
                 blankClick = new MoodOptionClick(onMoodSelected, 4);
                 composerImpl.updateRememberedValue(blankClick);
             }
-            CalendarPickerUi.moodOption(blankCell, blankPainter, "BLANK", blankSelected, (ClickCallback) blankClick,
+            CalendarPickerUi.LabeledTextField(blankCell, blankPainter, "BLANK", blankSelected, (ClickCallback) blankClick,
                     composerImpl, 448);
             Modifier tangledCell = RowWeights.weighted();
             ImagePainter tangledPainter = PainterResources.painterResource(R.drawable.tangled, composerImpl, 0);
@@ -652,7 +654,7 @@ public final class MoodCaptureContent implements TriFunction {
                 tangledClick = new MoodOptionClick(onMoodSelected, 5);
                 composerImpl.updateRememberedValue(tangledClick);
             }
-            CalendarPickerUi.moodOption(tangledCell, tangledPainter, "TANGLED", tangledSelected,
+            CalendarPickerUi.LabeledTextField(tangledCell, tangledPainter, "TANGLED", tangledSelected,
                     (ClickCallback) tangledClick, composerImpl, optionFlags);
             // This closes, in order, the third row, the grid column and the outer content column
             // opened at the top. Each true ends a node, so the count must match the open nodes.

@@ -4,7 +4,7 @@ package unnamed;
  * Holds an owner and per-scope fields. After release, hasListener is false and dispatch returns
  * IGNORED.
  */
-public final class ScopeHandle {
+public class ScopeHandle {
     public xd0 owner;
     public at2 holder;
     public os2 handle;

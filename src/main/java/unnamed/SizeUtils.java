@@ -86,4 +86,20 @@ public final class SizeUtils {
 	public String toString() {
 		return sizeToString(packedSize);
 	}
+
+	/**
+	 * SizeKt's modifiers (fillMaxWidth, height, size) as DateTimeSelectorContent names them here. Nothing
+	 * is laid out, so each keeps the modifier.
+	 */
+	public static Modifier fillMaxWidth(Modifier modifier) {
+		return modifier;
+	}
+
+	public static Modifier height(Modifier modifier, float height) {
+		return modifier;
+	}
+
+	public static Modifier size(Modifier modifier, float size) {
+		return modifier;
+	}
 }

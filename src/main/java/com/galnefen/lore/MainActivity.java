@@ -2,13 +2,18 @@ package com.galnefen.lore;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import unnamed.BackDispatcherOwner;
 import unnamed.BackPressedDispatcherLookup;
 import unnamed.BaseActivity;
+import unnamed.CalendarPickerUi;
+import unnamed.ClickCallback;
 import unnamed.ComponentActivityKt;
 import unnamed.DispatchingLambda;
 import unnamed.LazyScope;
 import unnamed.LifecycleEventHandler;
+import unnamed.MoodViewModel;
 import unnamed.HomeScreen;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
@@ -20,6 +25,7 @@ import unnamed.fd0;
 import unnamed.gt2;
 import unnamed.i52;
 import unnamed.lk1;
+import unnamed.qf2;
 
 /**
  * The activity Android starts. Its content is the app's root: the onboarding on a first run, then the
@@ -117,6 +123,13 @@ public class MainActivity extends BaseActivity {
             // settings: the Settings screen (DispatchingLambda's default branch, given the activity).
             if ("settings".equals(navController.currentRoute())) {
                 new DispatchingLambda(this, 3).invoke(new LazyScope() { }, new Owner() { }, c, 0);
+            }
+            // mood_capture: the mood capture screen (CalendarPickerUi.SegmentedControl over MoodCaptureContent) with
+            // its view model kept by the activity's store; picking a mood or BACK returns to the previous route.
+            if ("mood_capture".equals(navController.currentRoute())) {
+                MoodViewModel moodViewModel = new ViewModelProvider(qf2.a(c), MoodViewModel.factory(this)).get(MoodViewModel.class);
+                ClickCallback close = () -> navController.popBackStack();
+                CalendarPickerUi.SegmentedControl(close, close, moodViewModel, false, false, c, 0);
             }
             c.p(false);
             c.p(false);

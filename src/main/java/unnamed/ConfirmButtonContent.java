@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The confirm button of CalendarPickerUi.DatePickerDialog: while the picked time is in the future, a click
+ * hands its millis to onConfirm. The button's label is not in the first commit, so the node shows no text.
+ */
+public final class ConfirmButtonContent implements bl1 {
+    private final Callback1 onConfirm;
+    private final long selectedMillis;
+    private final boolean inFuture;
+
+    public ConfirmButtonContent(Callback1 onConfirm, long selectedMillis, boolean inFuture) {
+        this.onConfirm = onConfirm;
+        this.selectedMillis = selectedMillis;
+        this.inFuture = inFuture;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        lk1 onClick = () -> {
+            if (inFuture) {
+                onConfirm.invoke(selectedMillis);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        c.emitLeaf(new ModifierChain(EmptyModifier.INSTANCE, onClick));
+        return kotlin.Unit.INSTANCE;
+    }
+}

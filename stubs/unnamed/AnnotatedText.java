@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.text.AnnotatedString: its text (styles are not drawn). */
+package unnamed;
+
+import java.util.List;
+
+public final class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text, List spans) {
+        this.text = text;
+    }
+}

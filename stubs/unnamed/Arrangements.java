@@ -1,0 +1,19 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start) under another name, with the cache
+   of the Rounded.AutoFixHigh icon that callers keep here (Icons' lazily built vector). */
+package unnamed;
+
+public final class Arrangements {
+    public static final VerticalArrangement top = new VerticalArrangement();
+    public static final HorizontalArrangement start = new HorizontalArrangement();
+    public static ImageVector autoFixHighIcon;
+
+    /** Arrangement.Center and SpaceBetween. */
+    public static final CenterArrangement center = new CenterArrangement();
+    public static final HorizontalArrangement spaceBetween = new HorizontalArrangement();
+
+    /** material3 Button: a node that runs onClick when enabled, holding its content. */
+    public static void button(Lambda0 onClick, Modifier modifier, boolean disabled, Shape shape, ButtonColors colors, Object elevation,
+            PaddingValues contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
+        ButtonNodes.button(onClick, !disabled, content, composer);
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Center's type (HorizontalOrVertical). */
+package unnamed;
+
+public final class CenterArrangement { }

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.unit.TextUnitKt.sp under another name (see TextUnits). */
+package unnamed;
+
+public final class ColorFactory {
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.ui.graphics.ColorKt.Color(argb: Long): packed as ColorValue packs it. */
+package unnamed;
+
+public final class ColorUtils {
+    public static long fromArgb(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /** Color(argb) under another name. */
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.graphics.Color under another name: black, withAlpha (Color.copy(alpha), as
+   ColorValue). */
+package unnamed;
+
+public final class Colors {
+    public static final long black = ColorValue.BLACK;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.Composer.Companion under another name: EMPTY is Composer.Empty (dd0.a). */
+package unnamed;
+
+public final class ComposerEmpty {
+    public static final EmptyValue EMPTY = dd0.a;
+}

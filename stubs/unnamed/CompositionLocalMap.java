@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under another name; c83 implements it. */
+package unnamed;
+
+public interface CompositionLocalMap extends RegistryScope { }

@@ -1,0 +1,15 @@
+/* Stand-in for kotlin.collections.CollectionsKt.listOf and foundation AspectRatioKt.aspectRatio (nothing is
+   laid out, so it keeps the modifier). */
+package unnamed;
+
+import java.util.List;
+
+public final class MiscUtils {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier;
+    }
+}

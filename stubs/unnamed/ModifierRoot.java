@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under another name. */
+package unnamed;
+
+public final class ModifierRoot implements Modifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+}

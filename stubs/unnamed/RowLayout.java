@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name. */
+package unnamed;
+
+public final class RowLayout {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+}

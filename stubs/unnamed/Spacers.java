@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under another name: shows nothing. */
+package unnamed;
+
+public final class Spacers {
+    public static void spacer(ComposerImpl composer, Modifiers modifier) {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.material3.TextKt.Text under another name (see TextKt). */
+package unnamed;
+
+public final class TextView {
+    public static void text(String text, Modifiers modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

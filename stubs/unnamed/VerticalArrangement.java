@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical. */
+package unnamed;
+
+public class VerticalArrangement { }

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: statusBars. The host has no system bars,
+   so the insets are zero. */
+package unnamed;
+
+public final class WindowInsetsHolder {
+    public final Object statusBars = new Object();
+}
