@@ -115,7 +115,7 @@ public class MainActivity extends BaseActivity {
             }
             // The navigation host: the destination of the top route, in a group of its own. Of the
             // screens of its routes (home, text_journal, mood capture, insights, companions, relics,
-            // settings) home and settings are in the build; the others show nothing yet.
+            // settings) home, settings and mood capture are in the build; the others show nothing yet.
             c.b0(navController.currentRoute().hashCode());
             if ("home".equals(navController.currentRoute())) {
                 HomeScreen.content(navController, c);
