@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The confirm dialog's confirm (given the picked time): the mood waiting in pendingMood is picked, the
- * dialog closes and onSaved runs.
+ * dialog closes and onSaved runs. What the picked time and saveFlag are used for is not in the first commit.
  */
 public final class ConfirmMoodAction implements Callback1 {
     private final MutableState pendingMood;

@@ -5,7 +5,8 @@ import com.galnefen.lore.data.mood.MoodConstants;
 /**
  * The mood capture grid's selection: the index (grid order BRIGHT, CALM, HEAVY, DARK, BLANK, TANGLED,
  * which is MoodConstants.ALL_MOODS) names the mood. With confirmSelection the mood waits in pendingMood
- * for the confirm dialog; otherwise it is picked at once and onSaved runs.
+ * for the confirm dialog; otherwise it is picked at once and onSaved runs. What saveFlag changes is not in the
+ * first commit; it is kept as given.
  */
 public final class MoodSelectionHandler implements ValueCallback {
     private final boolean confirmSelection;
