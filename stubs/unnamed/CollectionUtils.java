@@ -2,6 +2,7 @@
    sortedWith, sorted and takeLast are kotlin's. */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -23,5 +24,10 @@ public final class CollectionUtils {
 
     public static List takeLast(int n, List items) {
         return CollectionsKt.takeLast(items, n);
+    }
+
+    /** windowed(size, step, partialWindows = true). */
+    public static ArrayList windowed(List list, int size, int step) {
+        return new ArrayList(CollectionsKt.windowed(list, size, step, true));
     }
 }

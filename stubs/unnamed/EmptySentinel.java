@@ -1,5 +1,4 @@
-/* Stand-in for the type of androidx.compose.runtime.Composer.Empty under its invented name; go4 (dd0.a) is one. */
+/* Stand-in for the type of androidx.compose.runtime.Composer.Empty under another name; EmptyMarker extends it. */
 package unnamed;
 
-public class EmptySentinel {
-}
+public interface EmptySentinel { }

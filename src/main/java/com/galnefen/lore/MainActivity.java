@@ -4,10 +4,14 @@ import android.os.Bundle;
 
 import unnamed.AnimatedScope;
 import unnamed.ArgumentsHolder;
+import androidx.lifecycle.ViewModelProvider;
+
 import unnamed.BackDispatcherOwner;
 import unnamed.BackStackEntry;
 import unnamed.BackPressedDispatcherLookup;
 import unnamed.BaseActivity;
+import unnamed.CalendarPickerUi;
+import unnamed.ClickCallback;
 import unnamed.ComponentActivityKt;
 import unnamed.DispatchingLambda;
 import unnamed.LazyScope;
@@ -17,6 +21,7 @@ import unnamed.KClasses;
 import unnamed.LaunchScope;
 import unnamed.LifecycleEventHandler;
 import unnamed.LocalStoreOwner;
+import unnamed.MoodViewModel;
 import unnamed.HomeScreen;
 import unnamed.InsightsScreen;
 import unnamed.Navigator;
@@ -34,6 +39,7 @@ import unnamed.hj0;
 import unnamed.i52;
 import unnamed.lk1;
 import unnamed.yz1;
+import unnamed.qf2;
 
 /**
  * The activity Android starts. Its content is the app's root: the onboarding on a first run, then the
@@ -121,9 +127,7 @@ public class MainActivity extends BaseActivity {
                 backSlot = onBack;
                 c.l0(backSlot);
             }
-            // The navigation host: the destination of the top route, in a group of its own. Of the
-            // screens of its routes (home, text_journal, mood capture, insights, companions, relics,
-            // settings) home, text_journal (the editor) and settings are in the build; the others show nothing yet.
+            // The navigation host: the destination of the top route, in a group of its own.
             c.b0(navController.currentRoute().hashCode());
             if ("home".equals(navController.currentRoute())) {
                 HomeScreen.content(navController, c);
@@ -142,6 +146,13 @@ public class MainActivity extends BaseActivity {
             // relics: the relics of the database, locked and surfaced, and the seal card for an entryId argument.
             if ("relics".equals(navController.currentRoute())) {
                 RelicsScreen.content(navController, c);
+            }
+            // mood_capture: the mood capture screen (CalendarPickerUi.SegmentedControl over MoodCaptureContent) with
+            // its view model kept by the activity's store; picking a mood or BACK returns to the previous route.
+            if ("mood_capture".equals(navController.currentRoute())) {
+                MoodViewModel moodViewModel = new ViewModelProvider(qf2.a(c), MoodViewModel.factory(this)).get(MoodViewModel.class);
+                ClickCallback close = () -> navController.popBackStack();
+                CalendarPickerUi.SegmentedControl(close, close, moodViewModel, false, false, c, 0);
             }
             c.p(false);
             c.p(false);
