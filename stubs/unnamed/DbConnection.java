@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteConnection;
  * Stand-in for androidx.sqlite's SQLiteConnection under the name the DAOs use: statements it
  * prepares come back as DbCursor, everything else is handed on to Room's connection.
  */
-public class DbConnection implements SQLiteConnection {
+public class DbConnection implements SQLiteConnection, it3 {
     public final SQLiteConnection raw;
 
     public DbConnection(SQLiteConnection raw) {
@@ -21,6 +21,12 @@ public class DbConnection implements SQLiteConnection {
     @Override
     public DbCursor prepare(String sql) {
         return new DbCursor(raw.prepare(sql));
+    }
+
+    /** prepare under its short name (it3). */
+    @Override
+    public DbCursor r(String sql) {
+        return prepare(sql);
     }
 
     @Override

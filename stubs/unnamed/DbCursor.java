@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
  * Stand-in for androidx.sqlite's SQLiteStatement under the name the DAOs use: every call is
  * handed on to the statement that Room prepared.
  */
-public class DbCursor implements SQLiteStatement {
+public class DbCursor implements SQLiteStatement, ot3, DbStatement {
     public final SQLiteStatement raw;
 
     public DbCursor(SQLiteStatement raw) {

@@ -48,4 +48,9 @@ public final class dd5 {
     public static tu1 A() {
         return new tu1();
     }
+
+    /** J(items): kotlin's listOf(vararg), merged by R8 into this holder under the same letter. */
+    public static java.util.List J(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
 }

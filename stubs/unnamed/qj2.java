@@ -32,4 +32,9 @@ public final class qj2 {
     public static ah1 B() {
         return ah1.f;
     }
+
+    /** f0: togetherWith(enter, exit), the enter and exit transitions kept as a pair (nothing is animated). */
+    public static kotlin.Pair<y51, t71> f0(y51 enter, t71 exit) {
+        return new kotlin.Pair<>(enter, exit);
+    }
 }

@@ -9,4 +9,9 @@ public final class qt {
     public static xw1 f(zw1 transition, float initial, float target, Object spec, String label, fd0 composer, int changed, int defaults) {
         return new xw1(initial);
     }
+
+    /** K: CompositionLocalAccessorScope.currentValue, the value of a local in a locals map, else its default. */
+    public static Object K(c83 scope, of4 local) {
+        return scope.values.containsKey(local) ? scope.values.get(local) : local.defaultValue();
+    }
 }

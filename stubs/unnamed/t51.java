@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.animation.EnterExitTransitionKt: c fadeIn, d fadeOut, e scaleIn, h slideInVertically. */
+/* Stand-in for androidx.compose.animation.EnterExitTransitionKt: c fadeIn, d fadeOut, e scaleIn, h slideInVertically,
+   i/j slideIn/OutHorizontally. */
 package unnamed;
 
 public final class t51 {
@@ -6,8 +7,8 @@ public final class t51 {
         return new y51();
     }
 
-    public static Object d(Object spec, int mask) {
-        return spec;
+    public static t71 d(Object spec, int mask) {
+        return new t71(null);
     }
 
     public static y51 e(float initialScale, long transformOrigin, Object spec) {
@@ -16,5 +17,14 @@ public final class t51 {
 
     public static y51 h(Object spec, nk1 initialOffsetY) {
         return new y51();
+    }
+
+    /** i slideInHorizontally(initialOffsetX), j slideOutHorizontally(targetOffsetX). Nothing is animated. */
+    public static y51 i(nk1 initialOffsetX) {
+        return new y51();
+    }
+
+    public static t71 j(nk1 targetOffsetX) {
+        return new t71(null);
     }
 }

@@ -5,8 +5,8 @@ import androidx.room.RoomDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.CursorUtil;
 import unnamed.DbCursor;
+import unnamed.PetDispatcher;
 import unnamed.InsertAdapter;
 import unnamed.RoomSuspend;
 
@@ -49,20 +49,7 @@ public final class PetCatalogMetaDao_Impl implements PetCatalogMetaDao {
   // Completes with the row of id 1, or null before the catalog was first stored.
   @Override
   public Object getMeta(final Continuation continuation) {
-    return RoomSuspend.execute(continuation, __db, true, false, (_connection) -> {
-      final DbCursor _stmt = _connection.prepare("SELECT * FROM pet_catalog_meta WHERE id = 1 LIMIT 1");
-      try {
-        final int _columnIndexOfId = CursorUtil.columnIndex(_stmt, "id");
-        final int _columnIndexOfCatalogVersion = CursorUtil.columnIndex(_stmt, "catalogVersion");
-        final int _columnIndexOfLastFetchedEpoch = CursorUtil.columnIndex(_stmt, "lastFetchedEpoch");
-        if (!_stmt.step()) {
-          return null;
-        }
-        return new PetCatalogMeta((int) _stmt.getLong(_columnIndexOfId),
-            (int) _stmt.getLong(_columnIndexOfCatalogVersion), _stmt.getLong(_columnIndexOfLastFetchedEpoch));
-      } finally {
-        _stmt.close();
-      }
-    });
+    // The first commit's read of that row is PetDispatcher mode 26.
+    return RoomSuspend.execute(continuation, __db, true, false, (_connection) -> (PetCatalogMeta) new PetDispatcher(26).invoke(_connection));
   }
 }

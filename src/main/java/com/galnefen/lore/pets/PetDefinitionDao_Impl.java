@@ -15,6 +15,7 @@ import unnamed.DbCursor;
 import unnamed.InsertAdapter;
 import unnamed.RoomFlows;
 import unnamed.RoomSuspend;
+import unnamed.PetDispatcher;
 
 /**
  * Data access for pet_definitions, keyed by petId. Lists come sorted by emotion, then level.
@@ -90,14 +91,14 @@ public final class PetDefinitionDao_Impl implements PetDefinitionDao {
   @Override
   public Flow getAllDefinitions() {
     return RoomFlows.createFlow(__db, false, new String[] {"pet_definitions"}, (_connection) -> {
-      return queryDefinitions("SELECT * FROM pet_definitions ORDER BY emotion, level", null, _connection);
+      return (List<PetDefinition>) new PetDispatcher(27).invoke(_connection);
     });
   }
 
   @Override
   public Object getAllDefinitionsSuspend(final Continuation continuation) {
     return RoomSuspend.execute(continuation, __db, true, false, (_connection) -> {
-      return queryDefinitions("SELECT * FROM pet_definitions ORDER BY emotion, level", null, _connection);
+      return (List<PetDefinition>) new PetDispatcher(28).invoke(_connection);
     });
   }
 

@@ -13,6 +13,7 @@ import unnamed.CursorUtil;
 import unnamed.DbConnection;
 import unnamed.DbCursor;
 import unnamed.InsertAdapter;
+import unnamed.PetDispatcher;
 import unnamed.RoomFlows;
 import unnamed.RoomSuspend;
 
@@ -42,8 +43,9 @@ public final class PetProgressDao_Impl implements PetProgressDao {
 
   @Override
   public Flow getAllPetProgress() {
+    // PetDispatcher's default branch (any mode past 28) is the first commit's read of every row.
     return RoomFlows.createFlow(__db, false, new String[] {"pet_progress"}, (_connection) -> {
-      return queryPetProgress("SELECT * FROM pet_progress", null, _connection);
+      return (List<PetProgress>) new PetDispatcher(29).invoke(_connection);
     });
   }
 
