@@ -20,4 +20,8 @@ public final class ColorValue {
     public static long withAlpha(float alpha, long color) {
         return (color & 0xFFFFFFL) | ((long) Math.round(alpha * 255.0f) << 24);
     }
+
+    /** Color.Unspecified, and the class's stability flags (DEFAULT_KIND), read by the shadow saver. */
+    public static final long UNSPECIFIED = 0x10L;
+    public static final int DEFAULT_KIND = 0;
 }

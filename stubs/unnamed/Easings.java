@@ -5,4 +5,7 @@ package unnamed;
 public final class Easings {
     public static final EasingCurve ENTER = new EasingCurve() { };
     public static final EasingCurve EXIT = new EasingCurve() { };
+
+    /** main: the easing of the pet detail's enter transition (a marker; nothing is animated). */
+    public static final EasingCurve main = new EasingCurve() { };
 }

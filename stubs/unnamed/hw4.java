@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.animation.core.TweenSpec(duration, delay, easing). */
 package unnamed;
 
-public final class hw4 {
+public final class hw4 implements TimedSpec {
     public final int duration;
     public final int delay;
     public final Object easing;

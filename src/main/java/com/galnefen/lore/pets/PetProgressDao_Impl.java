@@ -13,6 +13,7 @@ import unnamed.CursorUtil;
 import unnamed.DbConnection;
 import unnamed.DbCursor;
 import unnamed.InsertAdapter;
+import unnamed.PetDataFunction;
 import unnamed.PetDispatcher;
 import unnamed.RoomFlows;
 import unnamed.RoomSuspend;
@@ -51,8 +52,9 @@ public final class PetProgressDao_Impl implements PetProgressDao {
 
   @Override
   public Object getAllPetProgressSync(final Continuation continuation) {
+    // PetDataFunction opcode 0 is the first commit's read of every row.
     return RoomSuspend.execute(continuation, __db, true, false, (_connection) -> {
-      return queryPetProgress("SELECT * FROM pet_progress", null, _connection);
+      return (List<PetProgress>) new PetDataFunction(0).invoke(_connection);
     });
   }
 
@@ -80,13 +82,9 @@ public final class PetProgressDao_Impl implements PetProgressDao {
   @Override
   public Object deleteAll(final Continuation continuation) {
     final Object _result = RoomSuspend.execute(continuation, __db, false, true, (_connection) -> {
-      final DbCursor _stmt = _connection.prepare("DELETE FROM pet_progress");
-      try {
-        _stmt.step();
-        return Unit.INSTANCE;
-      } finally {
-        _stmt.close();
-      }
+      // PetDataFunction opcode 1 is the first commit's delete.
+      new PetDataFunction(1).invoke(_connection);
+      return Unit.INSTANCE;
     });
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;

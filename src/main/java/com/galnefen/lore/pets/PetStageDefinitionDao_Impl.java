@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.CursorUtil;
+import unnamed.PetDataFunction;
 import unnamed.DbCursor;
 import unnamed.InsertAdapter;
 import unnamed.RoomFlows;
@@ -66,7 +67,8 @@ public final class PetStageDefinitionDao_Impl implements PetStageDefinitionDao {
   @Override
   public Flow getAllStages() {
     return RoomFlows.createFlow(__db, false, new String[] {"pet_stage_definitions"}, (_connection) -> {
-      return readStages(_connection.prepare("SELECT * FROM pet_stage_definitions ORDER BY petId, stage ASC"));
+      // PetDataFunction opcode 2 is the first commit's read of every stage.
+      return (List<PetStageDefinition>) new PetDataFunction(2).invoke(_connection);
     });
   }
 

@@ -152,6 +152,11 @@ public final class RelicDao_Impl implements RelicDao {
       return Unit.INSTANCE;
    }
 
+   /** Every relic, newest seal first (the read PetDataFunction's opcode 12 runs). */
+   public static List<Relic> queryAllRelics(DbConnection connection) {
+      return readAllRelics("SELECT * FROM relics ORDER BY sealedAtTimestamp DESC", connection);
+   }
+
    private static List<Relic> readAllRelics(String sql, DbConnection connection) {
       DbCursor statement = connection.prepare(sql);
       ArrayList<Relic> result;

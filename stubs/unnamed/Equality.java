@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name (same). */
+package unnamed;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean same(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.geometry.Offset (packed): a value class holding its long. */
+package unnamed;
+
+public final class OffsetValue {
+    public final long value;
+
+    public OffsetValue(long value) {
+        this.value = value;
+    }
+}

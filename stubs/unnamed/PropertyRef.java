@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.reflect.KProperty (the delegated semantics properties). */
+package unnamed;
+
+public interface PropertyRef {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.ui.graphics.Shadow(color, offset, blurRadius); NONE is Shadow.None. */
+package unnamed;
+
+public final class ShadowSpec {
+    public static final ShadowSpec NONE = new ShadowSpec(0L, 0L, 0f);
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
+    public ShadowSpec(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.unit.TextUnitType. */
+package unnamed;
+
+public final class TextUnitKind {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.text.LinkAnnotation.Url(url, styles). */
+package unnamed;
+
+public final class UrlLink {
+    public final String url;
+    public final StyleSet styles;
+
+    public UrlLink(String url, StyleSet styles) {
+        this.url = url;
+        this.styles = styles;
+    }
+}
