@@ -4,4 +4,7 @@ package unnamed;
 public final class EmptyLists extends EmptyList {
     private EmptyLists() {
     }
+
+    /** The shared instance under this name (EMPTY). */
+    public static final java.util.List EMPTY = EmptyList.INSTANCE;
 }

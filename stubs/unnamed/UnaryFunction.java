@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.functions.Function1 under the name PetDataFunction and the text savers use. */
 package unnamed;
 
-public interface UnaryFunction extends nk1 {
+public interface UnaryFunction extends Callback1 {
 }

@@ -1,0 +1,139 @@
+package com.galnefen.lore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.pets.PetCatalogJson;
+import com.galnefen.lore.pets.PetDefinition;
+import com.galnefen.lore.pets.PetProgress;
+import com.google.gson.Gson;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CompanionsUiState;
+import unnamed.CompanionsViewModel;
+import unnamed.PetCatalogRepository;
+import unnamed.PetData;
+
+/**
+ * The companions' data: the catalog of assets/pets.json synced into the pet tables, mapped by the view model
+ * (PetStateMapper) into the pets the screen shows; a mood's journal count grows its pet; rename stores the name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompanionsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(Function1<Continuation<? super Object>, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** The catalog as the seeding step reads it: the asset through Gson. */
+    private PetCatalogJson seed() throws Exception {
+        PetCatalogJson catalog;
+        try (InputStreamReader reader = new InputStreamReader(app.getAssets().open("pets.json"), StandardCharsets.UTF_8)) {
+            catalog = new Gson().fromJson(reader, PetCatalogJson.class);
+        }
+        PetCatalogRepository repository = new PetCatalogRepository(app);
+        await(c -> PetCatalogRepository.Companion.syncCatalog(repository, catalog, c));
+        return catalog;
+    }
+
+    private static void journals(String mood, int count) throws Exception {
+        await(c -> AppDatabase.INSTANCE.petProgressDao().upsertPetProgress(new PetProgress(mood, count, "2026-12-16"), c));
+    }
+
+    /** The pets once the state satisfies the condition (the DAO flows run off the main thread). */
+    private static List<PetData> petsWhen(CompanionsViewModel viewModel, Predicate<List<PetData>> condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<PetData> pets = new ArrayList<>(((CompanionsUiState) viewModel.uiState.getValue()).pets);
+            if (condition.test(pets)) {
+                return pets;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("state never matched: " + ((CompanionsUiState) viewModel.uiState.getValue()).pets.size() + " pets");
+    }
+
+    private static PetData pet(List<PetData> pets, String petId) {
+        for (PetData pet : pets) {
+            if (petId.equals(pet.petId)) {
+                return pet;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSeededPetOfAMoodWithJournalsShowsWithItsName() throws Exception {
+        PetCatalogJson catalog = seed();
+        assertEquals(6, catalog.getPets().size());
+        assertEquals(6, ((List<?>) await(c -> AppDatabase.INSTANCE.petDefinitionDao().getAllDefinitionsSuspend(c))).size());
+        journals("calm", 1);
+        CompanionsViewModel viewModel = new CompanionsViewModel(app);
+        // A mood without journals shows no pet.
+        List<PetData> pets = petsWhen(viewModel, list -> !list.isEmpty());
+        assertEquals(1, pets.size());
+        assertEquals("Calm Companion", pets.get(0).displayName);
+        assertEquals("Calm", pets.get(0).emotionLabel);
+        assertEquals("Egg", pets.get(0).stageName);
+    }
+
+    @Test
+    public void moreJournalsForAMoodGrowItsPetsStage() throws Exception {
+        seed();
+        journals("bright", 1);
+        CompanionsViewModel viewModel = new CompanionsViewModel(app);
+        PetData egg = pet(petsWhen(viewModel, list -> pet(list, "bright_1") != null), "bright_1");
+        assertEquals(0, egg.stageIndex);
+        assertEquals(1, egg.journalsNeeded);
+
+        journals("bright", 4);
+        PetData grown = pet(petsWhen(viewModel, list -> pet(list, "bright_1") != null && pet(list, "bright_1").stageIndex > 0), "bright_1");
+        assertEquals(3, grown.stageIndex);
+        assertEquals("Stage 3", grown.stageName);
+        assertEquals(1, grown.journalsNeeded);
+    }
+
+    @Test
+    public void renameStoresTheNewName() throws Exception {
+        seed();
+        journals("dark", 2);
+        CompanionsViewModel viewModel = new CompanionsViewModel(app);
+        petsWhen(viewModel, list -> pet(list, "dark_1") != null);
+        viewModel.rename("dark_1", "Nyx");
+        PetData renamed = pet(petsWhen(viewModel, list -> pet(list, "dark_1") != null && "Nyx".equals(pet(list, "dark_1").displayName)), "dark_1");
+        assertEquals("Nyx", renamed.name);
+        assertEquals("Nyx", ((PetDefinition) await(c -> AppDatabase.INSTANCE.petDefinitionDao().getDefinition("dark_1", c))).getName());
+        assertTrue(viewModel.uiState.getValue() != null);
+    }
+}
