@@ -10,4 +10,13 @@ public final class Alignments {
     public static final BoxAlignment indicatorAlignment = new BoxAlignment();
     public static final Object columnHorizontal = new Object();
     public static final VerticalAlignment rowVertical = new VerticalAlignment();
+
+    /** The alignments of the companions screen: box centre and top-start, column start and centre, the header
+     *  row's and a row's vertical centre (nothing is laid out). */
+    public static final BoxAlignment boxCenter = new BoxAlignment();
+    public static final BoxAlignment boxDefault = new BoxAlignment();
+    public static final HorizontalAlignment columnStart = new HorizontalAlignment();
+    public static final HorizontalAlignment columnCenter = new HorizontalAlignment();
+    public static final VerticalAlignment headerRowAlignment = new VerticalAlignment();
+    public static final VerticalAlignment rowCenter = new VerticalAlignment();
 }

@@ -8,4 +8,9 @@ public final class Easings {
 
     /** main: the easing of the pet detail's enter transition (a marker; nothing is animated). */
     public static final EasingCurve main = new EasingCurve() { };
+
+    /** standard(): FastOutSlowInEasing, the pet float's easing (a marker; nothing is animated). */
+    public static EasingCurve standard() {
+        return main;
+    }
 }

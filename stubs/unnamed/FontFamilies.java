@@ -3,4 +3,7 @@ package unnamed;
 
 public final class FontFamilies {
     public static final Object titleFamily = new Object();
+
+    /** The display family of the companions title (a marker). */
+    public static final TextFamily display = new TextFamily();
 }

@@ -6,4 +6,9 @@ public final class IconComposables {
     public static void icon(ImageVector icon, String contentDescription, Modifiers modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         composer.emitLeaf(modifier).text = contentDescription;
     }
+
+    /** Icon as the pet screens call it (composer UiComposerImpl). */
+    public static void icon(ImageVector icon, String contentDescription, Modifiers modifier, long tint, UiComposerImpl composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer.composer, changed, defaults);
+    }
 }

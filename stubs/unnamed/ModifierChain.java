@@ -2,7 +2,7 @@
    click handler (clickable) is kept, nothing is measured or drawn. */
 package unnamed;
 
-public final class ModifierChain implements cp2, Modifiers {
+public final class ModifierChain implements cp2, Modifiers, UiModifier {
     public final cp2 outer;
     public final lk1 onClick;
 

@@ -17,4 +17,32 @@ public final class NodeHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The pet screens' node steps: startNode opens the node's group and gives the constructor; the set*Node
+     *  calls set the measure policy, locals and key hash (nothing is measured); finishNode sets the modifier. */
+    public static NodeFactory startNode(Object companion, UiComposerImpl composer) {
+        composer.startNode();
+        return NodeSetters.constructor;
+    }
+
+    public static Object setBoxNode(UiComposerImpl composer, LayoutPolicy policy, UiComposerImpl composer2, LocalMap locals, int keyHash) {
+        return null;
+    }
+
+    public static Object setColumnNode(UiComposerImpl composer, ColumnPolicy policy, UiComposerImpl composer2, LocalMap locals, int keyHash) {
+        return null;
+    }
+
+    public static Object setRowNode(UiComposerImpl composer, RowPolicy policy, UiComposerImpl composer2, LocalMap locals, int keyHash) {
+        return null;
+    }
+
+    public static void finishNode(UiComposerImpl composer, Object previous, UiComposerImpl composer2, UiComposerImpl composer3, cp2 modifier) {
+        h62.E(composer.composer, wc0.c, modifier);
+    }
+
+    /** remember { MutableInteractionSource() } as the pet grid calls it. */
+    public static InteractionSourceRef newInteractionSource(UiComposerImpl composer) {
+        return new InteractionSourceRef();
+    }
 }

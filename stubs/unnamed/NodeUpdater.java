@@ -8,4 +8,12 @@ public final class NodeUpdater {
 
     public static void applyUpdate(ComposerImpl composer, NodeUpdate update) {
     }
+
+    /** set and apply as the pet screens call them (composer UiComposerImpl). */
+    public static void set(UiComposerImpl composer, NodeSetter setter, Object value) {
+        h62.E(composer.composer, setter.setter, value);
+    }
+
+    public static void apply(UiComposerImpl composer, Object update) {
+    }
 }

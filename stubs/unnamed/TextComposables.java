@@ -10,4 +10,12 @@ public final class TextComposables {
             int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.emitLeaf(modifier).text = text;
     }
+
+    /** Text as the pet screens call it (composer UiComposerImpl). */
+    public static void text(String text, Modifiers modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, UiComposerImpl composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer.composer, changed, changed1, defaults);
+    }
 }

@@ -15,6 +15,10 @@ public final class CompanionsUiState {
     public final boolean isPremium;
     public final boolean moodColors;
     public final boolean moodColorsEnabled;
+    /** The names the companions screen reads: loading, demoMode, demoStage. */
+    public final boolean loading;
+    public final boolean demoMode;
+    public final Integer demoStage;
 
     public CompanionsUiState(List pets, boolean isLoading, boolean isDemo, Integer stageOverride, boolean showLocked, boolean isPremium) {
         this.pets = pets;
@@ -25,6 +29,9 @@ public final class CompanionsUiState {
         this.isPremium = isPremium;
         this.moodColors = false;
         this.moodColorsEnabled = false;
+        this.loading = isLoading;
+        this.demoMode = isDemo;
+        this.demoStage = stageOverride;
     }
 
     /** Kotlin's defaults constructor as the mapper calls it: pets, demo, override and locked; the rest default. */

@@ -39,6 +39,18 @@ class CompanionsViewModel(application: Application) : AndroidViewModel(applicati
         .invoke(PetSnapshot(true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>()),
             settings.value, emptyMap<String, String>(), null) as CompanionsUiState)
 
+    /** The pet the info sheet shows (none until one is picked). */
+    @JvmField val selectedPet = MutableStateFlow<PetData?>(null)
+
+    fun selectPet(pet: PetData?) {
+        selectedPet.value = pet
+    }
+
+    /** Demo mode's stage: every pet shows at that stage (null: at its own). */
+    fun setDemoStage(stage: Int?) {
+        settings.value = PetSettings(settings.value.isDemo, stage, settings.value.showLocked, settings.value.isPremium)
+    }
+
     /** Stores the pet's new name in its definition (PetDefinitionDao.updatePetName). */
     fun rename(petId: String, newName: String) {
         viewModelScope.launch {

@@ -2,55 +2,87 @@ package unnamed;
 
 /**
  * A companion pet as the screens read it: built by PetStateMapper from a definition, its mood's journal count and
- * its stage. b (the shown name) and d (its mood) are the short names the home file's lambdas read.
+ * the stage reached. The screens read some members under more than one name: id (petId), stage (stageIndex),
+ * tier (stageName), emojiMood and paletteMood (mood), remoteImage (imageUrl), localImagePath (localPath); b (the
+ * shown name) and d (the mood) are the short names the home file's lambdas read.
  */
 public class PetData {
     public final String b;
     public final String d;
     public final String petId;
-    /** The definition's name; displayName is the custom name when one is set. */
+    public final String id;
+    /** The definition's name (species) and the shown name (name: the custom name when one is set). */
+    public final String species;
     public final String name;
-    public final String displayName;
     public final String mood;
+    public final String emojiMood;
+    public final String paletteMood;
     public final String emotionLabel;
     public final int level;
     public final String description;
     public final int journalCount;
     /** The stage reached, -1 while locked. */
     public final int stageIndex;
+    public final int stage;
     public final String stageName;
+    public final String tier;
     public final int totalStages;
     /** Progress towards the next stage, 0 to 1. */
     public final float progress;
     public final int journalsNeeded;
     public final boolean isFinal;
     public final String imageUrl;
+    public final String remoteImage;
     public final String localPath;
+    public final String localImagePath;
 
     public PetData(String b, String d) {
         this(null, b, b, d, d, 0, "", 0, 0, "", 0, 0f, 0, false, null, null);
     }
 
-    public PetData(String petId, String name, String displayName, String mood, String emotionLabel, int level, String description,
+    public PetData(String petId, String species, String name, String mood, String emotionLabel, int level, String description,
             int journalCount, int stageIndex, String stageName, int totalStages, float progress, int journalsNeeded, boolean isFinal,
             String imageUrl, String localPath) {
-        this.b = displayName;
+        this.b = name;
         this.d = mood;
         this.petId = petId;
+        this.id = petId;
+        this.species = species;
         this.name = name;
-        this.displayName = displayName;
         this.mood = mood;
+        this.emojiMood = mood;
+        this.paletteMood = mood;
         this.emotionLabel = emotionLabel;
         this.level = level;
         this.description = description;
         this.journalCount = journalCount;
         this.stageIndex = stageIndex;
+        this.stage = stageIndex;
         this.stageName = stageName;
+        this.tier = stageName;
         this.totalStages = totalStages;
         this.progress = progress;
         this.journalsNeeded = journalsNeeded;
         this.isFinal = isFinal;
         this.imageUrl = imageUrl;
+        this.remoteImage = imageUrl;
         this.localPath = localPath;
+        this.localImagePath = localPath;
+    }
+
+    public int getStage() {
+        return stageIndex;
+    }
+
+    public int getEntriesNeeded() {
+        return journalsNeeded;
+    }
+
+    public String getImagePath() {
+        return localPath;
+    }
+
+    public String getCurrentMood() {
+        return mood;
     }
 }

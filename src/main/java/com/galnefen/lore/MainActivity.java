@@ -13,7 +13,9 @@ import unnamed.HomeScreen;
 import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
 import unnamed.Owner;
+import unnamed.PetUi;
 import unnamed.SettingsStore;
+import unnamed.UiComposerImpl;
 import unnamed.am1;
 import unnamed.dd0;
 import unnamed.fd0;
@@ -117,6 +119,10 @@ public class MainActivity extends BaseActivity {
             // settings: the Settings screen (DispatchingLambda's default branch, given the activity).
             if ("settings".equals(navController.currentRoute())) {
                 new DispatchingLambda(this, 3).invoke(new LazyScope() { }, new Owner() { }, c, 0);
+            }
+            // companions: the companions screen (PetUi), its view models from the activity's store.
+            if ("companions".equals(navController.currentRoute())) {
+                PetUi.renderCompanionsScreen(null, null, null, UiComposerImpl.of(c), 0, 4);
             }
             c.p(false);
             c.p(false);

@@ -28,12 +28,16 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CompanionsUiState;
 import unnamed.CompanionsViewModel;
 import unnamed.PetCatalogRepository;
+import unnamed.Navigator;
 import unnamed.PetData;
+import unnamed.qf2;
 
 /**
  * The companions' data: the catalog of assets/pets.json synced into the pet tables, mapped by the view model
@@ -93,6 +97,49 @@ public class CompanionsTest {
         return null;
     }
 
+    /** The screen once it contains the text (the DAO flows run off the main thread). */
+    private static List<String> screenWith(MainActivity activity, String text) throws Exception {
+        List<String> lines = null;
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            lines = ScreenText.lines(ScreenText.tree(activity));
+            if (lines.contains(text)) {
+                return lines;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError(text + " not in " + lines);
+    }
+
+    @Test
+    public void theCompanionsRouteShowsTheSeededPetsByNameGrowingWithJournalsAndRenamed() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            ScreenText.click(ScreenText.tree(activity), "Skip");
+            Navigator.navigate(activity.navController, "companions");
+            screenWith(activity, "Companions.");
+            screenWith(activity, "No companions yet.\nStart journaling to hatch your first pet.");
+
+            seed();
+            journals("calm", 2);
+            journals("heavy", 1);
+            // One grid card per pet whose mood has journals: its stage emoji, name and stage; no other mood's pet.
+            List<String> lines = screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
+            assertTrue(lines.toString(), lines.contains("[\ud83e\udd5a Heavy Companion EGG]"));
+            assertEquals(lines.toString(), 3, lines.size());
+
+            // Two more calm journals: the calm pet reaches stage 3.
+            journals("calm", 4);
+            screenWith(activity, "[\ud83c\udf3f Calm Companion STAGE 3]");
+
+            // Rename through the screen's own view model (the activity's store).
+            CompanionsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(qf2.a(ScreenText.composeView(activity).composer),
+                    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(CompanionsViewModel.class);
+            viewModel.rename("calm_1", "Moss");
+            screenWith(activity, "[\ud83c\udf3f Moss STAGE 3]");
+        }
+    }
+
     @Test
     public void theSeededPetOfAMoodWithJournalsShowsWithItsName() throws Exception {
         PetCatalogJson catalog = seed();
@@ -103,7 +150,7 @@ public class CompanionsTest {
         // A mood without journals shows no pet.
         List<PetData> pets = petsWhen(viewModel, list -> !list.isEmpty());
         assertEquals(1, pets.size());
-        assertEquals("Calm Companion", pets.get(0).displayName);
+        assertEquals("Calm Companion", pets.get(0).name);
         assertEquals("Calm", pets.get(0).emotionLabel);
         assertEquals("Egg", pets.get(0).stageName);
     }
@@ -131,7 +178,7 @@ public class CompanionsTest {
         CompanionsViewModel viewModel = new CompanionsViewModel(app);
         petsWhen(viewModel, list -> pet(list, "dark_1") != null);
         viewModel.rename("dark_1", "Nyx");
-        PetData renamed = pet(petsWhen(viewModel, list -> pet(list, "dark_1") != null && "Nyx".equals(pet(list, "dark_1").displayName)), "dark_1");
+        PetData renamed = pet(petsWhen(viewModel, list -> pet(list, "dark_1") != null && "Nyx".equals(pet(list, "dark_1").name)), "dark_1");
         assertEquals("Nyx", renamed.name);
         assertEquals("Nyx", ((PetDefinition) await(c -> AppDatabase.INSTANCE.petDefinitionDao().getDefinition("dark_1", c))).getName());
         assertTrue(viewModel.uiState.getValue() != null);

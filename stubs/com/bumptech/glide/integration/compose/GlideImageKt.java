@@ -11,4 +11,12 @@ public final class GlideImageKt {
             ComposerImpl composer, int changed, int defaults) {
         composer.emitLeaf(modifier);
     }
+
+    /** GlideImage as the pet card calls it (composer UiComposerImpl). */
+    public static void GlideImage(Object model, String contentDescription, Modifiers modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object loading, Object failure, Object requestBuilder,
+            unnamed.UiComposerImpl composer, int changed, int defaults) {
+        GlideImage(model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, loading, failure, requestBuilder,
+                composer.composer, changed, defaults);
+    }
 }

@@ -72,4 +72,13 @@ public final class MoodConstants {
     public Map<String, String> getDescriptionOf() {
         return Collections.emptyMap();
     }
+
+    /** Each mood's colour and background colour: the first commit holds no table, so the callers' defaults show. */
+    public Map<String, Object> getColorOf() {
+        return Collections.emptyMap();
+    }
+
+    public Map<String, Object> getBgColorOf() {
+        return Collections.emptyMap();
+    }
 }

@@ -1,0 +1,26 @@
+/* Stand-in for Compose helpers under another name: pack(value, type) a TextUnit, sp(n) and spOf(x) sp units (packed as TextUnits); viewModel(class, owner, key, extras) the owner's view model of that class (androidx.lifecycle), made with the application when it takes one. */
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return pack(value, 4294967296L);
+    }
+
+    public static long spOf(double value) {
+        return pack((float) value, 4294967296L);
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, StoreOwner owner, String key, CreationArgs extras, UiComposerImpl composer) {
+        android.content.Context context = (android.content.Context) composer.consume(r9.b);
+        android.app.Application application = (android.app.Application) context.getApplicationContext();
+        return new androidx.lifecycle.ViewModelProvider(owner, androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+                .get(modelClass);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.MutableState under another name (mutableStateOf / collectAsState). */
+package unnamed;
+
+public interface MutableHolder extends ObservedState {
+    void setValue(Object value);
+}

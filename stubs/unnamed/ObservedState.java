@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.State under another name. */
+package unnamed;
+
+public interface ObservedState {
+    Object getValue();
+}

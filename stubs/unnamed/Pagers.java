@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.foundation.pager.PagerStateKt.rememberPagerState under another name. */
+package unnamed;
+
+public final class Pagers {
+    private Pagers() {
+    }
+
+    public static PagerController rememberState(int initialPage, Fn0 pageCount, UiComposerImpl composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == dd0.a) {
+            slot = new PagerController(initialPage, pageCount);
+            composer.updateRememberedValue(slot);
+        }
+        return (PagerController) slot;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name; nothing is measured. */
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowPolicy policy(Object arrangement, VerticalAlignment alignment, UiComposerImpl composer, int changed) {
+        return new RowPolicy();
+    }
+}

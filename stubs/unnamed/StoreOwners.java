@@ -1,0 +1,12 @@
+/* Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under another name (see qf2). */
+package unnamed;
+
+public final class StoreOwners {
+    private StoreOwners() {
+    }
+
+    public static StoreOwner current(UiComposerImpl composer) {
+        v45 owner = qf2.a(composer.composer);
+        return owner == null ? null : new StoreOwner(owner);
+    }
+}
