@@ -16,4 +16,12 @@ public final class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment();
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+    /** The alignments of the companions screen: box centre and top-start, column start and centre, the header
+     *  row's and a row's vertical centre (nothing is laid out). */
+    public static final BoxAlignment boxCenter = new BoxAlignment();
+    public static final BoxAlignment boxDefault = new BoxAlignment();
+    public static final HorizontalAlignment columnStart = new HorizontalAlignment();
+    public static final HorizontalAlignment columnCenter = new HorizontalAlignment();
+    public static final VerticalAlignment headerRowAlignment = new VerticalAlignment();
+    public static final VerticalAlignment rowCenter = new VerticalAlignment();
 }

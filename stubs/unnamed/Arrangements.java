@@ -1,8 +1,12 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start) under another name, with the cache
-   of the Rounded.AutoFixHigh icon that callers keep here (Icons' lazily built vector). */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start; columnTop is Top, rowSpread SpaceBetween)
+   under other names, with the cache of the Rounded.AutoFixHigh icon that callers keep here (Icons' lazily built
+   vector). */
 package unnamed;
 
 public final class Arrangements {
+    private Arrangements() {
+    }
+
     public static final VerticalArrangement top = new VerticalArrangement();
     public static final HorizontalArrangement start = new HorizontalArrangement();
     public static ImageVector autoFixHighIcon;
@@ -10,6 +14,9 @@ public final class Arrangements {
     /** Arrangement.Center and SpaceBetween. */
     public static final CenterArrangement center = new CenterArrangement();
     public static final HorizontalArrangement spaceBetween = new HorizontalArrangement();
+
+    public static final ColumnArrangement columnTop = new ColumnArrangement();
+    public static final Object rowSpread = new Object();
 
     /** material3 Button: a node that runs onClick when enabled, holding its content. */
     public static void button(Lambda0 onClick, Modifier modifier, boolean disabled, Shape shape, ButtonColors colors, Object elevation,

@@ -1,10 +1,12 @@
-/* Stand-in for kotlin.collections.CollectionsKt as its callers name it: take(comparator, iterable) is
-   sortedWith, sorted and takeLast are kotlin's. */
+/* Stand-in for kotlin.collections.CollectionsKt as its callers name it: take(comparator, iterable) and
+   transform(comparator, iterable) are sortedWith, headOrNull is firstOrNull; sorted, takeLast, getOrNull,
+   firstOrNull and first are kotlin's. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -29,5 +31,34 @@ public final class CollectionUtils {
     /** windowed(size, step, partialWindows = true). */
     public static ArrayList windowed(List list, int size, int step) {
         return new ArrayList(CollectionsKt.windowed(list, size, step, true));
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object headOrNull(List list) {
+        return firstOrNull(list);
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** sortedWith: a new list in the comparator's order (stable). */
+    public static List transform(Comparator comparator, Iterable items) {
+        ArrayList sorted = new ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
     }
 }

@@ -25,4 +25,8 @@ public final class ColorValue {
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified, and the class's stability flags (DEFAULT_KIND), read by the shadow saver. */
+    public static final long UNSPECIFIED = 0x10L;
+    public static final int DEFAULT_KIND = 0;
 }

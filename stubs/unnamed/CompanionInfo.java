@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Pair under its invented name (a name and a trait): first, second. */
+/* Stand-in for kotlin.Pair under its invented name (a name and a trait; as mapOf takes them, key and value): first, second. */
 package unnamed;
 
 public final class CompanionInfo {

@@ -1,8 +1,15 @@
-/* Stand-in for kotlin.PreconditionsKt.error under another name (see fb1): throws IllegalStateException. */
+/* Stand-in for kotlin.PreconditionsKt.error under other names (see fb1): throws IllegalStateException. */
 package unnamed;
 
 public final class Errors {
+    private Errors() {
+    }
+
     public static void illegalState(String message) {
         fb1.k(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,5 @@
-/* Stand-in for kotlin.collections.MapsKt.mapCapacity (a hash map's capacity for an expected size). */
+/* Stand-in for kotlin.collections.MapsKt.mapCapacity (a hash map's capacity for an expected size): capacity,
+   and capacityFor under another name. */
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -8,6 +9,10 @@ public final class MapCapacity {
     }
 
     public static int capacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
 }

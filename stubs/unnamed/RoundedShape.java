@@ -1,4 +1,10 @@
-/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape; nothing is drawn. */
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (with or without its radius); nothing is drawn. */
 package unnamed;
 
-public final class RoundedShape extends CornerShape { }
+public final class RoundedShape extends CornerShape {
+    public RoundedShape() {
+    }
+
+    public RoundedShape(float radius) {
+    }
+}

@@ -1,10 +1,16 @@
 /* Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(dp) (rounded,
-   roundedCorner). */
+   roundedCorner) and the other shapes under other names (pill, pillShape, circle, circleShape, iconShape);
+   nothing is drawn. */
 package unnamed;
 
 public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final RoundedShape circleShape = new RoundedShape(50f);
+
     public static RoundedShape rounded(float radius) {
-        return new RoundedShape();
+        return new RoundedShape(radius);
     }
 
     public static RoundedShape roundedCorner(float radius) {
@@ -18,5 +24,13 @@ public final class Shapes {
 
     public static CornerShape circle() {
         return new CornerShape();
+    }
+
+    public static RoundedShape pillShape() {
+        return new RoundedShape(50f);
+    }
+
+    public static RoundedShape iconShape() {
+        return new RoundedShape(16f);
     }
 }

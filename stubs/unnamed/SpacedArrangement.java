@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy); nothing is arranged. */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned(space, rtlMirror, alignment)
+   (spacedBy); nothing is arranged. */
 package unnamed;
 
 public final class SpacedArrangement {
@@ -6,5 +7,8 @@ public final class SpacedArrangement {
     }
 
     public SpacedArrangement(float space, boolean rtlMirror, AlignmentSelector alignment) {
+    }
+
+    public SpacedArrangement(float space, boolean rtlMirror, ArrangementAlign alignment) {
     }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class Spacers {
+    private Spacers() {
+    }
+
     public static void spacer(ComposerImpl composer, Modifiers modifier) {
+    }
+
+    public static void spacer(UiComposerImpl composer, cp2 modifier) {
     }
 }

@@ -1,8 +1,12 @@
-/* Stand-in for androidx.compose.ui.text.style.TextAlign (boxed, as TextSpec). */
+/* Stand-in for androidx.compose.ui.text.style.TextAlign (boxed, as TextSpec, which it extends). */
 package unnamed;
 
-public final class TextAlignment {
-    public static TextSpec of(int value) {
-        return new TextSpec(value);
+public final class TextAlignment extends TextSpec {
+    private TextAlignment(int value) {
+        super(value);
+    }
+
+    public static TextAlignment of(int value) {
+        return new TextAlignment(value);
     }
 }

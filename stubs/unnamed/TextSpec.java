@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.text.style.TextAlign (boxed); nothing is laid out. */
+/* Stand-in for androidx.compose.ui.text.style.TextAlign (boxed; TextAlignment is one); nothing is laid out. */
 package unnamed;
 
-public final class TextSpec {
+public class TextSpec {
     public final int value;
 
     public TextSpec(int value) {

@@ -4,4 +4,9 @@ package unnamed;
 
 public final class WindowInsetsHolder {
     public final Object statusBars = new Object();
+    private static final WindowInsetsHolder INSTANCE = new WindowInsetsHolder();
+
+    public static WindowInsetsHolder current(UiComposerImpl composer) {
+        return INSTANCE;
+    }
 }

@@ -49,8 +49,8 @@ public final class dd5 {
         return new tu1();
     }
 
-    /** J(array): CollectionsKt.listOf(vararg) merged here under the same short name as the field J. */
-    public static java.util.List J(Object[] elements) {
-        return java.util.Arrays.asList(elements);
+    /** J(items): kotlin's listOf(vararg), merged by R8 into this holder under the same letter. */
+    public static java.util.List J(Object... items) {
+        return java.util.Arrays.asList(items);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.RadialGradient (center packed as an Offset, colours). */
+/* Stand-in for androidx.compose.ui.graphics.SweepGradient(center, colors). Nothing is drawn on this host. */
 package unnamed;
 
 import java.util.List;

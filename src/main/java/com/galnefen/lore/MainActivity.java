@@ -28,9 +28,11 @@ import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
 import unnamed.RelicsScreen;
 import unnamed.Owner;
+import unnamed.PetUi;
 import unnamed.SettingsStore;
 import unnamed.SharedViewModel;
 import unnamed.UiFunctions;
+import unnamed.UiComposerImpl;
 import unnamed.am1;
 import unnamed.dd0;
 import unnamed.fd0;
@@ -153,6 +155,10 @@ public class MainActivity extends BaseActivity {
                 MoodViewModel moodViewModel = new ViewModelProvider(qf2.a(c), MoodViewModel.factory(this)).get(MoodViewModel.class);
                 ClickCallback close = () -> navController.popBackStack();
                 CalendarPickerUi.SegmentedControl(close, close, moodViewModel, false, false, c, 0);
+            }
+            // companions: the companions screen (PetUi), its view models from the activity's store.
+            if ("companions".equals(navController.currentRoute())) {
+                PetUi.renderCompanionsScreen(null, null, null, UiComposerImpl.of(c), 0, 4);
             }
             c.p(false);
             c.p(false);
