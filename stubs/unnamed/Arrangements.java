@@ -23,4 +23,7 @@ public final class Arrangements {
             PaddingValues contentPadding, Object content, ComposerImpl composer, int changed, int defaults) {
         ButtonNodes.button(onClick, !disabled, content, composer);
     }
+
+    /** Arrangement.Top as ComposeBlockHolder names it. */
+    public static final VerticalArrangement TOP = top;
 }

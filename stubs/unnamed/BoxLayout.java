@@ -5,4 +5,13 @@ public final class BoxLayout {
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }
+
+    /** The policy under the name ComposeBlockHolder calls, and Box(modifier) without content (an empty node). */
+    public static LayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy();
+    }
+
+    public static void box(Modifiers modifier, ComposerImpl composer, int changed) {
+        composer.emitLeaf(modifier);
+    }
 }

@@ -15,9 +15,26 @@ public final class Carousels {
         if (count > 0) {
             int page = Math.min(state.currentPage(), count - 1);
             composer.startReplaceGroup(page);
-            pageContent.invoke(null, page, composer, 0);
+            pageContent.invoke(PageItemScope.INSTANCE, page, composer, 0);
             composer.endReplaceGroup();
         }
         composer.endNode();
+    }
+
+    /** HorizontalPager with beyondViewportPageCount as the insights screen calls it: the current page and up to
+     *  beyondViewportPageCount pages either side are composed (as the real pager keeps them composed), each in a
+     *  group of its own, inside one node; nothing is laid out. */
+    public static void horizontalPager(PagerController state, int beyondViewportPageCount, QuadFunction pageContent, ComposerImpl composer) {
+        composer.startNode();
+        composer.createNode(NodeSetters.constructor);
+        int count = ((Number) state.pageCount.invoke()).intValue();
+        int first = Math.max(0, state.currentPage() - beyondViewportPageCount);
+        int last = Math.min(count - 1, state.currentPage() + beyondViewportPageCount);
+        for (int page = first; page <= last; page++) {
+            composer.startReplaceGroup(page);
+            pageContent.invoke(PageItemScope.INSTANCE, page, composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.end(true);
     }
 }

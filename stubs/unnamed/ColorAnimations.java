@@ -9,4 +9,10 @@ public final class ColorAnimations {
         ColorBox value = new ColorBox(target);
         return () -> value;
     }
+
+    /** animateColorAsState as ComposeBlockHolder calls it: the state holds the target colour (a ColorValue). */
+    public static State animateColor(long target, hw4 spec, String label, ComposerImpl composer, int changed, int defaults) {
+        ColorValue value = new ColorValue(target);
+        return () -> value;
+    }
 }

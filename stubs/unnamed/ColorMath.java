@@ -16,4 +16,19 @@ public final class ColorMath {
     public static long ofRgb(float red, float green, float blue) {
         return 0xFF000000L | ((long) Math.round(red * 255f) << 16) | ((long) Math.round(green * 255f) << 8) | Math.round(blue * 255f);
     }
+
+    /** Color(red, green, blue) and ColorKt.lerp(start, stop, fraction) per ARGB channel. */
+    public static long rgb(float red, float green, float blue) {
+        return ofRgb(red, green, blue);
+    }
+
+    public static long lerp(long start, long stop, float fraction) {
+        long result = 0L;
+        for (int shift = 0; shift < 32; shift += 8) {
+            long a = (start >> shift) & 0xFF;
+            long b = (stop >> shift) & 0xFF;
+            result |= ((long) Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return result;
+    }
 }

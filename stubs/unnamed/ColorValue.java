@@ -29,4 +29,19 @@ public final class ColorValue {
     /** Color.Unspecified, and the class's stability flags (DEFAULT_KIND), read by the shadow saver. */
     public static final long UNSPECIFIED = 0x10L;
     public static final int DEFAULT_KIND = 0;
+
+    /** Color.White, and the red, green and blue channels (0..1, as ColorBox's). */
+    public static final long WHITE = 0xFFFFFFFFL;
+
+    public static float red(long color) {
+        return ColorBox.red(color);
+    }
+
+    public static float green(long color) {
+        return ColorBox.green(color);
+    }
+
+    public static float blue(long color) {
+        return ColorBox.blue(color);
+    }
 }

@@ -5,4 +5,9 @@ public final class ColumnLayout {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    /** columnMeasurePolicy under the name ComposeBlockHolder calls. */
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

@@ -12,4 +12,7 @@ public final class ComposeSupport {
     public static void launchedEffect(ComposerImpl composer, SuspendBlock block, Object key) {
         composer.launchedEffect(key, block);
     }
+
+    /** The cache of the Rounded.HistoryEdu icon that ComposeBlockHolder builds once. */
+    public static VectorIcon historyEduIcon;
 }

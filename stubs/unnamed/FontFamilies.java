@@ -6,4 +6,7 @@ public final class FontFamilies {
 
     /** The display family of the companions title (a marker). */
     public static final TextFamily display = new TextFamily();
+
+    /** The heading family (a marker). */
+    public static final Object HEADING = new Object();
 }

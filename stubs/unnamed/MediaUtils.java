@@ -10,4 +10,9 @@ public final class MediaUtils {
 
     /** Alignment.CenterVertically as the row policy takes it. */
     public static final VerticalAlignment centerVertically = new VerticalAlignment();
+
+    /** Alignment.Center, TopStart and CenterHorizontally as ComposeBlockHolder types them. */
+    public static final BoxAlignment CENTER = new BoxAlignment();
+    public static final BoxAlignment TOP_START = new BoxAlignment();
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment();
 }

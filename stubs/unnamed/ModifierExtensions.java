@@ -29,4 +29,9 @@ public final class ModifierExtensions {
         dismissButton.invoke(composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** clickable as ComposeBlockHolder passes its click (a ClickCallback). */
+    public static UiModifier clickable(cp2 modifier, boolean enabled, String onClickLabel, ClickCallback onClick, int mask) {
+        return new ModifierChain(modifier, onClick);
+    }
 }

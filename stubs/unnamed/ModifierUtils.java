@@ -50,4 +50,9 @@ public final class ModifierUtils {
     public static long white() {
         return 0xFFFFFFFFL;
     }
+
+    /** background(brush, shape, alpha); nothing is drawn. */
+    public static Modifiers backgroundBrush(Modifiers modifier, GradientBrush brush, Object shape, int mask) {
+        return modifier;
+    }
 }

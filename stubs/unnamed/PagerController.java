@@ -1,9 +1,9 @@
 /* Stand-in for androidx.compose.foundation.pager.PagerState: the current page in a state the composer sees; scrolling to a page sets it (nothing is animated). */
 package unnamed;
 
-public final class PagerController {
+public final class PagerController extends SimplePagerState {
     private final gt2 page;
-    public final Fn0 pageCount;
+    public Fn0 pageCount;
 
     public PagerController(int initialPage, Fn0 pageCount) {
         this.page = i52.C(initialPage);

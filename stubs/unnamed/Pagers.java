@@ -11,6 +11,8 @@ public final class Pagers {
             slot = new PagerController(initialPage, pageCount);
             composer.updateRememberedValue(slot);
         }
+        // As the real one, the state takes the latest page count provider on each call.
+        ((PagerController) slot).pageCount = pageCount;
         return (PagerController) slot;
     }
 }

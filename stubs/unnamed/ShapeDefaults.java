@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final ShapeBase circle = new ShapeBase();
+
+    /** RectangleShape. */
+    public static final Shape RECTANGLE = ComposeSupport.rectangle;
 }

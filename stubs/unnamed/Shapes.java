@@ -33,4 +33,7 @@ public final class Shapes {
     public static RoundedShape iconShape() {
         return new RoundedShape(16f);
     }
+
+    /** CircleShape as ComposeBlockHolder types it. */
+    public static final RoundedShape CIRCLE = new RoundedShape(50f);
 }

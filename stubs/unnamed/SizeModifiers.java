@@ -21,4 +21,7 @@ public final class SizeModifiers {
     public static Modifiers width(Modifiers modifier, float width) {
         return modifier;
     }
+
+    /** fillMaxSize under the name ComposeBlockHolder reads. */
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextAlignment extends TextSpec {
-    private TextAlignment(int value) {
+    public TextAlignment(int value) {
         super(value);
     }
 

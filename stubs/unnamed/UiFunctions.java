@@ -14,4 +14,9 @@ public final class UiFunctions {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         return key == null ? provider.get(type) : provider.get(key, type);
     }
+
+    /** Int.sp (see TextUnits). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -18,4 +18,12 @@ public final class UiNodeSetters {
     public static NodeSetter getSetModifier() {
         return ComposeNodeSetters.setModifier;
     }
+
+    /** The same members as fields under the names ComposeBlockHolder reads. */
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeNodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = ComposeNodeSetters.setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = ComposeNodeSetters.setKeyHash;
+    public static final NodeSetter SET_MODIFIER = ComposeNodeSetters.setModifier;
+    public static final NodeHashUpdater APPLY_KEY_HASH = new NodeHashUpdater();
 }

@@ -19,4 +19,8 @@ public final class VectorBuilder {
     public ImageVector build() {
         return builder.build();
     }
+
+    /** addPath with the fill as a Color2 (SolidColor under its other name). */
+    public static void addPath(VectorBuilder builder, List<?> nodes, Color2 fill) {
+    }
 }

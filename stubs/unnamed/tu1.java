@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.graphics.vector.ImageVector. */
 package unnamed;
 
-public class tu1 {
+public class tu1 implements VectorIcon {
 }

@@ -89,7 +89,7 @@ public final class ComposeBlockHolder implements QuadFunction {
                     // palette.
                     if (((CompanionsUiState) mutableState.getValue()).moodColorsEnabled) {
                         ColorValue moodColor = (ColorValue) MoodConstants.INSTANCE.getColorOf().get(mood);
-                        j = moodColor != null ? moodColor.value : PetUi.DEFAULT_ACCENT;
+                        j = moodColor != null ? moodColor.value : PetUi.defaultAccent;
                     } else {
                         j = palette.accentColor;
                     }
@@ -99,12 +99,12 @@ public final class ComposeBlockHolder implements QuadFunction {
                     long j2;
                     if (((CompanionsUiState) mutableState.getValue()).moodColorsEnabled) {
                         ColorValue moodBgColor = (ColorValue) MoodConstants.INSTANCE.getBgColorOf().get(mood);
-                        j2 = moodBgColor != null ? moodBgColor.value : PetUi.DEFAULT_BACKGROUND;
+                        j2 = moodBgColor != null ? moodBgColor.value : PetUi.defaultAccentBg;
                     } else {
                         j2 = palette.backgroundColor;
                     }
                     State animatedBgColor = ColorAnimations.animateColor(j2, KeyframeFactory.tween(350, 0, null, 6), "mood_bg_color", composerImpl, 432, 8);
-                    long cardBg = PetUi.CARD_BACKGROUND;
+                    long cardBg = PetUi.petCardBg;
 
                     // blend the card background towards the mood background as the page comes closer
                     final long j3;
@@ -213,8 +213,8 @@ public final class ComposeBlockHolder implements QuadFunction {
                     NodeUpdates.set(composerImpl, setModifier, innerMaterialized);
                     // The focused page shows the animated accent. Other pages show the muted
                     // colour at 40% alpha.
-                    PetUi.petCard(pet, z ? ((ColorValue) animatedColor.getValue()).value : ColorValue.withAlpha(0.4f, PetUi.MUTED_COLOR), z,
-                            ((CompanionsUiState) mutableState.getValue()).moodColorsEnabled, palette, composerImpl, 0, 0);
+                    PetUi.renderPetCard(pet, z ? ((ColorValue) animatedColor.getValue()).value : ColorValue.withAlpha(0.4f, PetUi.secondaryText), z,
+                            ((CompanionsUiState) mutableState.getValue()).moodColorsEnabled, palette, UiComposerImpl.of(composerImpl), 0, 0);
                     // The first end closes the inner overlay box and the second closes the outer
                     // page box.
                     composerImpl.end(true);

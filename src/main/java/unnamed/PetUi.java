@@ -959,7 +959,7 @@ public abstract class PetUi {
                 GridColumns cells = Layouts.fixedCells(2);
                 UiModifier carouselModifier = Sizing.height(Sizing.fillMaxWidth(modifier), 280.0F);
                 Carousels.grid(432, 16376, null, null,
-                        LambdaHolders.remember(-158852321, new CarouselItemContent(pets, pager, uiState, petFloat, 0), composerImpl), composerImpl, null, null,
+                        LambdaHolders.remember(-158852321, new ComposeBlockHolder(pets, pager, uiState, petFloat, 0), composerImpl), composerImpl, null, null,
                         carouselModifier, null, cells, pager, null, false);
                 Spacers.spacer(composerImpl, Sizing.height(modifier, 28.0F));
                 // This is the same clamp as above; with a non-empty list it always lands inside

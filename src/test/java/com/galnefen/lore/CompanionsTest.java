@@ -126,7 +126,14 @@ public class CompanionsTest {
             // One grid card per pet whose mood has journals: its stage emoji, name and stage; no other mood's pet.
             List<String> lines = screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
             assertTrue(lines.toString(), lines.contains("[\ud83e\udd5a Heavy Companion EGG]"));
-            assertEquals(lines.toString(), 3, lines.size());
+            // Above the grid the carousel page (ComposeBlockHolder kind 0) shows the first pet's stage emoji; a card's
+            // click turns the carousel to that pet.
+            assertEquals(lines.toString(), "\ud83d\udc9a", lines.get(1));
+            assertEquals(lines.toString(), 4, lines.size());
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83e\udd5a Heavy Companion EGG"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("\ud83e\udd5a", ScreenText.lines(ScreenText.tree(activity)).get(1));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83d\udc9a Calm Companion STAGE 1"));
 
             // Two more calm journals: the calm pet reaches stage 3.
             journals("calm", 4);
