@@ -4,10 +4,8 @@ import android.content.Context;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.journal.JournalDao;
-import com.galnefen.lore.data.mood.MoodConstants;
 
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,21 +13,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The "insights" destination of the navigation host: the statistics of MoodStatisticsCalculator
- * (WeeklyMoodStatsBuilder over the journal entries) and the mood prediction counts of the journal DAO
- * (predicted entries, and those whose emotions hold the predicted mood).
- *
- * The first commit's page for these statistics (ComposeBlockHolder kind 1 with its GridContent cards and
- * the pie chart of DispatchLambda kind 19) is not in this build: its file also holds the companions page and
- * the editor destination. Until it is, this screen lists the values one a line under plain names.
+ * The "insights" destination of the navigation host: the first commit's stats pager pages (ComposeBlockHolder
+ * kind 1) over the statistics of MoodStatisticsCalculator (WeeklyMoodStatsBuilder over the journal entries) and
+ * the mood prediction counts of the journal DAO (predicted entries, and those whose emotions hold the predicted
+ * mood), the page list. Its "Start Writing →" opens the editor (text_journal). The first commit has no pager
+ * holding these pages; this one holds three (see GridContent), all composed.
  */
 public final class InsightsScreen {
-    private static final String[] DAYS = {"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"};
+    private static final int PAGES = 3;
 
     private InsightsScreen() {
     }
 
-    public static void content(ComposerImpl composer) {
+    public static void content(Navigator navController, ComposerImpl composer) {
         composer.startGroup(-1525084117);
         Context context = (Context) composer.consume(r9.b);
         Object calculatorSlot = composer.rememberedValue();
@@ -44,7 +40,7 @@ public final class InsightsScreen {
         // The prediction counts are read again whenever the statistics change (a saved or deleted entry).
         Object predictionSlot = composer.rememberedValue();
         if (predictionSlot == dd0.a) {
-            predictionSlot = new gt2(new int[] {0, 0});
+            predictionSlot = new gt2(List.of(0, 0));
             composer.updateRememberedValue(predictionSlot);
         }
         gt2 predictions = (gt2) predictionSlot;
@@ -53,37 +49,26 @@ public final class InsightsScreen {
                 (s, c) -> {
                     Integer total = (Integer) read((s2, c2) -> dao.getTotalPredictedCount((Continuation) c2));
                     Integer matched = (Integer) read((s2, c2) -> dao.getAIPredictionMatchCount((Continuation) c2));
-                    predictions.setValue(new int[] {total, matched});
+                    predictions.setValue(List.of(total, matched));
                     return kotlin.Unit.INSTANCE;
                 }, (Continuation) continuation));
 
-        line(composer, "Days written: " + stats.entryCount);
-        line(composer, "Current streak: " + stats.currentStreak);
-        line(composer, "Longest streak: " + stats.maxStreak);
-        line(composer, "Words: " + stats.totalWords);
-        line(composer, "Writing time: " + stats.totalWritingTime / 1000L + "s");
-        line(composer, "Peak hour: " + stats.peakHourText);
-        line(composer, "Entries with text: " + stats.entriesWithText);
-        line(composer, "Voice: " + stats.audioCount + ", photos: " + stats.imageCount + ", videos: " + stats.videoCount);
-        StringBuilder shares = new StringBuilder("Moods:");
-        for (String mood : MoodConstants.INSTANCE.getALL_MOODS()) {
-            Float share = stats.moodShares.get(mood);
-            if (share != null && share > 0.0f) {
-                shares.append(' ').append(mood).append(' ').append(Math.round(share * 100.0f)).append('%');
-            }
+        Object pagerSlot = composer.rememberedValue();
+        if (pagerSlot == dd0.a) {
+            pagerSlot = new PagerController(0, () -> PAGES);
+            composer.updateRememberedValue(pagerSlot);
         }
-        line(composer, shares.toString());
-        line(composer, "Dominant mood: " + orNone(stats.dominantMood));
-        line(composer, "Night mood: " + orNone(stats.nightMood));
-        line(composer, "Latest mood: " + orNone(stats.lastMood));
-        List<String> week = stats.weeklyTopMoods;
-        StringBuilder days = new StringBuilder("This week:");
-        for (int day = 0; day < 7; day++) {
-            days.append(' ').append(DAYS[day]).append(' ').append(day < week.size() ? orNone(week.get(day)) : "-");
+        PagerController pager = (PagerController) pagerSlot;
+        Object writeSlot = composer.rememberedValue();
+        if (writeSlot == dd0.a) {
+            writeSlot = (ClickCallback) () -> {
+                Navigator.navigate(navController, "text_journal");
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(writeSlot);
         }
-        line(composer, days.toString());
-        int[] counts = (int[]) predictions.getValue();
-        line(composer, String.format(Locale.ROOT, "Mood predictions matched: %d of %d", counts[1], counts[0]));
+        ComposeBlockHolder page = new ComposeBlockHolder(pager, stats, (List) predictions.getValue(), (ClickCallback) writeSlot);
+        Carousels.horizontalPager(pager, PAGES - 1, page, composer);
         composer.endGroup();
     }
 
@@ -94,13 +79,5 @@ public final class InsightsScreen {
         } catch (InterruptedException e) {
             throw new java.util.concurrent.CancellationException("interrupted");
         }
-    }
-
-    private static String orNone(String mood) {
-        return mood != null ? mood : "-";
-    }
-
-    private static void line(ComposerImpl composer, String text) {
-        TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }

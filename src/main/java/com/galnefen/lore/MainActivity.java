@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity {
             }
             // insights: the statistics over the journal entries.
             if ("insights".equals(navController.currentRoute())) {
-                InsightsScreen.content(c);
+                InsightsScreen.content(navController, c);
             }
             // relics: the relics of the database, locked and surfaced, and the seal card for an entryId argument.
             if ("relics".equals(navController.currentRoute())) {

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Navigator;
 
-/** The insights destination: the statistics of the entries stored through the journal DAO. */
+/** The insights destination: the stats pager pages (ComposeBlockHolder kind 1), empty and over the entries stored through the journal DAO. */
 @RunWith(RobolectricTestRunner.class)
 public class InsightsScreenTest {
     @After
@@ -50,8 +50,16 @@ public class InsightsScreenTest {
             HomeScreenTest.screenWhen(activity, lines -> lines.contains("[Welcome back]"));
             Navigator.navigate(activity.navController, "insights");
             assertEquals("insights", activity.navController.currentRoute());
-            List<String> empty = HomeScreenTest.screenWhen(activity, lines -> lines.contains("Days written: 0"));
-            assertTrue(empty.toString(), empty.contains("Current streak: 0"));
+            // No entries: the writing and mood pages show the first commit's empty state; the predictions page its grid.
+            List<String> empty = HomeScreenTest.screenWhen(activity, lines -> lines.contains("No entries yet"));
+            assertEquals(empty.toString(), List.of("No entries yet", "Start writing to see your insights here.", "[Start Writing \u2192]",
+                    "No entries yet", "Start writing to see your insights here.", "[Start Writing \u2192]", "Mood predictions matched: 0 of 0"),
+                    empty);
+            // "Start Writing →" opens the editor; back returns to the insights.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Start Writing \u2192"));
+            assertEquals("text_journal", activity.navController.currentRoute());
+            activity.navController.popBackStack();
+            assertEquals("insights", activity.navController.currentRoute());
 
             store(noon - 2 * day, "a calm morning walk", "Calm", "Calm");
             store(noon - day, "heavy rain all day", "Heavy", "Calm");
