@@ -7,8 +7,8 @@ import com.galnefen.lore.MainActivity;
 import kotlin.Unit;
 
 /**
- * The editor destination of the navigation host ("text_journal"): the default kind of ComposeBlockHolder, on its own
- * so that it builds without that class's pet and insights pages (kinds 0 and 1, which stay out with PetUi).
+ * The editor destination of the navigation host ("text_journal"): the body of ComposeBlockHolder's default kind,
+ * which hands on to it.
  */
 public final class EditorDestination implements QuadFunction {
     public final Object items;

@@ -15,7 +15,7 @@ import unnamed.ClickCallback;
 import unnamed.ComponentActivityKt;
 import unnamed.DispatchingLambda;
 import unnamed.LazyScope;
-import unnamed.EditorDestination;
+import unnamed.ComposeBlockHolder;
 import unnamed.EmptyExtras;
 import unnamed.KClasses;
 import unnamed.LaunchScope;
@@ -185,7 +185,7 @@ public class MainActivity extends BaseActivity {
             c.l0(entrySlot);
         }
         c.provide(LocalStoreOwner.LOCAL, entrySlot);
-        new EditorDestination(shared, this, navController, scopeSlot).invoke(DESTINATION_SCOPE, entrySlot, c, 0);
+        new ComposeBlockHolder(shared, this, navController, scopeSlot, 2).invoke(DESTINATION_SCOPE, entrySlot, c, 0);
         c.provide(LocalStoreOwner.LOCAL, null);
     }
 
