@@ -14,10 +14,6 @@ public final class PagerController {
         return (Integer) page.getValue();
     }
 
-    public float currentPageOffsetFraction() {
-        return 0f;
-    }
-
     public void scrollToPage(int index) {
         page.setValue(index);
     }

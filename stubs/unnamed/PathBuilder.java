@@ -20,7 +20,5 @@ public final class PathBuilder {
     public void curveToRelative(float a, float b, float c, float d, float e, float f) { }
     public void reflectiveCurveTo(float a, float b, float c, float d) { }
     public void reflectiveCurveToRelative(float a, float b, float c, float d) { }
-    public void arcToRelative(float a, float b, float c, boolean d, boolean e, float f, float g) { }
-    public void arcTo(float a, float b, float c, boolean d, boolean e, float f, float g) { }
     public void close() { }
 }

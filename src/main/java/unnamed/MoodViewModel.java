@@ -22,17 +22,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class MoodViewModel extends ViewModel {
     public final MoodWordWeightDao moodWordWeightDao;
-    /** The entry the mood is captured for. */
-    public final FlowState entryState = new FlowState(null);
     /** The emotions picked on the capture screen (one per picked mood). */
     public final FlowState emotionsState = new FlowState(EmptyList.INSTANCE);
     /** The emotions the analysis suggests; the first one is shown as the suggestion. */
     public final MutableStateFlow<Object> suggestedEmotions = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-    public final MutableStateFlow<Object> _isAnalyzing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow<Object> _currentResult = StateFlowKt.MutableStateFlow(null);
-    public String recordingPath;
-    public String attachmentType;
-    public String attachmentPath;
 
     public MoodViewModel(MoodWordWeightDao moodWordWeightDao) {
         this.moodWordWeightDao = moodWordWeightDao;

@@ -50,8 +50,6 @@ import unnamed.qf2;
 public class MainActivity extends BaseActivity {
     /** The activity has set its content. */
     public static boolean initialized;
-    /** A Google sign-in is under way (the sign-in task clears it when done). */
-    public static boolean isSigningIn;
     /** Premium entitlement as last reported by billing. */
     public static boolean premiumActive;
     /** An instance exists (created and not yet destroyed). */
