@@ -1,4 +1,4 @@
-/* Stand-in for Compose helpers under another name: pack(value, type) a TextUnit, sp(n) and spOf(x) sp units (packed as TextUnits); viewModel(class, owner, key, extras) the owner's view model of that class (androidx.lifecycle), made with the application when it takes one. */
+/* Stand-in for Compose helpers under another name: pack(value, type) a TextUnit, sp(n) and spOf(x) sp units (packed as TextUnits); viewModel(class, owner, key, extras) the owner's view model of that class, through UiFunctions.viewModel. */
 package unnamed;
 
 public final class ComposeHelpers {
@@ -18,9 +18,6 @@ public final class ComposeHelpers {
     }
 
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, StoreOwner owner, String key, CreationArgs extras, UiComposerImpl composer) {
-        android.content.Context context = (android.content.Context) composer.consume(r9.b);
-        android.app.Application application = (android.app.Application) context.getApplicationContext();
-        return new androidx.lifecycle.ViewModelProvider(owner, androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(application))
-                .get(modelClass);
+        return (androidx.lifecycle.ViewModel) UiFunctions.viewModel(modelClass, owner, key, EmptyExtras.INSTANCE, composer.composer);
     }
 }

@@ -9,7 +9,7 @@ public final class MapCapacity {
     }
 
     public static int capacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
+        return capacityFor(expectedSize);
     }
 
     public static int capacityFor(int expectedSize) {
