@@ -1,17 +1,7 @@
 /* The confirm button of the pet details dialog. Its body is not in the first commit, so it shows nothing. */
 package unnamed;
 
-public final class DetailsDialogBody implements bl1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DetailsDialogBody extends BlankContent {
     public DetailsDialogBody(CompanionsViewModel viewModel, PetData pet, MutableHolder detailsText, MutableHolder detailsPet) {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object argument, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,7 @@
 /* The dismiss button of the pet details dialog. Its body is not in the first commit, so it shows nothing. */
 package unnamed;
 
-public final class DetailsDismissButton implements bl1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DetailsDismissButton extends BlankContent {
     public DetailsDismissButton(MutableHolder detailsPet, int kind) {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object argument, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.data.DataLayerTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,10 +18,6 @@ import com.galnefen.lore.data.mood.MoodWordWeightDao;
 import com.galnefen.lore.ui.journal.Emotion;
 
 import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,11 +56,6 @@ public class MoodCaptureScreenTest {
     private static MoodViewModel viewModel(MainActivity activity) {
         return new ViewModelProvider(qf2.a(ScreenText.composeView(activity).composer), MoodViewModel.factory(activity))
                 .get(MoodViewModel.class);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T await(kotlin.jvm.functions.Function1<Continuation<? super Object>, Object> call) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
     @After

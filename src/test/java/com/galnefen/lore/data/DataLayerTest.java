@@ -50,7 +50,7 @@ public class DataLayerTest {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T await(Function1<Continuation<? super Object>, Object> call) throws InterruptedException {
+    public static <T> T await(Function1<Continuation<? super Object>, Object> call) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
