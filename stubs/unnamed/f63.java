@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.MutableFloatState under its short name (the first commit's readable copy,
-   MutableFloatState, needs the snapshot system): g/getFloatValue, h/setFloatValue. */
+   MutableFloatState, needs the snapshot system): getFloatValue, h/setFloatValue. */
 package unnamed;
 
 public final class f63 extends gt2 {
@@ -13,10 +13,6 @@ public final class f63 extends gt2 {
 
     public void setFloatValue(float value) {
         setValue(value);
-    }
-
-    public float g() {
-        return getFloatValue();
     }
 
     public void h(float value) {
