@@ -36,10 +36,6 @@ public class PetData {
     public final String localPath;
     public final String localImagePath;
 
-    public PetData(String b, String d) {
-        this(null, b, b, d, d, 0, "", 0, 0, "", 0, 0f, 0, false, null, null);
-    }
-
     public PetData(String petId, String species, String name, String mood, String emotionLabel, int level, String description,
             int journalCount, int stageIndex, String stageName, int totalStages, float progress, int journalsNeeded, boolean isFinal,
             String imageUrl, String localPath) {
