@@ -10,7 +10,7 @@ public final class ColorMath {
     }
 
     public static long ofInt(int argb) {
-        return argb & 0xFFFFFFFFL;
+        return ofArgb(argb);
     }
 
     public static long ofRgb(float red, float green, float blue) {

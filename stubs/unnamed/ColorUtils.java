@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorUtils {
     public static long fromArgb(long argb) {
-        return argb & 0xFFFFFFFFL;
+        return ColorMath.ofArgb(argb);
     }
 
     /** Color(argb) under another name. */

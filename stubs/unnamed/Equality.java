@@ -6,6 +6,6 @@ public final class Equality {
     }
 
     public static boolean same(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return ObjectChecks.areEqual(a, b);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class KeyframeFactory {
     public static hw4 tween(int duration, int delay, Object easing, int mask) {
-        return new hw4(duration, delay, easing);
+        return AnimationSpecs.tween(duration, delay, easing, mask);
     }
 
     public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

@@ -6,6 +6,6 @@ import java.util.List;
 public final class ListHelper {
     @SuppressWarnings("unchecked")
     public static <T> List<T> listOf(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return Collections2.listOf(elements);
     }
 }

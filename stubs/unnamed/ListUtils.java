@@ -12,6 +12,6 @@ public final class ListUtils {
     }
 
     public static List listOfOne(Object element) {
-        return CollectionsKt.listOf(element);
+        return ListFactory.listOf(element);
     }
 }

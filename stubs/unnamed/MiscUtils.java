@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class MiscUtils {
     public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return Collections2.listOf(elements);
     }
 
     public static Modifier aspectRatio(Modifier modifier, float ratio) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StringEquality {
     public static boolean equal(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return ObjectChecks.areEqual(first, second);
     }
 
     /** areEqual: the same check under the name Intrinsics gives it. */

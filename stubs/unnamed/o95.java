@@ -3,7 +3,7 @@ package unnamed;
 
 public final class o95 {
     public static hw4 K(int duration, int delay, Object easing, int mask) {
-        return new hw4(duration, delay, easing);
+        return AnimationSpecs.tween(duration, delay, easing, mask);
     }
 
     public static Object y(hw4 animation, gq3 repeatMode, int mask) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class p9 {
     public static long d(long argb) {
-        return argb & 0xFFFFFFFFL;
+        return ColorMath.ofArgb(argb);
     }
 
     /** An icon (ImageVector); nothing is drawn. */
