@@ -3,6 +3,6 @@ package unnamed;
 
 public final class fb1 {
     public static void k(String message) {
-        throw new IllegalStateException(message);
+        Errors.fail(message);
     }
 }
