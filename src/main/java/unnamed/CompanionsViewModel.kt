@@ -5,6 +5,10 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.galnefen.lore.data.AppDatabase
+import com.galnefen.lore.data.mood.MoodConstants
+import com.galnefen.lore.pets.PetProgress
+import com.galnefen.lore.ui.journal.Emotion
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -16,7 +20,8 @@ import kotlinx.coroutines.launch
 /**
  * The companions view model: the pet tables of the app database (definitions, progress per mood, stages, cached
  * stage images) mapped by PetStateMapper, with the companions settings and the custom names, into the screen's
- * CompanionsUiState. rename stores a pet's new name.
+ * CompanionsUiState. rename stores a pet's new name. Its start (PetInitCoroutine.kt, initPetVariant0) seeds the
+ * catalog from the assets and recounts each mood's journals into pet_progress.
  */
 class CompanionsViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val context: Context = application
@@ -42,6 +47,21 @@ class CompanionsViewModel(application: Application) : AndroidViewModel(applicati
     /** The pet the info sheet shows (none until one is picked). */
     @JvmField val selectedPet = MutableStateFlow<PetData?>(null)
 
+    /** The saved state and the feedback that initPetVariant1 sets from it. */
+    @JvmField val _currentAppState = MutableStateFlow<PetAppState?>(null)
+    @JvmField val _feedbackType = MutableStateFlow<FeedbackType?>(null)
+
+    init {
+        viewModelScope.launch { initPetVariant0(application) }
+    }
+
+    /**
+     * The start's asset preload: the stage images' addresses are hidden (UrlCipher answers a blank address), so
+     * there is no image to fetch and the screen keeps its local images and emoji.
+     */
+    fun preloadAssets() {
+    }
+
     fun selectPet(pet: PetData?) {
         selectedPet.value = pet
     }
@@ -55,6 +75,44 @@ class CompanionsViewModel(application: Application) : AndroidViewModel(applicati
     fun rename(petId: String, newName: String) {
         viewModelScope.launch {
             database.petDefinitionDao().updatePetName(petId, newName)
+        }
+    }
+
+    companion object {
+        /**
+         * Recounts pet_progress from the journal: an entry counts once for each mood among its emotions (a label
+         * that names none of the six moods counts as Calm, MoodConstants.emotionToMood); each counted mood's row is
+         * written with its count and today's day, as is every stored mood's row that no entry counts for now.
+         */
+        @JvmStatic
+        suspend fun recalculatePets(viewModel: CompanionsViewModel) {
+            val entries = viewModel.database.journalDao().getAllEntriesSync() as List<com.galnefen.lore.data.journal.JournalEntry>
+            val counts = LinkedHashMap<String, Int>()
+            val json = Gson()
+            for (entry in entries) {
+                val emotions = entry.emotions
+                if (emotions.isNullOrBlank()) continue
+                val moods = try {
+                    json.fromJson(emotions, Array<Emotion>::class.java).map { MoodConstants.INSTANCE.emotionToMood(it.label) }.toSet()
+                } catch (e: Exception) {
+                    emptySet()
+                }
+                for (mood in moods) counts[mood] = (counts[mood] ?: 0) + 1
+            }
+            // A stored mood's row is recounted too, so a mood whose entries are gone drops back to zero.
+            for (stored in viewModel.database.petProgressDao().getAllPetProgressSync() as List<PetProgress>) {
+                if (stored.moodId in MoodConstants.ALL_MOODS) counts.putIfAbsent(stored.moodId, 0)
+            }
+            val today = java.time.LocalDate.now().toString()
+            for ((mood, count) in counts) {
+                viewModel.database.petProgressDao().upsertPetProgress(PetProgress(mood, count, today))
+            }
+        }
+
+        /** The recount that a change of the daily journal selection starts (ViewModelEmitter case 4). */
+        @JvmStatic
+        suspend fun recalculateHistory(viewModel: CompanionsViewModel) {
+            recalculatePets(viewModel)
         }
     }
 }

@@ -9,6 +9,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.journal.JournalEntry;
+import com.galnefen.lore.pets.PetCatalogMeta;
 import com.galnefen.lore.pets.PetCatalogJson;
 import com.galnefen.lore.pets.PetDefinition;
 import com.galnefen.lore.pets.PetProgress;
@@ -135,6 +137,33 @@ public class CompanionsTest {
                     androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(CompanionsViewModel.class);
             viewModel.rename("calm_1", "Moss");
             screenWith(activity, "[\ud83c\udf3f Moss STAGE 3]");
+        }
+    }
+
+    /** A journal entry with the given emotions' JSON, as the editor's save stores one. */
+    private void entry(String emotions) throws Exception {
+        await(c -> AppDatabase.getDatabase(app).journalDao().insertEntry(new JournalEntry(0L, System.currentTimeMillis(), null, null,
+                "A quiet morning", null, "text", false, null, null, false, emotions, "[]", 0L, null, null, null, null), c));
+    }
+
+    @Test
+    public void theCompanionsViewModelSeedsTheCatalogAndCountsTheEntriesMoods() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            ScreenText.click(ScreenText.tree(activity), "Skip");
+            // No test writes the pet tables: the journal holds one calm entry and one whose label names no mood
+            // (it counts as Calm), and one entry lists Heavy twice (it counts once).
+            entry("[{\"id\":\"calm\",\"label\":\"Calm\"}]");
+            entry("[{\"id\":\"x\",\"label\":\"Wistful\"}]");
+            entry("[{\"id\":\"heavy\",\"label\":\"Heavy\"},{\"id\":\"heavy\",\"label\":\"Heavy\"}]");
+            entry("[]");
+            Navigator.navigate(activity.navController, "companions");
+            List<String> lines = screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
+            assertTrue(lines.toString(), lines.contains("[\ud83e\udd5a Heavy Companion EGG]"));
+            assertEquals(lines.toString(), 4, lines.size());
+            // The catalog's meta row takes the asset's version.
+            assertEquals(1, ((PetCatalogMeta) await(k -> AppDatabase.INSTANCE.petCatalogMetaDao().getMeta(k))).getCatalogVersion());
+            assertEquals(2, ((PetProgress) await(k -> AppDatabase.INSTANCE.petProgressDao().getPetProgressForMood("Calm", k))).getJournalCount());
         }
     }
 
