@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A dialog's text of the settings screen (progress 10, permission 9, delete 7, vault 8); its texts are not in the first commit, so it shows nothing. */
+/** A dialog's text of the settings screen (progress 10, permission 9, delete 7, vault 8); its texts are not in the first commit, so it shows nothing.
+ *  Kind 7 holds the delete-everything dialog's typed text: a field that keeps what is typed. */
 public final class ib implements bl1 {
     private final Object[] captured;
 
@@ -10,6 +11,13 @@ public final class ib implements bl1 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
+        if (Integer.valueOf(7).equals(captured[1])) {
+            gt2 typed = (gt2) captured[0];
+            TextFields.field((String) typed.getValue(), value -> {
+                typed.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, zo2.a, (fd0) p0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

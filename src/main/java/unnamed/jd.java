@@ -8,6 +8,9 @@ public final class jd extends OnboardingRestart {
     private final int changed;
     private final int kind;
     private hb0 content;
+    private Object first;
+    private gt2 second;
+    private gt2 third;
 
     public jd(tu1 icon, String title, String description, int changed, int kind) {
         this.icon = icon;
@@ -28,13 +31,17 @@ public final class jd extends OnboardingRestart {
     }
 
     /** Confirm buttons of the settings screen's dialogs (11 delete everything, 13 notification permission, and the
-     *  backup password's); their texts are not in the first commit, so they show nothing. */
+     *  backup password's); their texts are not in the first commit, so they show nothing. Kind 11 (the delete
+     *  handler, the typed text, the dialog flag) is a button whose click deletes everything and closes the dialog. */
     public jd(Object first, gt2 second, gt2 third, int kind) {
         this.icon = null;
         this.title = null;
         this.description = null;
         this.changed = 0;
         this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public jd(gt2 first, gt2 second, gt2 third) {
@@ -47,6 +54,13 @@ public final class jd extends OnboardingRestart {
             SettingsComposablesKt.SettingsSection(title, icon, content, composer, changed | 1);
         } else if (kind == -1) {
             OnboardingAnimations.TitleSubtitle(icon, title, description, composer, changed | 1);
+        } else if (kind == 11) {
+            ((ComposerImpl) composer).emitLeaf(oo0.s(zo2.a, true, null, () -> {
+                ((lk1) first).invoke();
+                third.setValue(Boolean.FALSE);
+                second.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, 14));
         }
     }
 }
