@@ -1,7 +1,17 @@
-/* Stand-in for androidx.compose.foundation.layout.SpacerKt: g Spacer(modifier); a spacer shows nothing. */
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt: g Spacer(modifier); a spacer shows nothing.
+   j62 is also the merged host of the app's reminder helpers: D schedules the daily reminder, n cancels it
+   (both hand on to the app's DailyReminder). */
 package unnamed;
 
 public final class j62 {
     public static void g(fd0 composer, cp2 modifier) {
+    }
+
+    public static void D(android.content.Context context, int hour, int minute) {
+        DailyReminder.schedule(context, hour, minute);
+    }
+
+    public static void n(android.content.Context context) {
+        DailyReminder.cancel(context);
     }
 }

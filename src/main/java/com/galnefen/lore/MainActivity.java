@@ -39,6 +39,8 @@ import unnamed.fd0;
 import unnamed.gt2;
 import unnamed.hj0;
 import unnamed.i52;
+import unnamed.j62;
+import unnamed.w44;
 import unnamed.lk1;
 import unnamed.yz1;
 import unnamed.qf2;
@@ -127,6 +129,7 @@ public class MainActivity extends BaseActivity {
                 backSlot = onBack;
                 c.l0(backSlot);
             }
+            reminderEffect(c);
             // The navigation host: the destination of the top route, in a group of its own.
             c.b0(navController.currentRoute().hashCode());
             if ("home".equals(navController.currentRoute())) {
@@ -162,6 +165,29 @@ public class MainActivity extends BaseActivity {
             c.p(false);
         }
         c.t();
+    }
+
+    /** The daily reminder follows its settings: whenever the switch, hour or minute changes, it is scheduled at
+     *  that time or cancelled (the body of SyncCoroutine2 case 2, whose class stays out of the build). */
+    private void reminderEffect(am1 c) {
+        Object settingsSlot = c.P();
+        if (settingsSlot == dd0.a) {
+            settingsSlot = new w44(this);
+            c.l0(settingsSlot);
+        }
+        w44 settings = (w44) settingsSlot;
+        gt2 enabled = i52.i(settings.f, Boolean.TRUE, null, c, 48, 2);
+        gt2 hour = i52.i(settings.u, 10, null, c, 48, 2);
+        gt2 minute = i52.i(settings.v, 0, null, c, 48, 2);
+        java.util.List<Object> keys = java.util.Arrays.asList(enabled.getValue(), hour.getValue(), minute.getValue());
+        c.launchedEffect(keys, (scope, continuation) -> {
+            if ((Boolean) enabled.getValue()) {
+                j62.D(this, ((Number) hour.getValue()).intValue(), ((Number) minute.getValue()).intValue());
+            } else {
+                j62.n(this);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The "text_journal" destination: the editor, given the shared view model (the activity's), this activity as
