@@ -1,0 +1,169 @@
+package com.galnefen.lore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.os.Looper;
+
+import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DataLayerTest;
+import com.galnefen.lore.data.journal.JournalEntry;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import unnamed.DailyReminder;
+import unnamed.Navigator;
+import unnamed.UiTreeNode;
+
+/** The settings screen's Delete Everything and the daily reminder's alarm. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsDangerAndReminderTest {
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
+        }
+    }
+
+    private static AppDatabase db() {
+        return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+    }
+
+    private static List<JournalEntry> entries() throws InterruptedException {
+        return DataLayerTest.await(c -> FlowKt.first(db().journalDao().getAllEntries(), c));
+    }
+
+    private static JournalEntry entry(long timestamp, String content) {
+        return new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
+                null, null, null, null, null, null, null);
+    }
+
+    private static ActivityController<MainActivity> openSettings() throws InterruptedException {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenText.click(ScreenText.tree(c.get()), "Skip");
+        HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Welcome back]"));
+        Navigator.navigate(c.get().navController, "settings");
+        HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("DANGER ZONE"));
+        return c;
+    }
+
+    /** The node of the open dialog: the one that holds the typed-text field and its two buttons (the slider's
+     *  field has none). */
+    private static UiTreeNode dialog(UiTreeNode node) {
+        for (UiTreeNode child : node.children) {
+            if (child.fieldValue != null && child.onValueChange != null && buttons(node).size() == 2) {
+                return node;
+            }
+            UiTreeNode found = dialog(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<UiTreeNode> buttons(UiTreeNode dialog) {
+        List<UiTreeNode> out = new ArrayList<>();
+        for (UiTreeNode child : dialog.children) {
+            if (child.onClick() != null) {
+                out.add(child);
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void deleteEverythingsConfirmationEmptiesTheJournalAndTheMedia() throws Exception {
+        DataLayerTest.await(c -> db().journalDao().insertEntry(entry(1000L, "A quiet morning"), c));
+        DataLayerTest.await(c -> db().journalDao().insertEntry(entry(2000L, "An evening walk"), c));
+        File media = new File(RuntimeEnvironment.getApplication().getFilesDir(), "encrypted_media/enc_image_1.enc");
+        media.getParentFile().mkdirs();
+        assertTrue(media.createNewFile());
+        assertEquals(2, entries().size());
+        try (ActivityController<MainActivity> c = openSettings()) {
+            // Dismissing closes the dialog and keeps everything.
+            ScreenText.click(ScreenText.tree(c.get()), "Delete Everything");
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("<field: >"));
+            UiTreeNode open = dialog(ScreenText.tree(c.get()));
+            assertNotNull(open);
+            assertEquals(2, buttons(open).size());
+            buttons(open).get(1).onClick().invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(dialog(ScreenText.tree(c.get())));
+            assertEquals(2, entries().size());
+
+            ScreenText.click(ScreenText.tree(c.get()), "Delete Everything");
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("<field: >"));
+            assertTrue(ScreenText.type(ScreenText.tree(c.get()), "gone"));
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("<field: gone>"));
+            buttons(dialog(ScreenText.tree(c.get()))).get(0).onClick().invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(dialog(ScreenText.tree(c.get())));
+            for (int i = 0; i < 100 && (!entries().isEmpty() || media.exists()); i++) {
+                Thread.sleep(50);
+            }
+            assertTrue(entries().isEmpty());
+            assertFalse(media.exists());
+        }
+    }
+
+    @Test
+    public void theReminderIsScheduledAtItsTimeAndCancelledWhenTurnedOff() throws Exception {
+        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        try (ActivityController<MainActivity> c = openSettings()) {
+            // On by default at 10:00: a daily alarm at the next 10:00.
+            List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
+            assertEquals(1, scheduled.size());
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(scheduled.get(0).getTriggerAtMs());
+            assertEquals(10, at.get(Calendar.HOUR_OF_DAY));
+            assertEquals(0, at.get(Calendar.MINUTE));
+            assertTrue(scheduled.get(0).getTriggerAtMs() > System.currentTimeMillis());
+            assertEquals(AlarmManager.INTERVAL_DAY, scheduled.get(0).getIntervalMs());
+
+            ScreenText.click(ScreenText.tree(c.get()), "Daily Writing Reminder");
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Daily Writing Reminder off]"));
+            assertTrue(alarms.getScheduledAlarms().isEmpty());
+
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            ScreenText.click(ScreenText.tree(c.get()), "Daily Writing Reminder");
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Daily Writing Reminder Reminder set for 10:00 AM on]"));
+            assertEquals(1, alarms.getScheduledAlarms().size());
+        }
+    }
+
+    @Test
+    public void theNextReminderIsTodayWhileItsTimeIsToComeElseTomorrow() {
+        Calendar now = Calendar.getInstance();
+        now.set(2026, Calendar.MARCH, 10, 9, 30, 0);
+        now.set(Calendar.MILLISECOND, 0);
+        Calendar next = Calendar.getInstance();
+        next.setTimeInMillis(DailyReminder.nextTrigger(now.getTimeInMillis(), 10, 0));
+        assertEquals(10, next.get(Calendar.DAY_OF_MONTH));
+        assertEquals(10, next.get(Calendar.HOUR_OF_DAY));
+        next.setTimeInMillis(DailyReminder.nextTrigger(now.getTimeInMillis(), 9, 30));
+        assertEquals(11, next.get(Calendar.DAY_OF_MONTH));
+        assertEquals(9, next.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, next.get(Calendar.MINUTE));
+    }
+}
