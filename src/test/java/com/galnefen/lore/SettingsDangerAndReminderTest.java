@@ -149,6 +149,14 @@ public class SettingsDangerAndReminderTest {
             ScreenText.click(ScreenText.tree(c.get()), "Daily Writing Reminder");
             HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Daily Writing Reminder Reminder set for 10:00 AM on]"));
             assertEquals(1, alarms.getScheduledAlarms().size());
+
+            // A new time (as the time row stores it) moves the one alarm there.
+            new unnamed.w44(c.get()).setReminderTime(21, 30);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, alarms.getScheduledAlarms().size());
+            at.setTimeInMillis(alarms.getScheduledAlarms().get(0).getTriggerAtMs());
+            assertEquals(21, at.get(Calendar.HOUR_OF_DAY));
+            assertEquals(30, at.get(Calendar.MINUTE));
         }
     }
 
