@@ -117,8 +117,9 @@ public class CompanionsTest {
             journals("calm", 2);
             journals("heavy", 1);
             // One grid card per pet whose mood has journals: its stage emoji, name and stage; no other mood's pet.
-            List<String> lines = screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
-            assertTrue(lines.toString(), lines.contains("[\ud83e\udd5a Heavy Companion EGG]"));
+            screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
+            List<String> lines = screenWith(activity, "[\ud83e\udd5a Heavy Companion EGG]");
+            assertTrue(lines.toString(), lines.contains("[\ud83d\udc9a Calm Companion STAGE 1]"));
             // Above the grid the carousel page (ComposeBlockHolder kind 0) shows the first pet's stage emoji; a card's
             // click turns the carousel to that pet.
             assertEquals(lines.toString(), "\ud83d\udc9a", lines.get(1));
@@ -158,8 +159,9 @@ public class CompanionsTest {
             entry("[{\"id\":\"heavy\",\"label\":\"Heavy\"},{\"id\":\"heavy\",\"label\":\"Heavy\"}]");
             entry("[]");
             Navigator.navigate(activity.navController, "companions");
-            List<String> lines = screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
-            assertTrue(lines.toString(), lines.contains("[\ud83e\udd5a Heavy Companion EGG]"));
+            screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
+            List<String> lines = screenWith(activity, "[\ud83e\udd5a Heavy Companion EGG]");
+            assertTrue(lines.toString(), lines.contains("[\ud83d\udc9a Calm Companion STAGE 1]"));
             assertEquals(lines.toString(), 4, lines.size());
             // The catalog's meta row takes the asset's version.
             assertEquals(1, ((PetCatalogMeta) await(k -> AppDatabase.INSTANCE.petCatalogMetaDao().getMeta(k))).getCatalogVersion());
