@@ -35,7 +35,7 @@ class EntryViewModel(application: Application) : AndroidViewModel(application) {
     var timeSpent: Long = 0L
     var formatRanges: String? = null
 
-    /** The emotions chosen for the entry (none can be chosen in this build's editor). */
+    /** The emotions chosen for the entry (the mood picked on the capture screen, SaveJournalEntry). */
     val emotionsState = MutableStateFlow<List<Emotion>>(emptyList())
     val json = Gson()
 

@@ -24,6 +24,8 @@ public final class MoodViewModel extends ViewModel {
     public final MoodWordWeightDao moodWordWeightDao;
     /** The emotions picked on the capture screen (one per picked mood). */
     public final FlowState emotionsState = new FlowState(EmptyList.INSTANCE);
+    /** The entry the editor's save left waiting for its mood (a SaveJournalEntry), or null. */
+    public final FlowState entryState = new FlowState(null);
     /** The emotions the analysis suggests; the first one is shown as the suggestion. */
     public final MutableStateFlow<Object> suggestedEmotions = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
 
@@ -45,5 +47,15 @@ public final class MoodViewModel extends ViewModel {
     /** A mood picked on the capture screen becomes the entry's one emotion (id: the mood in lower case). */
     public void selectMood(String mood) {
         emotionsState.updateState(null, ListUtils.listOfOne(new Emotion(mood.toLowerCase(Locale.ROOT), mood, null, false)));
+    }
+
+    /** After a pick: the waiting entry, if any, is saved with the picked emotions (false when none waits). */
+    public boolean saveEntry() {
+        Object entry = entryState.getValue();
+        entryState.updateState(null, null);
+        if (entry != null) {
+            ((SaveJournalEntry) entry).save(emotionsState.getValue());
+        }
+        return entry != null;
     }
 }

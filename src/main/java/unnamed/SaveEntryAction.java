@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
 /**
- * The editor's save (kind 1): the view model saves the entry on the destination's scope, then the navigation
- * host goes back.
+ * The editor's save (kind 1): the entry waits in the mood capture screen's view model (kept by the host) and the
+ * navigation host opens that screen; the mood picked there is saved with it (SaveJournalEntry).
  */
 public final class SaveEntryAction implements ClickCallback {
     private final EntryViewModel viewModel;
@@ -26,10 +30,9 @@ public final class SaveEntryAction implements ClickCallback {
 
     @Override
     public Object invoke() {
-        viewModel.save(scope, () -> {
-            navigator.popBackStack();
-            return kotlin.Unit.INSTANCE;
-        });
+        MoodViewModel moods = new ViewModelProvider((StoreOwner) host, MoodViewModel.factory((Context) host)).get(MoodViewModel.class);
+        moods.entryState.updateState(null, new SaveJournalEntry(viewModel, scope, navigator));
+        Navigator.navigate(navigator, "mood_capture");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,11 +151,13 @@ public class MainActivity extends BaseActivity {
                 RelicsScreen.content(navController, c);
             }
             // mood_capture: the mood capture screen (CalendarPickerUi.SegmentedControl over MoodCaptureContent) with
-            // its view model kept by the activity's store; picking a mood or BACK returns to the previous route.
+            // its view model kept by the activity's store; picking a mood saves the entry the editor's Save left waiting
+            // (then the editor closes too), else returns to the previous route, as BACK does (which drops that entry).
             if ("mood_capture".equals(navController.currentRoute())) {
                 MoodViewModel moodViewModel = new ViewModelProvider(qf2.a(c), MoodViewModel.factory(this)).get(MoodViewModel.class);
-                ClickCallback close = () -> navController.popBackStack();
-                CalendarPickerUi.SegmentedControl(close, close, moodViewModel, false, false, c, 0);
+                ClickCallback close = () -> moodViewModel.entryState.updateState(null, null) && navController.popBackStack();
+                ClickCallback onSaved = () -> moodViewModel.saveEntry() || navController.popBackStack();
+                CalendarPickerUi.SegmentedControl(onSaved, close, moodViewModel, false, false, c, 0);
             }
             // companions: the companions screen (PetUi), its view models from the activity's store.
             if ("companions".equals(navController.currentRoute())) {
