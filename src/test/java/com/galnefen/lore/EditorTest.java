@@ -8,8 +8,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.journal.JournalEntry;
+import com.galnefen.lore.ui.journal.Emotion;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -24,6 +28,7 @@ import unnamed.ComponentActivityKt;
 import unnamed.ComposerImpl;
 import unnamed.EditorDestination;
 import unnamed.LaunchScope;
+import unnamed.MoodViewModel;
 import unnamed.Navigator;
 import unnamed.SharedViewModel;
 
@@ -35,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The text_journal destination: write an entry, save it into the database, back to home. */
+/** The text_journal destination: write an entry, save it with the mood picked on the capture screen, back to home. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     @After
@@ -68,6 +73,10 @@ public class EditorTest {
             assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Save]"), screen(activity));
 
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            // Save opens the mood capture screen; the picked mood is saved with the entry.
+            assertEquals("mood_capture", activity.navController.currentRoute());
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "HEAVY"));
             // The row is written on Room's executor; the editor closes once it is.
             for (int i = 0; i < 200 && !"home".equals(activity.navController.currentRoute()); i++) {
                 Thread.sleep(10);
@@ -87,6 +96,7 @@ public class EditorTest {
             JournalEntry entry = saved.get(0);
             assertEquals("A quiet morning\nTea and rain.", entry.getContent());
             assertEquals("text", entry.getPromptResponses());
+            assertEquals(List.of(new Emotion("heavy", "Heavy", null, false)), List.of(new Gson().fromJson(entry.getEmotions(), Emotion[].class)));
             assertTrue(entry.getId() > 0);
 
             // Each visit of the editor has its own view model: opening the row starts from an empty field.
@@ -136,6 +146,11 @@ public class EditorTest {
             Navigator navigator = showEditor(activity, arguments);
             assertEquals(List.of("[Back]", "<field: Draft>", "[Save]"), screen(activity));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            // The entry waits on the mood capture route (not shown here) for its mood.
+            assertEquals("mood_capture", navigator.currentRoute());
+            MoodViewModel moods = new ViewModelProvider(activity, MoodViewModel.factory(activity)).get(MoodViewModel.class);
+            moods.selectMood("Calm");
+            assertTrue(moods.saveEntry());
             for (int i = 0; i < 200 && !"home".equals(navigator.currentRoute()); i++) {
                 Thread.sleep(10);
                 screen(activity);
@@ -145,7 +160,7 @@ public class EditorTest {
             assertEquals("text", entry.getPromptResponses());
             assertEquals("Evening", entry.getTags());
             assertEquals(Long.valueOf(0L), entry.getTimeSpentWriting());
-            assertEquals("[]", entry.getEmotions());
+            assertEquals("[{\"id\":\"calm\",\"label\":\"Calm\",\"isActive\":false}]", entry.getEmotions());
         }
     }
 
@@ -163,13 +178,15 @@ public class EditorTest {
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Old text"));
             assertEquals(List.of("[Back]", "<field: >", "[Save]"), screen(activity));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "DARK"));
             HomeScreenTest.screenWhen(activity, l -> "home".equals(activity.navController.currentRoute()));
             assertEquals("home", activity.navController.currentRoute());
             List<JournalEntry> saved = entries();
             assertEquals(1, saved.size());
             assertEquals("Old text", saved.get(0).getContent());
             assertEquals(Long.valueOf(5L), saved.get(0).getTimeSpentWriting());
-            assertEquals("[]", saved.get(0).getEmotions());
+            assertEquals(List.of(new Emotion("dark", "Dark", null, false)), List.of(new Gson().fromJson(saved.get(0).getEmotions(), Emotion[].class)));
         }
     }
 }
