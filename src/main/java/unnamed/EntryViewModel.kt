@@ -59,11 +59,13 @@ class EntryViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Saves the entry on scope as the first commit's save (SaveJournalEntryAction) does for an entry without media:
-     * with an entry id (an edit of its mood) only the emotions of that entry are rewritten, and nothing happens when
+     * the words of its text are learned for its mood (MoodEngine); with an entry id (an edit of its mood) only the emotions of that entry are rewritten, and nothing happens when
      * it no longer exists; otherwise a new row (id 0). onSaved runs once the row is written.
      */
     fun save(scope: CoroutineScope, onSaved: () -> kotlin.Unit): Job = scope.launch {
         val jsonEmotions = json.toJson(emotionsState.value)
+        // The text's words are learned for the entry's mood (the first emotion, else Calm), on an edit too.
+        MoodEngine.insertWeights(database.moodWordWeightDao(), entryText, emotionsState.value.firstOrNull()?.label ?: "Calm")
         val ref = entryRefId
         if (ref != null) {
             val base = journalDao.getEntryById(ref) ?: return@launch

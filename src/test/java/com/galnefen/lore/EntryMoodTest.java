@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.data.DataLayerTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.journal.JournalEntry;
+import com.galnefen.lore.data.mood.MoodWordWeight;
+import com.galnefen.lore.data.mood.MoodWordWeightDao;
 import com.galnefen.lore.ui.journal.Emotion;
 import com.google.gson.Gson;
 
@@ -69,6 +72,10 @@ public class EntryMoodTest {
             assertEquals("Rain all day", saved.get(0).getContent());
             assertEquals(List.of(new Emotion("heavy", "Heavy", null, false)),
                     List.of(new Gson().fromJson(saved.get(0).getEmotions(), Emotion[].class)));
+
+            // The save learns the text's words for the mood.
+            MoodWordWeightDao weights = AppDatabase.INSTANCE.moodWordWeightDao();
+            assertEquals(1, ((MoodWordWeight) await(k -> weights.getWeight("rain", "Heavy", k))).getWeight());
 
             Navigator.navigate(activity.navController, "insights");
             List<String> insights = HomeScreenTest.screenWhen(activity, l -> l.contains("Moods: Heavy 100%"));
