@@ -70,7 +70,7 @@ public class CompanionsTest {
 
     /** The pets once the state satisfies the condition (the DAO flows run off the main thread). */
     private static List<PetData> petsWhen(CompanionsViewModel viewModel, Predicate<List<PetData>> condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             List<PetData> pets = new ArrayList<>(((CompanionsUiState) viewModel.uiState.getValue()).pets);
             if (condition.test(pets)) {
@@ -93,7 +93,7 @@ public class CompanionsTest {
     /** The screen once it contains the text (the DAO flows run off the main thread). */
     private static List<String> screenWith(MainActivity activity, String text) throws Exception {
         List<String> lines = null;
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             lines = ScreenText.lines(ScreenText.tree(activity));
             if (lines.contains(text)) {

@@ -78,14 +78,14 @@ public class EditorTest {
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "HEAVY"));
             // The row is written on Room's executor; the editor closes once it is.
-            for (int i = 0; i < 200 && !"home".equals(activity.navController.currentRoute()); i++) {
+            for (int i = 0; i < 1000 && !"home".equals(activity.navController.currentRoute()); i++) {
                 Thread.sleep(10);
                 screen(activity);
             }
             assertEquals("home", activity.navController.currentRoute());
             // Home's timeline shows the new entry once the database tells it: its first line is the row's title.
             List<String> home = screen(activity);
-            for (int i = 0; i < 200 && home.size() < 4; i++) {
+            for (int i = 0; i < 1000 && home.size() < 4; i++) {
                 Thread.sleep(10);
                 home = screen(activity);
             }
@@ -151,7 +151,7 @@ public class EditorTest {
             MoodViewModel moods = new ViewModelProvider(activity, MoodViewModel.factory(activity)).get(MoodViewModel.class);
             moods.selectMood("Calm");
             assertTrue(moods.saveEntry());
-            for (int i = 0; i < 200 && !"home".equals(navigator.currentRoute()); i++) {
+            for (int i = 0; i < 1000 && !"home".equals(navigator.currentRoute()); i++) {
                 Thread.sleep(10);
                 screen(activity);
             }

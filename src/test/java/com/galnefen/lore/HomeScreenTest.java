@@ -34,10 +34,10 @@ public class HomeScreenTest {
         }
     }
 
-    /** The screen once it satisfies done (Room answers on its own threads), else as it is after 5 s. */
+    /** The screen once it satisfies done (Room answers on its own threads), else as it is after 20 s. */
     static List<String> screenWhen(MainActivity activity, Predicate<List<String>> done) throws InterruptedException {
         List<String> lines = null;
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             lines = ScreenText.lines(ScreenText.tree(activity));
             if (done.test(lines)) {

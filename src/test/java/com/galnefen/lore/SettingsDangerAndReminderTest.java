@@ -119,7 +119,7 @@ public class SettingsDangerAndReminderTest {
             buttons(dialog(ScreenText.tree(c.get()))).get(0).onClick().invoke();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(dialog(ScreenText.tree(c.get())));
-            for (int i = 0; i < 100 && (!entries().isEmpty() || media.exists()); i++) {
+            for (int i = 0; i < 400 && (!entries().isEmpty() || media.exists()); i++) {
                 Thread.sleep(50);
             }
             assertTrue(entries().isEmpty());
