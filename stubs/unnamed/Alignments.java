@@ -24,4 +24,9 @@ public final class Alignments {
     public static final HorizontalAlignment columnCenter = new HorizontalAlignment();
     public static final VerticalAlignment headerRowAlignment = new VerticalAlignment();
     public static final VerticalAlignment rowCenter = new VerticalAlignment();
+
+    /** Alignment.CenterVertically, CenterHorizontally and Center as callers name them. */
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
+    public static final BoxAlignment Center = center;
 }

@@ -26,4 +26,11 @@ public final class Arrangements {
 
     /** Arrangement.Top as ComposeBlockHolder names it. */
     public static final VerticalArrangement TOP = top;
+
+    /** Arrangement.Top, Center and Start as callers name them, and accessTimeIcon, the cache of the
+     *  Rounded.AccessTime icon (filled by its caller). */
+    public static final VerticalArrangement Top = top;
+    public static final CenterArrangement Center = center;
+    public static final HorizontalArrangement Start = start;
+    public static ImageVector accessTimeIcon;
 }

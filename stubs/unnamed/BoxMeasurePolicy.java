@@ -1,4 +1,4 @@
 /* Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy; nothing is measured. */
 package unnamed;
 
-public final class BoxMeasurePolicy { }
+public final class BoxMeasurePolicy implements MeasurePolicy { }

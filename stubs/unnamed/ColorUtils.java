@@ -10,4 +10,9 @@ public final class ColorUtils {
     public static long color(long argb) {
         return fromArgb(argb);
     }
+
+    /** Color(argb) under a third name. */
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -44,4 +44,7 @@ public final class ColorValue {
     public static float blue(long color) {
         return ColorBox.blue(color);
     }
+
+    /** The media icon's tint; its value is not in the first commit and nothing is drawn, so it is grey. */
+    public static final long iconTint = 0xFF808080L;
 }

@@ -8,4 +8,8 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** Color.Black and Color.White as callers name them. */
+    public static final long BLACK = ColorValue.BLACK;
+    public static final long WHITE = ColorValue.WHITE;
 }

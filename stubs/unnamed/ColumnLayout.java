@@ -10,4 +10,9 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return new ColumnPolicy();
     }
+
+    /** columnMeasurePolicy with the composer as a Composer. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
 }

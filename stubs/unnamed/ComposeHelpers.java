@@ -20,4 +20,15 @@ public final class ComposeHelpers {
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, StoreOwner owner, String key, CreationArgs extras, UiComposerImpl composer) {
         return (androidx.lifecycle.ViewModel) UiFunctions.viewModel(modelClass, owner, key, EmptyExtras.INSTANCE, composer.composer);
     }
+
+    /** PathBuilder().moveTo(x, y) (PathBuilder's nodes start there). */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** The key-hash set and the node's init in one call: a plain node keeps neither. */
+    public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl composer2, NodeInit init) {
+    }
 }

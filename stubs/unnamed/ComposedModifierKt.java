@@ -10,4 +10,8 @@ public final class ComposedModifierKt {
     public static Modifiers background(Modifiers modifier, long color, SurfaceShape shape) {
         return modifier;
     }
+
+    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
+        return modifier;
+    }
 }

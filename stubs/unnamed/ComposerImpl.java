@@ -356,4 +356,12 @@ public class ComposerImpl implements fd0 {
     public final void endReplaceGroup() {
         end(false);
     }
+
+    /** skipCurrentGroup, and currentScope (the composition locals in force, as currentCompositionLocalMap). */
+    public final void skipCurrentGroup() {
+    }
+
+    public final RegistryScope currentScope() {
+        return currentCompositionLocalMap();
+    }
 }

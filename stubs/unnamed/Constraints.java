@@ -12,4 +12,7 @@ public final class Constraints {
     public static int maxWidth(long constraints) {
         return (int) (constraints >>> 32);
     }
+
+    /** The packed value, when a caller holds it boxed. */
+    public long value;
 }

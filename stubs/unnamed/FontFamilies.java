@@ -9,4 +9,8 @@ public final class FontFamilies {
 
     /** The heading family (a marker). */
     public static final Object HEADING = new Object();
+
+    /** The title family and the serif family (markers). */
+    public static final Object title = titleFamily;
+    public static final Object Serif = new Object();
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public final class FontWeights {
     public static final ah1 weight = ah1.o;
+
+    /** FontWeight.Bold, Medium and Light as callers name them (markers: nothing is drawn). */
+    public static final FontWeights Bold = new FontWeights();
+    public static final FontWeights Medium = new FontWeights();
+    public static final FontWeights Light = new FontWeights();
 }

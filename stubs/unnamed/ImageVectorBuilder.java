@@ -17,4 +17,8 @@ public final class ImageVectorBuilder {
     public ImageVector build() {
         return new ImageVector(name);
     }
+
+    /** addPath with a SolidColor fill (paths are not drawn). */
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
+    }
 }

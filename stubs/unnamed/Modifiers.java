@@ -7,4 +7,10 @@ public interface Modifiers extends cp2 {
         lk1 click = ModifierChain.clickOf(other);
         return click == null ? this : new ModifierChain(this, click);
     }
+
+    /** then(other) with a Modifier: the same, typed as a Modifier. */
+    default Modifier then(Modifier other) {
+        lk1 click = ModifierChain.clickOf(other);
+        return click == null ? ComposeExt.materialize(null, this) : new ModifierChain(this, click);
+    }
 }

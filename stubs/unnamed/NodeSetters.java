@@ -18,4 +18,12 @@ public final class NodeSetters {
     public static NodeFactory getConstructor() {
         return constructor;
     }
+
+    /** The same members under their Compose names. */
+    public static final NodeConstructor Constructor = new NodeConstructor();
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetResolvedCompositionLocals = setLocals;
+    public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeInit InitNode = new NodeInit();
+    public static final NodeSetter SetModifier = setModifier;
 }

@@ -7,4 +7,6 @@ public abstract class Placeable {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract void placeAt(long position, float zIndex, Alignment layerBlock);
+
+    public int height;
 }

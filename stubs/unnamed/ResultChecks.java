@@ -10,4 +10,15 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    private static ImageVector proIcon;
+
+    /** proIcon(): the Material icon of the PRO badge (Rounded.WorkspacePremium); its path is not drawn, so the
+     *  vector keeps its name. */
+    public static ImageVector proIcon() {
+        if (proIcon == null) {
+            proIcon = new ImageVector("Rounded.WorkspacePremium");
+        }
+        return proIcon;
+    }
 }

@@ -36,4 +36,7 @@ public final class Shapes {
 
     /** CircleShape as ComposeBlockHolder types it. */
     public static final RoundedShape CIRCLE = new RoundedShape(50f);
+
+    /** RectangleShape. */
+    public static final Shape RectangleShape = new RoundedCornerShape(0f);
 }

@@ -24,4 +24,11 @@ public final class SizeModifiers {
 
     /** fillMaxSize under the name ComposeBlockHolder reads. */
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+
+    /** fillMaxWidth(fraction) and a fixed size (sizePreset) as callers name them; nothing is laid out. */
+    public static Modifier fillMaxWidth(Modifiers modifier, float fraction) {
+        return ComposeExt.materialize(null, modifier);
+    }
+
+    public static final Modifier sizePreset = EmptyModifier.INSTANCE;
 }

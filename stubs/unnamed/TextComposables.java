@@ -18,4 +18,11 @@ public final class TextComposables {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer.composer, changed, changed1, defaults);
     }
+
+    /** Text(text, ...) as its callers name it: a node with the text. */
+    public static void Text(String text, cp2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        ((ComposerImpl) composer).emitLeaf(modifier).text = text;
+    }
 }

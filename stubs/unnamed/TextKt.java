@@ -15,4 +15,11 @@ public final class TextKt {
             int changed, int changed1) {
         composer.emitLeaf(modifier).text = text.text;
     }
+
+    /** Text(text, ...) as its callers name it: a node with the text. */
+    public static void Text(String text, cp2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        composer.emitLeaf(modifier).text = text;
+    }
 }

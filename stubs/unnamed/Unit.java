@@ -6,4 +6,6 @@ public final class Unit {
 
     private Unit() {
     }
+
+    public static final Unit instance = INSTANCE;
 }

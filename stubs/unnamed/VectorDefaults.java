@@ -5,4 +5,6 @@ public final class VectorDefaults {
     public static final int defaultFillType = 0;
     /** DefaultFillType under another name. */
     public static final int fillType = defaultFillType;
+
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The confirm button of CalendarPickerUi.DatePickerDialog: while the picked time is in the future, a click
- * hands its millis to onConfirm. The button's label is not in the first commit, so the node shows no text.
+ * hands its millis to onConfirm. Its label is "Confirm" (SanctuaryScreenLambda 3).
  */
 public final class ConfirmButtonContent implements bl1 {
     private final Callback1 onConfirm;
@@ -24,7 +24,7 @@ public final class ConfirmButtonContent implements bl1 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        c.emitLeaf(new ModifierChain(EmptyModifier.INSTANCE, onClick));
+        TextButtonKt.TextButton(onClick, ComposableSingletons$SanctuaryScreenKt.confirmLabel, c);
         return kotlin.Unit.INSTANCE;
     }
 }

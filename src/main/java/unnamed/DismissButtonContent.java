@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dialog's dismiss button (kind 0: CalendarPickerUi.DatePickerDialog's): a click runs onDismiss. The
- * button's label is not in the first commit, so the node shows no text.
+ * A dialog's dismiss button (kind 0: CalendarPickerUi.DatePickerDialog's): a click runs onDismiss. Kind 0's label
+ * is "Cancel" (SanctuaryScreenLambda 6).
  */
 public final class DismissButtonContent implements bl1 {
     private final int kind;
@@ -15,7 +15,11 @@ public final class DismissButtonContent implements bl1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((ComposerImpl) composer).emitLeaf(new ModifierChain(EmptyModifier.INSTANCE, onDismiss));
+        if (kind == 0) {
+            TextButtonKt.TextButton(onDismiss, ComposableSingletons$SanctuaryScreenKt.dialogCancelLabel, (fd0) composer);
+        } else {
+            ((ComposerImpl) composer).emitLeaf(new ModifierChain(EmptyModifier.INSTANCE, onDismiss));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * One class serves many two-argument lambdas. caseIndex is fixed at construction and selects the
  * body that invoke runs. Indices 0 to 25 draw UI and return Unit, while 26 to 28 and any other

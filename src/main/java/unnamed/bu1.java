@@ -1,7 +1,8 @@
 package unnamed;
 
-/** A dialog's dismiss button or text field of the settings screen; their texts are not in the first commit, so it shows nothing.
- *  Kind 1 (the delete-everything dialog's flag and typed text) is its dismiss button: it closes the dialog and clears the text. */
+/** A dialog's dismiss button or text field of the settings screen.
+ *  Kind 1 (the delete-everything dialog's flag and typed text) is its dismiss button, labelled "Cancel" (SanctuaryScreenLambda 21):
+ *  it closes the dialog and clears the text. The other kinds show nothing. */
 public final class bu1 implements bl1 {
     private final Object[] captured;
 
@@ -12,7 +13,7 @@ public final class bu1 implements bl1 {
     @Override
     public Object invoke(Object p0, Object p1) {
         if (Integer.valueOf(1).equals(captured[2])) {
-            ((ComposerImpl) p0).emitLeaf(oo0.s(zo2.a, true, null, new e22((gt2) captured[0], (gt2) captured[1], 6), 14));
+            TextButtonKt.TextButton(new e22((gt2) captured[0], (gt2) captured[1], 6), ComposableSingletons$SanctuaryScreenKt.cancelLabel, (fd0) p0);
         }
         return kotlin.Unit.INSTANCE;
     }

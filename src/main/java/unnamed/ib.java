@@ -1,7 +1,8 @@
 package unnamed;
 
-/** A dialog's text of the settings screen (progress 10, permission 9, delete 7, vault 8); its texts are not in the first commit, so it shows nothing.
- *  Kind 7 holds the delete-everything dialog's typed text: a field that keeps what is typed. */
+/** A dialog's text of the settings screen (progress 10, permission 9, delete 7, vault 8).
+ *  Kind 7 holds the delete-everything dialog's typed text: a field that keeps what is typed, with the placeholder "DELETE"
+ *  (SanctuaryScreenLambda2 1) while it is empty. The others show nothing. */
 public final class ib implements bl1 {
     private final Object[] captured;
 
@@ -17,6 +18,9 @@ public final class ib implements bl1 {
                 typed.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, zo2.a, (fd0) p0);
+            if (((String) typed.getValue()).isEmpty()) {
+                ComposableSingletons$SanctuaryScreenKt.deletePlaceholder.invoke(p0, 0);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,8 +31,9 @@ public final class jd extends OnboardingRestart {
     }
 
     /** Confirm buttons of the settings screen's dialogs (11 delete everything, 13 notification permission, and the
-     *  backup password's); their texts are not in the first commit, so they show nothing. Kind 11 (the delete
-     *  handler, the typed text, the dialog flag) is a button whose click deletes everything and closes the dialog. */
+     *  backup password's). Kind 11 (the delete handler, the typed text, the dialog flag) is the button labelled
+     *  "Delete" (SanctuaryScreenLambda 20) whose click deletes everything and closes the dialog; the others show
+     *  nothing. */
     public jd(Object first, gt2 second, gt2 third, int kind) {
         this.icon = null;
         this.title = null;
@@ -55,12 +56,12 @@ public final class jd extends OnboardingRestart {
         } else if (kind == -1) {
             OnboardingAnimations.TitleSubtitle(icon, title, description, composer, changed | 1);
         } else if (kind == 11) {
-            ((ComposerImpl) composer).emitLeaf(oo0.s(zo2.a, true, null, () -> {
+            TextButtonKt.TextButton(() -> {
                 ((lk1) first).invoke();
                 third.setValue(Boolean.FALSE);
                 second.setValue("");
                 return kotlin.Unit.INSTANCE;
-            }, 14));
+            }, ComposableSingletons$SanctuaryScreenKt.deleteLabel, composer);
         }
     }
 }

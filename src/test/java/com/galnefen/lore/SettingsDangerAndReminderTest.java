@@ -2,8 +2,6 @@ package com.galnefen.lore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +13,6 @@ import com.galnefen.lore.data.DataLayerTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -32,7 +29,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.DailyReminder;
 import unnamed.Navigator;
-import unnamed.UiTreeNode;
 
 /** The settings screen's Delete Everything and the daily reminder's alarm. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,29 +63,8 @@ public class SettingsDangerAndReminderTest {
         return c;
     }
 
-    /** The node of the open dialog: the one that holds the typed-text field and its two buttons (the slider's
-     *  field has none). */
-    private static UiTreeNode dialog(UiTreeNode node) {
-        for (UiTreeNode child : node.children) {
-            if (child.fieldValue != null && child.onValueChange != null && buttons(node).size() == 2) {
-                return node;
-            }
-            UiTreeNode found = dialog(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static List<UiTreeNode> buttons(UiTreeNode dialog) {
-        List<UiTreeNode> out = new ArrayList<>();
-        for (UiTreeNode child : dialog.children) {
-            if (child.onClick() != null) {
-                out.add(child);
-            }
-        }
-        return out;
+    private static List<String> screen(ActivityController<MainActivity> c) {
+        return ScreenText.lines(ScreenText.tree(c.get()));
     }
 
     @Test
@@ -101,24 +76,23 @@ public class SettingsDangerAndReminderTest {
         assertTrue(media.createNewFile());
         assertEquals(2, entries().size());
         try (ActivityController<MainActivity> c = openSettings()) {
-            // Dismissing closes the dialog and keeps everything.
-            ScreenText.click(ScreenText.tree(c.get()), "Delete Everything");
-            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("<field: >"));
-            UiTreeNode open = dialog(ScreenText.tree(c.get()));
-            assertNotNull(open);
-            assertEquals(2, buttons(open).size());
-            buttons(open).get(1).onClick().invoke();
+            // The dialog shows its title, the field's placeholder and its labelled buttons; Cancel closes it and
+            // keeps everything.
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Delete Everything"));
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("Confirm Deletion"));
+            assertTrue(screen(c).containsAll(List.of("<field: >", "DELETE", "[Delete]", "[Cancel]")));
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Cancel"));
             shadowOf(Looper.getMainLooper()).idle();
-            assertNull(dialog(ScreenText.tree(c.get())));
+            assertFalse(screen(c).contains("Confirm Deletion"));
             assertEquals(2, entries().size());
 
-            ScreenText.click(ScreenText.tree(c.get()), "Delete Everything");
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Delete Everything"));
             HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("<field: >"));
-            assertTrue(ScreenText.type(ScreenText.tree(c.get()), "gone"));
-            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("<field: gone>"));
-            buttons(dialog(ScreenText.tree(c.get()))).get(0).onClick().invoke();
+            assertTrue(ScreenText.type(ScreenText.tree(c.get()), "DELETE"));
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("<field: DELETE>"));
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Delete"));
             shadowOf(Looper.getMainLooper()).idle();
-            assertNull(dialog(ScreenText.tree(c.get())));
+            assertFalse(screen(c).contains("Confirm Deletion"));
             for (int i = 0; i < 400 && (!entries().isEmpty() || media.exists()); i++) {
                 Thread.sleep(50);
             }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The composable singletons of the sanctuary's lambda groups (SanctuaryScreenLambda, SanctuaryScreenLambda2):
+ * each field is the group's case that its reader shows. The halo surfaces' contents (read by SanctuaryScreenLambda
+ * 23 to 28 and its default case) are cases that the first commit's groups don't hold, so they compose nothing.
+ */
+public final class ComposableSingletons$SanctuaryScreenKt {
+    private static hb0 nothing(int key) {
+        return new hb0(key, (bl1) (composer, changed) -> kotlin.Unit.INSTANCE);
+    }
+
+    public static final hb0 faintHaloContent = nothing(-1408291723);
+    public static final hb0 outerGlowContent = nothing(-1408291722);
+    public static final hb0 lightHaloContent = nothing(-1408291721);
+    public static final hb0 smallHaloContent = nothing(-1408291720);
+    public static final hb0 accentHaloContent = nothing(-1408291719);
+    public static final hb0 pulseHaloContent = nothing(-1408291718);
+
+    /** Home's empty journal card ("Your Sanctuary is Peaceful"). */
+    public static final hb0 emptyJournal = new hb0(1139433437, new SanctuaryScreenLambda(12));
+    /** The delete confirmation's labels: "Delete" and "Cancel". */
+    public static final hb0 deleteLabel = new hb0(-1250283746, new SanctuaryScreenLambda(20));
+    public static final hb0 cancelLabel = new hb0(-1250283745, new SanctuaryScreenLambda(21));
+    /** The date picker dialog's labels: "Confirm" and "Cancel". */
+    public static final hb0 confirmLabel = new hb0(-1648833893, new SanctuaryScreenLambda(3));
+    public static final hb0 dialogCancelLabel = new hb0(2101260829, new SanctuaryScreenLambda(6));
+    /** The delete-everything field's placeholder: "DELETE". */
+    public static final hb0 deletePlaceholder = new hb0(1812132699, new SanctuaryScreenLambda2(1));
+}

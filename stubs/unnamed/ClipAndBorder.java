@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.ui.draw.ClipKt.clip (l) and androidx.compose.foundation.BorderKt.border (j)
+   under hk0's short names (R8 merged them with the app's composable singletons, hk0, which extends this);
+   nothing is drawn, so the modifier is kept. */
+package unnamed;
+
+public class ClipAndBorder {
+    public static cp2 l(cp2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static cp2 j(cp2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the placement block of a layout (place the placeable at an inset on one axis). */
+package unnamed;
+
+public final class MeasurePlacement {
+    public final int inset;
+    public final int horizontal;
+    public final Placeable placeable;
+
+    public MeasurePlacement(int inset, int horizontal, Placeable placeable) {
+        this.inset = inset;
+        this.horizontal = horizontal;
+        this.placeable = placeable;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its own name (as RoundedShape);
+   nothing is drawn. */
+package unnamed;
+
+public final class RoundedCornerShape implements Shape {
+    public final float radius;
+
+    public RoundedCornerShape(float radius) {
+        this.radius = radius;
+    }
+}
