@@ -47,4 +47,7 @@ public final class ColorValue {
 
     /** The media icon's tint; its value is not in the first commit and nothing is drawn, so it is grey. */
     public static final long iconTint = 0xFF808080L;
+
+    /** The default fill colour of an icon path (black). */
+    public static final long DEFAULT = BLACK;
 }

@@ -15,4 +15,8 @@ public final class ComposeSupport {
 
     /** The cache of the Rounded.HistoryEdu icon that ComposeBlockHolder builds once. */
     public static VectorIcon historyEduIcon;
+
+    public static int updateChangedFlags(int flags) {
+        return h62.L(flags);
+    }
 }

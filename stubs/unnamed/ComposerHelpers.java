@@ -9,4 +9,8 @@ public final class ComposerHelpers {
     public static void applyUpdate(ComposerImpl composer, KeyHashApplier applier) {
         SegmentOps.updateKeyHash(composer, applier);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return h62.L(flags);
+    }
 }

@@ -15,4 +15,9 @@ public final class IconKt {
     public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, ...) with the vector typed as a cache object. */
+    public static void Icon(CacheObject icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
+        IconComposables.icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

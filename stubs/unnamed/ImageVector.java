@@ -2,7 +2,7 @@
    its name. */
 package unnamed;
 
-public class ImageVector extends tu1 {
+public class ImageVector extends tu1 implements CacheObject {
     public final String name;
 
     public ImageVector(String name) {

@@ -21,4 +21,8 @@ public final class ImageVectorBuilder {
     /** addPath with a SolidColor fill (paths are not drawn). */
     public static void addPath(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
     }
+
+    /** addPath with a ColorBrush fill (paths are not drawn). */
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, ColorBrush fill) {
+    }
 }

@@ -55,4 +55,7 @@ public final class ModifierUtils {
     public static Modifiers backgroundBrush(Modifiers modifier, GradientBrush brush, Object shape, int mask) {
         return modifier;
     }
+
+    /** The cache of the Rounded.ChevronLeft icon (filled by its caller). */
+    public static CacheObject chevronLeftIcon;
 }

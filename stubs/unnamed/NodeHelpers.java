@@ -45,4 +45,11 @@ public final class NodeHelpers {
     public static InteractionSourceRef newInteractionSource(UiComposerImpl composer) {
         return new InteractionSourceRef();
     }
+
+    /** moveTo(x, y) on a new PathBuilder (its nodes start there). */
+    public static PathBuilder moveTo(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -21,4 +21,7 @@ public final class PathBuilder {
     public void reflectiveCurveTo(float a, float b, float c, float d) { }
     public void reflectiveCurveToRelative(float a, float b, float c, float d) { }
     public void close() { }
+
+    public void relativeCurveTo(float a, float b, float c, float d, float e, float f) { }
+    public void relativeLineTo(float x, float y) { }
 }

@@ -18,4 +18,13 @@ public final class SegmentOps {
     public static void updateKeyHash(ComposerImpl composer, KeyHashApplier applier) {
         h62.A(composer, applier.block);
     }
+
+    /** updateChangedFlags (normalizeFlags under another name): the flags as they are. */
+    public static int updateChangedFlags(int flags) {
+        return h62.L(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return h62.L(flags);
+    }
 }

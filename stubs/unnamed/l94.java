@@ -29,4 +29,9 @@ public final class l94 {
     public static cp2 g(cp2 modifier) {
         return modifier;
     }
+
+    /** o: sizeIn(minWidth, maxWidth, mask); nothing is laid out. */
+    public static cp2 o(cp2 modifier, float minWidth, float maxWidth, int mask) {
+        return modifier;
+    }
 }

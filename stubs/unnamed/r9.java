@@ -8,4 +8,7 @@ public final class r9 {
     public static of4 b() {
         return b;
     }
+
+    /** a: LocalConfiguration (read and dropped by material3's dialog content). */
+    public static final CompositionLocal a = new CompositionLocal(null);
 }

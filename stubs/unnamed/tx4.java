@@ -58,4 +58,9 @@ public final class tx4 {
     public static void d(boolean visible, cp2 modifier, y51 enter, t71 exit, String label, hb0 content, fd0 composer, int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** K: currentCompositeKeyHash as an int. */
+    public static int K(am1 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

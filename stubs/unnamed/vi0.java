@@ -53,4 +53,8 @@ public final class vi0 {
         j62.g(composer, l94.h(modifier, height));
         return i62.v(sp);
     }
+
+    /** t: the node's key-hash set (a plain node keeps none). */
+    public static void t(int keyHash, am1 composer, int value, he setter) {
+    }
 }

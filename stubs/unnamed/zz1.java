@@ -10,4 +10,9 @@ public final class zz1 {
         content.invoke(composer, 0);
         c.end(true);
     }
+
+    /** h: Intrinsics.areEqual. */
+    public static boolean h(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -64,14 +64,14 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                fd0 composer2 = (fd0) obj;
                 ((Integer) obj2).getClass();
                 // The incoming changed flags are ignored, and the child always receives
                 // updateChangedFlags(1).
                 OnboardingAnimations.SecurityScreen(dimmed, composer2, SegmentOps.updateChangedFlags(1));
                 return unit;
             default:
-                Composer composer3 = (Composer) obj;
+                fd0 composer3 = (fd0) obj;
                 ((Integer) obj2).getClass();
                 OnboardingAnimations.OptionList(dimmed, composer3, SegmentOps.updateChangedFlags(1));
                 return unit;

@@ -414,7 +414,7 @@ public abstract class OnboardingAnimations {
         }
         xm3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new r5(changed, enabled, 2);
+            restartScope.d = new ComposeLambda2(changed, enabled, 2);
         }
     }
 
@@ -582,7 +582,7 @@ public abstract class OnboardingAnimations {
         }
         xm3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new r5(changed, enabled, 1);
+            restartScope.d = new ComposeLambda2(changed, enabled, 1);
         }
     }
 

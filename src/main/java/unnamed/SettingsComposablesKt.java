@@ -94,8 +94,8 @@ public abstract class SettingsComposablesKt {
         }
         xm3 scope = composer.t();
         if (scope != null) {
-            // Stores a g54 with the caller's original changed, not dirty.
-            scope.d = new g54(checked, onToggle, onLabelClick, modifier, changed);
+            // Stores a ToggleContentAction with the caller's original changed, not dirty.
+            scope.d = new ToggleContentAction(checked, onToggle, onLabelClick, modifier, changed);
         }
     }
 

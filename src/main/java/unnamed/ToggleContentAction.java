@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ToggleContentAction implements Function2 {
     public final boolean showLog;
-    public final Modifiers modifier;
-    public final ClickCallback title;
-    public final ClickCallback subtitle;
+    public final cp2 modifier;
+    public final lk1 title;
+    public final lk1 subtitle;
 
-    public ToggleContentAction(boolean showLog, ClickCallback title, ClickCallback subtitle, Modifiers modifier, int flags) {
+    public ToggleContentAction(boolean showLog, lk1 title, lk1 subtitle, cp2 modifier, int flags) {
         this.showLog = showLog;
         this.title = title;
         this.subtitle = subtitle;
@@ -21,7 +21,7 @@ public final class ToggleContentAction implements Function2 {
         // The changed argument passed in is not used. The flags always come from the fixed value
         // 433.
         int updatedFlags = ComposerHelpers.updateChangedFlags(433);
-        SettingsComposablesKt.toggleRow(this.showLog, this.title, this.subtitle, this.modifier, (Composer) composer, updatedFlags);
+        SettingsComposablesKt.toggleRow(this.showLog, this.title, this.subtitle, this.modifier, (fd0) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

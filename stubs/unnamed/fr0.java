@@ -1,0 +1,15 @@
+/* Stand-in for a semantics block that sets a node's pane title (material3's dialog); nothing reads semantics here. */
+package unnamed;
+
+public final class fr0 implements nk1 {
+    public final String title;
+
+    public fr0(String title, int kind) {
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
