@@ -14,8 +14,10 @@ import java.util.Locale;
  * The "home" destination of the navigation host: the header (SearchBarContent: greeting, avatar, search
  * bar) and the journal timeline (JournalRepository.getAllEntries, newest first), one JournalEntryItemContent
  * row per entry, narrowed by the search query when there is one. Opening a row goes to the editor route
- * "text_journal" with the entry's id. What the greeting and avatar clicks do is not in the first commit,
- * so they do nothing.
+ * "text_journal" with the entry's id. While the journal is empty, the first commit's empty state shows
+ * (SanctuaryScreenLambda 12). Below, the quill opens the editor and one label per screen opens insights,
+ * companions, relics and settings. What the greeting and avatar clicks do is not in the first commit, so they
+ * do nothing.
  */
 public final class HomeScreen {
     private HomeScreen() {
@@ -86,6 +88,10 @@ public final class HomeScreen {
                 (String) query.getValue(), (ValueCallback) changeSlot).invoke(constraints, composer, 0);
         composer.end(true);
 
+        // While the journal is empty, the first commit's empty state (its card names the quill below).
+        if (((List<JournalEntry>) entries.getValue()).isEmpty()) {
+            ComposableSingletons$SanctuaryScreenKt.emptyJournal.invoke(null, composer, 0);
+        }
         List<JournalEntry> shown = matching((List<JournalEntry>) entries.getValue(), (String) query.getValue());
         JournalEntryItemContent row = new JournalEntryItemContent(shown, false, shown, context, onOpen, scope, null, lockedState);
         for (int index = 0; index < shown.size(); index++) {
@@ -93,7 +99,30 @@ public final class HomeScreen {
             row.invoke(null, index, composer, 0);
             composer.endGroup();
         }
+        // The quill (Rounded.HistoryEdu, with a word: the icon has no description) opens the editor; one label per
+        // screen opens its route. The first commit names no route for them; their back (the host's) returns here.
+        button(composer, "text_journal", (c, changed) -> {
+            IconComposables.icon(QUILL, "Write", null, EmptyStateColors.Accent, (ComposerImpl) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, navController);
+        for (String[] screen : SCREENS) {
+            button(composer, screen[1], (c, changed) -> {
+                ((ComposerImpl) c).emitLeaf(null).text = screen[0];
+                return kotlin.Unit.INSTANCE;
+            }, navController);
+        }
         composer.endGroup();
+    }
+
+    private static final ImageVector QUILL = new ImageVector("Rounded.HistoryEdu");
+    private static final String[][] SCREENS = {{"Insights", "insights"}, {"Companions", "companions"},
+            {"Relics", "relics"}, {"Settings", "settings"}};
+
+    private static void button(ComposerImpl composer, String route, bl1 label, Navigator navController) {
+        ButtonNodes.button(() -> {
+            Navigator.navigate(navController, route);
+            return kotlin.Unit.INSTANCE;
+        }, true, label, composer);
     }
 
     /** The entries whose text contains the query, ignoring case; all of them for a blank query. */

@@ -14,6 +14,7 @@ import unnamed.CalendarPickerUi;
 import unnamed.ClickCallback;
 import unnamed.ComponentActivityKt;
 import unnamed.DispatchingLambda;
+import unnamed.Fn1;
 import unnamed.LazyScope;
 import unnamed.ComposeBlockHolder;
 import unnamed.EmptyExtras;
@@ -161,7 +162,11 @@ public class MainActivity extends BaseActivity {
             }
             // companions: the companions screen (PetUi), its view models from the activity's store.
             if ("companions".equals(navController.currentRoute())) {
-                PetUi.renderCompanionsScreen(null, null, null, UiComposerImpl.of(c), 0, 4);
+                Fn1 onNavigate = route -> {
+                    Navigator.navigate(navController, (String) route);
+                    return kotlin.Unit.INSTANCE;
+                };
+                PetUi.renderCompanionsScreen(null, null, onNavigate, UiComposerImpl.of(c), 0, 0);
             }
             c.p(false);
             c.p(false);

@@ -85,7 +85,7 @@ public class EditorTest {
             assertEquals("home", activity.navController.currentRoute());
             // Home's timeline shows the new entry once the database tells it: its first line is the row's title.
             List<String> home = screen(activity);
-            for (int i = 0; i < 1000 && home.size() < 4; i++) {
+            for (int i = 0; i < 1000 && home.stream().noneMatch(line -> line.startsWith("[A quiet morning")); i++) {
                 Thread.sleep(10);
                 home = screen(activity);
             }
@@ -115,7 +115,7 @@ public class EditorTest {
             assertTrue(ScreenText.type(ScreenText.tree(activity), "Not this time"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Back"));
-            assertEquals(List.of("[Welcome back]", "[]", "[Search]"), screen(activity));
+            assertTrue(screen(activity).contains("Your Sanctuary is Peaceful"));
             assertEquals("home", activity.navController.currentRoute());
             assertEquals(List.of(), entries());
         }

@@ -76,11 +76,13 @@ public class HomeScreenTest {
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             List<String> home = screenWhen(activity, lines -> lines.contains("[Welcome back]"));
             assertEquals("home", activity.navController.currentRoute());
-            assertEquals(List.of("[Welcome back]", "[]", "[Search]"), home);
+            // The empty journal shows the first commit's empty state; the first row replaces it.
+            assertTrue(home.toString(), home.contains("Your Sanctuary is Peaceful"));
 
             store(now - 2 * 86_400_000L, "Older walk\nby the river");
             store(now, "Morning pages");
             List<String> lines = screenWhen(activity, l -> hasRow(l, "Older walk") && hasRow(l, "Morning pages"));
+            assertTrue(lines.toString(), !lines.contains("Your Sanctuary is Peaceful"));
             int newer = rowOf(lines, "Morning pages");
             int older = rowOf(lines, "Older walk");
             assertTrue(lines.toString(), newer >= 0 && older > newer);
@@ -93,6 +95,30 @@ public class HomeScreenTest {
             screenWhen(activity, l -> true);
             assertEquals("text_journal", activity.navController.currentRoute());
             assertEquals("2", activity.navController.currentArguments().getString("editMoodId"));
+        }
+    }
+
+    @Test
+    public void theQuillOpensTheEditorAndEachScreensLabelOpensItAndBackReturnsHome() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            screenWhen(activity, lines -> lines.contains("[Write]"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Write"));
+            screenWhen(activity, lines -> lines.contains("[Save]"));
+            assertEquals("text_journal", activity.navController.currentRoute());
+            activity.onBackPressed();
+            for (String[] screen : new String[][] {{"Insights", "insights"}, {"Companions", "companions"},
+                    {"Relics", "relics"}, {"Settings", "settings"}}) {
+                screenWhen(activity, lines -> lines.contains("[" + screen[0] + "]"));
+                assertEquals("home", activity.navController.currentRoute());
+                assertTrue(ScreenText.click(ScreenText.tree(activity), screen[0]));
+                screenWhen(activity, lines -> !lines.contains("[Write]"));
+                assertEquals(screen[1], activity.navController.currentRoute());
+                activity.onBackPressed();
+            }
+            screenWhen(activity, lines -> lines.contains("[Write]"));
+            assertEquals("home", activity.navController.currentRoute());
         }
     }
 
