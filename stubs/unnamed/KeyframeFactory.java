@@ -10,4 +10,9 @@ public final class KeyframeFactory {
     public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return o95.G(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** create(): the premium upsell's italic icon (Icons FormatItalic), merged by R8 under this name. */
+    public static ImageVector create() {
+        return new ImageVector("Rounded.FormatItalic");
+    }
 }

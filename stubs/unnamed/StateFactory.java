@@ -5,4 +5,9 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value) {
         return new gt2(value);
     }
+
+    /** create: mutableStateOf under another name, typed as MutableFlag. */
+    public static MutableFlag create(Object value) {
+        return new MutableFlag(value);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    /** a: the same instance under its short name. */
+    public static final Unit a = INSTANCE;
 
     private Unit() {
     }

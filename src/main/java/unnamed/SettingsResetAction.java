@@ -47,7 +47,7 @@ public final class SettingsResetAction implements ClickCallback {
                 }
             case 2:
                 // The four states are handed on in the same order.
-                SettingsComposablesKt.resetPinState(busyState, messageState, draftState, fileState);
+                SettingsComposablesKt.resetPinFlow((gt2) busyState, (gt2) messageState, (gt2) draftState, (gt2) fileState);
                 return unit;
             case 3:
                 busyState.setValue(Boolean.FALSE);

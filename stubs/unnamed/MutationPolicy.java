@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (a SnapshotMutationPolicy). */
+package unnamed;
+
+public class MutationPolicy implements Specification {
+}

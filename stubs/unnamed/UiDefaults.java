@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.SnapshotStateKt's structuralEqualityPolicy(). */
+package unnamed;
+
+public final class UiDefaults {
+    public static final MutationPolicy structuralPolicy = new MutationPolicy();
+}
