@@ -10,4 +10,9 @@ public final class ColorUtils {
     public static long color(long argb) {
         return fromArgb(argb);
     }
+
+    /** The app's text colours merged into this holder (values not in the first commit: the title and muted
+     *  colours of the settings screen). */
+    public static final long shadowColor = fromArgb(4281217834L);
+    public static final long mutedColor = fromArgb(4286744441L);
 }

@@ -8,4 +8,9 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** The app's dialog colours merged into this holder (values not in the first commit: the settings screen's
+     *  danger and muted colours). */
+    public static final long ERROR = ColorUtils.fromArgb(4290798418L);
+    public static final long MUTED = ColorUtils.fromArgb(4286744441L);
 }

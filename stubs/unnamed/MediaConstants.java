@@ -5,4 +5,11 @@ package unnamed;
 public final class MediaConstants {
     public static final int BASE_VALUE = 0;
     public static final long ACCENT_COLOR = 0L;
+
+    /** The entry dialog's colours (values not in the first commit: the settings screen's title, danger and badge
+     *  colours). */
+    public static final long PRIMARY_TEXT = ColorUtils.fromArgb(4281217834L);
+    public static final long TEXT_DANGER = ColorUtils.fromArgb(4290798418L);
+    public static final long SEAL_ICON = ColorUtils.fromArgb(4292128567L);
+    public static final long ACCENT = ColorUtils.fromArgb(4290798418L);
 }

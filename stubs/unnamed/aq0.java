@@ -4,4 +4,13 @@ package unnamed;
 public final class aq0 {
     public static void d(cp2 modifier, nk1 onDraw, fd0 composer, int changed) {
     }
+
+    /** t: Icons.Rounded.Close; s: Icons.AutoMirrored.Rounded.ArrowBack. */
+    public static ImageVector t() {
+        return new ImageVector("Rounded.Close");
+    }
+
+    public static ImageVector s() {
+        return new ImageVector("AutoMirrored.Rounded.ArrowBack");
+    }
 }

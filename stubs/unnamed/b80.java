@@ -13,4 +13,11 @@ public final class b80 {
         c.p(second);
         c.p(third);
     }
+
+    /** h: PathBuilder().moveTo(x, y) (the icon paths' first step). */
+    public static z63 h(float x, float y) {
+        z63 path = new z63();
+        path.n(x, y);
+        return path;
+    }
 }

@@ -53,4 +53,9 @@ public final class dd5 {
     public static java.util.List J(Object... items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** C(): Icons.Rounded.Edit, merged into this holder. */
+    public static ImageVector C() {
+        return new ImageVector("Rounded.Edit");
+    }
 }

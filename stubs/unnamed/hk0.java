@@ -23,4 +23,7 @@ public final class hk0 {
     public static final hb0 B = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
     public static final hb0 C = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
     public static final hb0 D = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
+
+    /** T: the cached Icons.Rounded.EmojiEmotions vector (built on first use by its caller). */
+    public static tu1 T;
 }

@@ -14,7 +14,7 @@ public final class os3 {
         return (hb0) held;
     }
 
-    /** e: the icon content of the search field's close button, a ComposableSingletons lambda whose body
-     *  (ComposeScreenLambda 13) is not in the build; it emits nothing. */
-    public static final hb0 e = new hb0(1859458373, (bl1) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** e: the icon content of the search field's close button, a ComposableSingletons lambda (app code):
+     *  ComposeScreenLambda 13, the "Close Search" icon. */
+    public static final hb0 e = new hb0(1859458373, new ComposeScreenLambda(13, (byte) 0));
 }

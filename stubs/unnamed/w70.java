@@ -20,4 +20,7 @@ public final class w70 {
     /** Transparent (g); i is the class's stability flags. */
     public static final long g = 0L;
     public static final int i = 0;
+
+    /** b: Color.Black as the icon builders' fill. */
+    public static final long b = 0xFF000000L;
 }

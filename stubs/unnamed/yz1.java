@@ -17,4 +17,7 @@ public final class yz1 {
         CoroutineContext context = parent.plus(job);
         return () -> context;
     }
+
+    /** T: the cached Icons.Rounded.Delete vector (built on first use by its caller). */
+    public static tu1 T;
 }

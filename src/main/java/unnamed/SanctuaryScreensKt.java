@@ -13,6 +13,9 @@ public final class SanctuaryScreensKt {
     public static final long textColor = 0L;
     public static final long secondaryTextColor = 0L;
     public static final long borderColor = 0L;
+    public static final long ColorRose = 0L;
+    public static final long ColorSage = 0L;
+    public static final long ColorInk = 0L;
 
     private SanctuaryScreensKt() {
     }

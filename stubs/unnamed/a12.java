@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.material.icons.rounded.PersonKt: a the cached Icons.Rounded.Person vector. */
+package unnamed;
+
+public final class a12 {
+    public static tu1 a;
+}
