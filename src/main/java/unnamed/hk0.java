@@ -28,4 +28,7 @@ public final class hk0 extends ClipAndBorder {
     /** The PRO badges of the settings screen (D) and the PIN screen (w). */
     public static final hb0 D = sanctuary(-1985437004, 3);
     public static final hb0 w = sanctuary(-1985437003, 8);
+
+    /** T: the cached Icons.Rounded.EmojiEmotions vector (built on first use by its caller). */
+    public static tu1 T;
 }
