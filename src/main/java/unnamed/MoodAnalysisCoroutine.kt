@@ -44,7 +44,7 @@ internal suspend fun MoodViewModel.analyzeMood(text: String) {
         // gets +25, capped at 100.
         if (audioMood.durationMs > 0L) {
             val sanitizedTag = MoodConstants.ALL_MOODS
-                .firstOrNull { it.equals(audioMood.mood, ignoreCase = true) }
+                .firstOrNull { it.equals(audioMood.acousticMoodHint, ignoreCase = true) }
                 ?: "Calm"
             adjustedScores[sanitizedTag] = ((adjustedScores[sanitizedTag] ?: 0f) + 25.0f).coerceIn(
                 0.0f,

@@ -10,7 +10,7 @@ import java.util.List;
  * editor close.
  */
 public final class SaveJournalEntry {
-    private final EntryViewModel viewModel;
+    public final EntryViewModel viewModel;
     private final LaunchScope scope;
     private final Navigator navigator;
 
