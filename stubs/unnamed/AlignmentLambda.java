@@ -2,7 +2,7 @@
    picked by kind); nothing is arranged. */
 package unnamed;
 
-public final class AlignmentLambda {
+public class AlignmentLambda {
     public final int kind;
 
     public AlignmentLambda(int kind) {

@@ -14,4 +14,13 @@ public final class BoxLayout {
     public static void box(Modifiers modifier, ComposerImpl composer, int changed) {
         composer.emitLeaf(modifier);
     }
+
+    /** The policy and the empty Box as PinEntryScreen calls them. */
+    public static BoxPolicy policy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    public static void box(Modifiers modifier, UiComposerImpl composer, int changed) {
+        composer.composer.emitLeaf(modifier);
+    }
 }

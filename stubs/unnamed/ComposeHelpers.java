@@ -20,4 +20,9 @@ public final class ComposeHelpers {
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, StoreOwner owner, String key, CreationArgs extras, UiComposerImpl composer) {
         return (androidx.lifecycle.ViewModel) UiFunctions.viewModel(modelClass, owner, key, EmptyExtras.INSTANCE, composer.composer);
     }
+
+    /** Closes the current node, then a spacer of that width (a spacer shows nothing). */
+    public static void endNodeWithSpacer(UiComposerImpl composer, boolean isNode, Modifiers root, float size, UiComposerImpl composer2) {
+        composer.endGroup(isNode);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final go4 EMPTY = dd0.a;
+    /** Composer.Empty under the name PinEntryScreen reads. */
+    public static final EmptyMarker empty = dd0.a;
 }

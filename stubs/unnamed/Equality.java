@@ -8,4 +8,8 @@ public final class Equality {
     public static boolean same(Object a, Object b) {
         return ObjectChecks.areEqual(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return ObjectChecks.areEqual(a, b);
+    }
 }

@@ -6,4 +6,9 @@ public final class IconView {
     public static void icon(IconImage painter, String contentDescription, Modifiers modifier, long tint, ComposerImpl composer, int changed) {
         composer.emitLeaf(modifier).text = contentDescription;
     }
+
+    /** Icon(imageVector, ...) as PinEntryScreen calls it: a node with the content description. */
+    public static void draw(IconVector icon, String contentDescription, Modifiers modifier, long tint, UiComposerImpl composer, int changed, int defaults) {
+        composer.composer.emitLeaf(modifier).text = contentDescription;
+    }
 }

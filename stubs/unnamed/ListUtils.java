@@ -14,4 +14,9 @@ public final class ListUtils {
     public static List listOfOne(Object element) {
         return ListFactory.listOf(element);
     }
+
+    /** listOf(elements). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ModifierRoot implements Modifier {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
+    /** INSTANCE under the name PinEntryScreen reads. */
+    public static final ModifierRoot instance = INSTANCE;
 }

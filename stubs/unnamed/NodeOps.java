@@ -6,4 +6,12 @@ public final class NodeOps {
     }
 
     public static final Object COMPANION = new Object();
+
+    /** ComposeUiNode.Companion's Constructor and setters under the names PinEntryScreen reads (wc0's members). */
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(wc0.e);
+    public static final NodeSetter setLocals = new NodeSetter(wc0.d);
+    public static final NodeSetter setKeyHash = new NodeSetter(wc0.f);
+    public static final NodeAction finishNode = new NodeAction(wc0.g);
+    public static final NodeSetter setModifier = new NodeSetter(wc0.c);
 }

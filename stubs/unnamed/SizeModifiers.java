@@ -24,4 +24,9 @@ public final class SizeModifiers {
 
     /** fillMaxSize under the name ComposeBlockHolder reads. */
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+
+    /** fillMaxWidth(fraction); nothing is laid out. */
+    public static Modifiers fillMaxWidth(Modifiers modifier, float fraction) {
+        return modifier;
+    }
 }

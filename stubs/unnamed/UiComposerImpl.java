@@ -6,11 +6,14 @@ public final class UiComposerImpl implements UiComposer {
     /** inserting and compoundKeyHash as fields, as the wrapped composer has them. */
     public final boolean inserting;
     public final long compoundKeyHash;
+    /** compoundKeyHash under the name PinEntryScreen reads. */
+    public final long compoundKey;
 
     private UiComposerImpl(ComposerImpl composer) {
         this.composer = composer;
         this.inserting = composer.inserting;
         this.compoundKeyHash = composer.compoundKeyHash;
+        this.compoundKey = composer.compoundKeyHash;
     }
 
     public static UiComposerImpl of(Object composer) {
@@ -120,5 +123,22 @@ public final class UiComposerImpl implements UiComposer {
 
     public boolean getDefaultsInvalid() {
         return true;
+    }
+
+    /** shouldExecute, startGroup, endGroup(isNode) and the locals under the names PinEntryScreen calls. */
+    public boolean shouldCompose(int force, boolean changed) {
+        return composer.shouldExecute(force, changed);
+    }
+
+    public void startGroup(int key) {
+        composer.startGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        composer.end(isNode);
+    }
+
+    public LocalValues currentLocals() {
+        return new LocalValues(composer.currentCompositionLocalMap());
     }
 }

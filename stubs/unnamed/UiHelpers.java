@@ -44,4 +44,14 @@ public final class UiHelpers {
     public static PaddingValues defaultPaddingValues(int defaults) {
         return new PaddingValues();
     }
+
+    /** background(color, shape) (nothing is drawn, so it keeps the modifier) and materialize (composed modifiers:
+     *  the modifier itself) as PinEntryScreen calls them. */
+    public static Modifiers background(Modifiers modifier, long color, ShapeSpec shape) {
+        return modifier;
+    }
+
+    public static Modifiers materialize(UiComposerImpl composer, Modifiers modifier) {
+        return modifier;
+    }
 }

@@ -12,7 +12,7 @@ abstract class OnboardingVisual implements bl1, nk1, kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         return kotlin.Unit.INSTANCE;
     }
 

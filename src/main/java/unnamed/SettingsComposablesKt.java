@@ -1531,7 +1531,7 @@ public abstract class SettingsComposablesKt {
                 composer.s();
             }
             Object pinStepObj = composer.P();
-            vb3 noStep = vb3.NONE;
+            PinScreenMode noStep = PinScreenMode.NONE;
             if (pinStepObj == empty) {
                 pinStepObj = i52.C(noStep);
                 composer.l0(pinStepObj);
@@ -1567,15 +1567,15 @@ public abstract class SettingsComposablesKt {
                 composer.l0(pinSetupEffect);
             }
             yz1.I(composer, (bl1) pinSetupEffect, pinSetupKey);
-            // The PIN dialog is composed whenever the step is anything but vb3.NONE. resetPinFlow
+            // The PIN dialog is composed whenever the step is anything but PinScreenMode.NONE. resetPinFlow
             // closes it by setting that value.
-            int pinDialogVisible = (vb3) pinStep.getValue() != noStep ? 1 : 0;
+            int pinDialogVisible = (PinScreenMode) pinStep.getValue() != noStep ? 1 : 0;
             String pinTitle;
-            // Titles and subtitles are chosen by the vb3 ordinal, not by constant name, so
-            // reordering vb3 changes the text shown. Ordinals 6 and 7 share the decoy text, and
+            // Titles and subtitles are chosen by the PinScreenMode ordinal, not by constant name, so
+            // reordering PinScreenMode changes the text shown. Ordinals 6 and 7 share the decoy text, and
             // any ordinal above 7 throws aa0. This switch and the subtitle switch must list the
             // same cases.
-            switch (((vb3) pinStep.getValue()).ordinal()) {
+            switch (((PinScreenMode) pinStep.getValue()).ordinal()) {
                 case 0:
                     pinTitle = "";
                     break;
@@ -1602,7 +1602,7 @@ public abstract class SettingsComposablesKt {
                     throw new aa0();
             }
             String pinSubtitle;
-            switch (((vb3) pinStep.getValue()).ordinal()) {
+            switch (((PinScreenMode) pinStep.getValue()).ordinal()) {
                 case 0:
                     pinSubtitle = "";
                     break;
@@ -1948,7 +1948,7 @@ public abstract class SettingsComposablesKt {
      * so the next flow starts empty.
      */
     public static final void resetPinFlow(gt2 pinMismatch, gt2 pinStep, gt2 pinInput, gt2 firstPin) {
-        pinStep.setValue(vb3.NONE);
+        pinStep.setValue(PinScreenMode.NONE);
         pinInput.setValue("");
         pinMismatch.setValue(Boolean.FALSE);
         firstPin.setValue("");

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The auto-backup switch (kind 2) and the PIN keypad's digits (kind 1) of the settings screen; their flows are not in the build yet. */
+/**
+ * The auto-backup switch (kind 2; its flow is the Drive job's, not in the build yet) and the PIN dialog's digits
+ * (kind 1) of the settings screen. A digit is added while fewer than four are in; the fourth completes the step:
+ * a new PIN is kept and asked again, its confirmation saves it (onPinSaved) or, when the two differ, shows the
+ * mismatch and starts the step over; the current PIN opens the new main PIN step, or the decoy step when the
+ * decoy row asked (first entry "DECOY"); a confirmed decoy PIN is saved and turns the decoy on.
+ */
 public final class bn3 implements nk1 {
     private final Object[] captured;
 
@@ -10,6 +16,75 @@ public final class bn3 implements nk1 {
 
     @Override
     public Object invoke(Object p0) {
-        throw new IllegalStateException("bn3 is not in the build yet");
+        if (!Integer.valueOf(1).equals(captured[9])) {
+            throw new IllegalStateException("bn3 kind " + captured[9] + " is not in the build yet");
+        }
+        gt2 pinMismatch = (gt2) captured[0];
+        String appPin = (String) captured[2];
+        nk1 onDecoyChange = (nk1) captured[3];
+        dl1 onPinSaved = (dl1) captured[5];
+        gt2 pinInput = (gt2) captured[6];
+        gt2 pinStep = (gt2) captured[7];
+        gt2 firstPin = (gt2) captured[8];
+        String input = (String) pinInput.getValue();
+        if (input.length() >= 4) {
+            return kotlin.Unit.INSTANCE;
+        }
+        pinMismatch.setValue(Boolean.FALSE);
+        String entered = input + p0;
+        pinInput.setValue(entered);
+        if (entered.length() < 4) {
+            return kotlin.Unit.INSTANCE;
+        }
+        PinScreenMode step = (PinScreenMode) pinStep.getValue();
+        switch (step) {
+            case CREATE:
+            case NEW_MAIN:
+            case DECOY:
+                if (step == PinScreenMode.DECOY && entered.equals(appPin)) {
+                    mismatch(pinMismatch, pinInput, firstPin);
+                    break;
+                }
+                firstPin.setValue(entered);
+                pinInput.setValue("");
+                pinStep.setValue(step == PinScreenMode.CREATE ? PinScreenMode.CONFIRM
+                        : step == PinScreenMode.NEW_MAIN ? PinScreenMode.CONFIRM_NEW : PinScreenMode.DECOY_CONFIRM);
+                break;
+            case CONFIRM:
+            case CONFIRM_NEW:
+            case DECOY_CONFIRM:
+                if (!entered.equals(firstPin.getValue())) {
+                    mismatch(pinMismatch, pinInput, firstPin);
+                    pinStep.setValue(step == PinScreenMode.CONFIRM ? PinScreenMode.CREATE
+                            : step == PinScreenMode.CONFIRM_NEW ? PinScreenMode.NEW_MAIN : PinScreenMode.DECOY);
+                    break;
+                }
+                boolean decoy = step == PinScreenMode.DECOY_CONFIRM;
+                onPinSaved.invoke(entered, decoy, null);
+                if (decoy) {
+                    onDecoyChange.invoke(Boolean.TRUE);
+                }
+                SettingsComposablesKt.resetPinFlow(pinMismatch, pinStep, pinInput, firstPin);
+                break;
+            case VERIFY:
+                if (!entered.equals(appPin)) {
+                    pinMismatch.setValue(Boolean.TRUE);
+                    pinInput.setValue("");
+                    break;
+                }
+                pinStep.setValue("DECOY".equals(firstPin.getValue()) ? PinScreenMode.DECOY : PinScreenMode.NEW_MAIN);
+                firstPin.setValue("");
+                pinInput.setValue("");
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void mismatch(gt2 pinMismatch, gt2 pinInput, gt2 firstPin) {
+        pinMismatch.setValue(Boolean.TRUE);
+        pinInput.setValue("");
+        firstPin.setValue("");
     }
 }

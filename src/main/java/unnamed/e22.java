@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Two-state handlers of the settings screen; kind 6 closes the delete-everything dialog and clears its text. */
+/**
+ * Two-state handlers of the settings screen; kind 5 is the PIN keypad's erase key (clears the mismatch, drops the last
+ * digit), kind 6 closes the delete-everything dialog and clears its text, kind 7 is the toast's action (hides it and
+ * asks for the PIN set-up).
+ */
 public final class e22 implements lk1 {
     private final gt2 first;
     private final gt2 second;
@@ -14,6 +18,17 @@ public final class e22 implements lk1 {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            first.setValue(Boolean.FALSE);
+            String pin = (String) second.getValue();
+            second.setValue(pin.isEmpty() ? pin : pin.substring(0, pin.length() - 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            first.setValue(Boolean.FALSE);
+            second.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 6) {
             first.setValue(Boolean.FALSE);
             second.setValue("");

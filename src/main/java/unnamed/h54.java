@@ -1,15 +1,18 @@
 package unnamed;
 
 /**
- * The PIN keypad of the settings screen's PIN dialog under its short name (PinEntryScreen in the first commit,
- * which is not in the build yet); the PIN flows are not in the build yet, so it shows nothing.
+ * The PIN keypad of the settings screen's PIN dialog under its short name: it hands on to PinEntryScreen (the same
+ * six arguments), given the composer under the readable name that PinEntryScreen takes.
  */
 public final class h54 implements bl1 {
+    private final PinEntryScreen screen;
+
     public h54(String title, String subtitle, boolean mismatch, String pin, lk1 onBackspace, nk1 onDigit) {
+        this.screen = new PinEntryScreen(title, subtitle, mismatch, pin, onBackspace::invoke, onDigit::invoke);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return screen.invoke(UiComposerImpl.of(composer), changed);
     }
 }

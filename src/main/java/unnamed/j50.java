@@ -1,15 +1,48 @@
 package unnamed;
 
-/** The shield emblem of SecurityScreen; it only draws. */
+/**
+ * The shield emblem of SecurityScreen (it only draws); kind 6 the settings screen's toast content, kind 7 its
+ * PIN-saved handler.
+ */
 public final class j50 extends OnboardingVisual implements dl1 {
+    private final int kind;
+    private final lk1 onAction;
+    private final w44 settings;
+
     public j50(int kind, xw1 shieldScale, xw1 shieldGlow) {
+        this.kind = kind;
+        this.onAction = null;
+        this.settings = null;
     }
 
-    /** Kind 6: the settings screen's toast content (its texts are not in the first commit). */
+    /** Kind 6: the settings screen's toast content; its texts are not in the first commit, so it shows its action
+     *  under the code's own label for setting a PIN ("Set PIN"). */
     public j50(int kind, lk1 onDismiss, lk1 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+        this.settings = null;
     }
 
-    /** Kind 7: the settings screen's PIN-saved handler (scope, store); the PIN flow is not in the build yet. */
+    /** Kind 7: the settings screen's PIN-saved handler (pin, whether it is the decoy PIN): stores the PIN; a main
+     *  PIN turns the app lock on. */
     public j50(int kind, hj0 scope, w44 settings) {
+        this.kind = kind;
+        this.onAction = null;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        if (kind == 7) {
+            if ((Boolean) second) {
+                settings.setDecoyPin((String) first);
+            } else {
+                settings.setAppPin((String) first);
+                settings.setAppLockEnabled(true);
+            }
+        } else if (kind == 6) {
+            ((ComposerImpl) second).emitLeaf(new ModifierChain(zo2.a, onAction)).text = "Set PIN";
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

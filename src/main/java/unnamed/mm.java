@@ -1,15 +1,31 @@
 package unnamed;
 
-/** The hide-from-recents handler of the settings screen (kind 17); its flow is not in the build yet. */
-public final class mm implements nk1 {
-    private final Object[] captured;
+import android.view.WindowManager;
 
-    public mm(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.captured = new Object[] {arg0, arg1, arg2, arg3};
+/**
+ * The hide-from-recents switch of the settings screen (kind 17): stores the secure screen and sets or clears
+ * FLAG_SECURE on the activity's window at once, so that recents and screenshots show no content.
+ */
+public final class mm implements nk1 {
+    private final fi1 activity;
+    private final w44 settings;
+
+    public mm(hj0 scope, fi1 activity, w44 settings, int kind) {
+        this.activity = activity;
+        this.settings = settings;
     }
 
     @Override
     public Object invoke(Object p0) {
-        throw new IllegalStateException("mm is not in the build yet");
+        boolean on = (Boolean) p0;
+        settings.setSecureScreenEnabled(on);
+        if (activity != null) {
+            if (on) {
+                activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            } else {
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Dialog dismiss handlers of the settings screen (restore 5, PIN 2); their flows are not in the build yet. */
+/** Dialog dismiss handlers of the settings screen (restore 5, not in the build yet; PIN 2: closes the PIN dialog). */
 public final class qt1 implements lk1 {
     private final Object[] captured;
 
@@ -10,6 +10,10 @@ public final class qt1 implements lk1 {
 
     @Override
     public Object invoke() {
+        if (Integer.valueOf(2).equals(captured[4])) {
+            SettingsComposablesKt.resetPinFlow((gt2) captured[0], (gt2) captured[1], (gt2) captured[2], (gt2) captured[3]);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("qt1 is not in the build yet");
     }
 }

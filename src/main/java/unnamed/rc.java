@@ -1,15 +1,23 @@
 package unnamed;
 
-/** The biometric unlock switch of the settings screen (its device-authentication flow is not in the build yet). */
+/**
+ * The biometric unlock switch of the settings screen: where the device offers biometric or credential
+ * authentication it stores whether unlocking asks it first; without it there is nothing to switch.
+ */
 public final class rc implements nk1 {
-    private final Object[] captured;
+    private final w44 settings;
+    private final boolean biometricAvailable;
 
-    public rc(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.captured = new Object[] {arg0, arg1, arg2, arg3};
+    public rc(hj0 scope, w44 settings, boolean biometricAvailable, gt2 autoLock) {
+        this.settings = settings;
+        this.biometricAvailable = biometricAvailable;
     }
 
     @Override
     public Object invoke(Object p0) {
-        throw new IllegalStateException("rc is not in the build yet");
+        if (biometricAvailable) {
+            settings.setBiometricEnabled((Boolean) p0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ public final class w44 extends SettingsStore {
     static final String DECOY = "decoy_pin_enabled";
     static final String DECOY_SESSION = "decoy_session_active";
     static final String APP_PIN = "app_pin";
+    static final String DECOY_PIN = "decoy_pin";
+    static final String BIOMETRIC = "biometric_unlock_enabled";
     static final String AUTO_LOCK = "auto_lock_enabled";
     static final String LOCK_TIMEOUT = "auto_lock_timeout_index";
     static final String VAULT_SYNC = "vault_sync_enabled";
@@ -107,5 +109,40 @@ public final class w44 extends SettingsStore {
 
     public void setVaultSyncEnabled(boolean enabled) {
         put(VAULT_SYNC, enabled, false);
+    }
+
+    public void setAppLockEnabled(boolean enabled) {
+        put(APP_LOCK, enabled, false);
+    }
+
+    public void setSecureScreenEnabled(boolean enabled) {
+        put(HIDE_FROM_RECENTS, enabled, false);
+    }
+
+    public void setAppPin(String pin) {
+        put(APP_PIN, pin, null);
+    }
+
+    public void setDecoySessionActive(boolean active) {
+        put(DECOY_SESSION, active, false);
+    }
+
+    /** The decoy PIN (null when none is set): it opens the blank journal of a decoy session. */
+    public final h34 decoyPin = flow(DECOY_PIN, null);
+
+    public void setDecoyPin(String pin) {
+        put(DECOY_PIN, pin, null);
+    }
+
+    /** The value a setting's flow holds now. */
+    public static Object now(h34 setting) {
+        return ((kotlinx.coroutines.flow.StateFlow<?>) setting.flow).getValue();
+    }
+
+    /** Whether unlocking asks the device's authentication first (where the device offers it). */
+    public final h34 biometric = flow(BIOMETRIC, true);
+
+    public void setBiometricEnabled(boolean enabled) {
+        put(BIOMETRIC, enabled, true);
     }
 }

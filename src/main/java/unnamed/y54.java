@@ -1,15 +1,52 @@
 package unnamed;
 
-/** The app-lock and hide-from-recents switches of the settings screen (their PIN and device-authentication flow is not in the build yet). */
-public final class y54 implements nk1 {
-    private final Object[] captured;
+import android.content.Context;
 
-    public y54(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
-        this.captured = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7};
+/**
+ * The app-lock switch (the constructor that starts with the biometric availability) and the secure-screen switch
+ * (the one that starts with the scope) of the settings screen. Turning the app lock on needs a way to unlock: the
+ * device's authentication when it is available, else the app PIN; while no PIN is set it shows the toast whose
+ * action sets up the PIN (the backup PIN, or the only way to unlock without the device's). The secure screen is
+ * stored; the screen's effect (n50) sets FLAG_SECURE from it.
+ */
+public final class y54 implements nk1 {
+    private final boolean appLock;
+    private final boolean biometricAvailable;
+    private final w44 settings;
+    private final gt2 appPin;
+    private final gt2 showToast;
+
+    public y54(boolean biometricAvailable, Context context, fi1 activity, hj0 scope, gt2 autoLock, w44 settings, gt2 appPin,
+            gt2 showToast) {
+        this.appLock = true;
+        this.biometricAvailable = biometricAvailable;
+        this.settings = settings;
+        this.appPin = appPin;
+        this.showToast = showToast;
+    }
+
+    public y54(hj0 scope, boolean biometricAvailable, Context context, fi1 activity, w44 settings, gt2 appPin, gt2 showToast,
+            gt2 pinSetupRequest) {
+        this.appLock = false;
+        this.biometricAvailable = biometricAvailable;
+        this.settings = settings;
+        this.appPin = appPin;
+        this.showToast = showToast;
     }
 
     @Override
     public Object invoke(Object p0) {
-        throw new IllegalStateException("y54 is not in the build yet");
+        boolean on = (Boolean) p0;
+        if (!appLock) {
+            settings.setSecureScreenEnabled(on);
+        } else {
+            if (!on || biometricAvailable || appPin.getValue() != null) {
+                settings.setAppLockEnabled(on);
+            }
+            if (on && appPin.getValue() == null) {
+                showToast.setValue(Boolean.TRUE);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The colours of the PIN keypad (PinEntryScreen), those of the settings screen that shows it. */
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static final long keyBackground = SettingsComposablesKt.colorDivider;
+    public static final long accent = SettingsComposablesKt.colorAccent;
+    public static final long textPrimary = SettingsComposablesKt.colorTitle;
+    public static final long textSecondary = SettingsComposablesKt.colorSubtitle;
+    public static final long muted = SettingsComposablesKt.colorMuted;
+    public static final long error = SettingsComposablesKt.colorDanger;
+}
