@@ -31,4 +31,9 @@ public final class ComposeHelpers {
     /** The key-hash set and the node's init in one call: a plain node keeps neither. */
     public static void applyCompositeKeyHash(int keyHash, ComposerImpl composer, NodeSetter setter, ComposerImpl composer2, NodeInit init) {
     }
+
+    /** Closes the current node, then a spacer of that width (a spacer shows nothing). */
+    public static void endNodeWithSpacer(UiComposerImpl composer, boolean isNode, Modifiers root, float size, UiComposerImpl composer2) {
+        composer.endGroup(isNode);
+    }
 }
