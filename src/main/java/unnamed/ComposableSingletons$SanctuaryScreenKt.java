@@ -27,4 +27,7 @@ public final class ComposableSingletons$SanctuaryScreenKt {
     public static final hb0 dialogCancelLabel = new hb0(2101260829, new SanctuaryScreenLambda(6));
     /** The delete-everything field's placeholder: "DELETE". */
     public static final hb0 deletePlaceholder = new hb0(1812132699, new SanctuaryScreenLambda2(1));
+    /** The settings screen's premium buttons: "UNLOCK LORE SANCTUARY" and "MANAGE MEMBERSHIP". */
+    public static final hb0 unlockLabel = new hb0(-1398551506, new SanctuaryScreenLambda(0));
+    public static final hb0 manageMembershipLabel = new hb0(-1398471216, new SanctuaryScreenLambda(16));
 }

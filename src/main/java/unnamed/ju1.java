@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
- * The settings screen's premium block: a the offer while premium is locked, j the unlocked state. Their bodies are
- * not in the first commit, so neither shows anything yet; which one the screen calls follows the entitlement.
+ * The settings screen's premium block: a the offer while premium is locked, j the unlocked state; which one the
+ * screen calls follows the entitlement. Their bodies are not in the first commit beyond their buttons' contents:
+ * a is the button "UNLOCK LORE SANCTUARY" (SanctuaryScreenLambda 0), j the button "MANAGE MEMBERSHIP"
+ * (SanctuaryScreenLambda 16); each click runs onPremium.
  */
 public final class ju1 {
     public static void a(lk1 onPremium, fd0 composer, int changed) {
+        ButtonNodes.button(onPremium, true, ComposableSingletons$SanctuaryScreenKt.unlockLabel, (ComposerImpl) composer);
     }
 
     public static void j(lk1 onPremium, fd0 composer, int changed) {
+        ButtonNodes.button(onPremium, true, ComposableSingletons$SanctuaryScreenKt.manageMembershipLabel, (ComposerImpl) composer);
     }
 }

@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,10 @@ public class SettingsScreenTest {
                     "[Delete Everything]"}) {
                 assertTrue(text + " in " + lines, lines.contains(text));
             }
+            // Premium is locked (billing finds no purchase): the offer's button opens the premium screen.
+            click(c.get(), "UNLOCK LORE SANCTUARY");
+            assertEquals(com.galnefen.lore.ui.premium.PremiumActivity.class.getName(),
+                    shadowOf(c.get()).getNextStartedActivity().getComponent().getClassName());
             // Back leaves the settings for home.
             c.get().onBackPressed();
             assertFalse(screen(c.get()).contains("Settings."));
