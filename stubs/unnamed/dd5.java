@@ -34,7 +34,8 @@ public final class dd5 {
     public static final hb0 v = missing(12);
     public static final hb0 x = missing(13);
     public static final hb0 z = missing(14);
-    public static final hb0 B = missing(15);
+    /** B: the security page's title and text ("Total Privacy and Control"), the app's SanctuaryScreenLambda 26. */
+    public static final hb0 B = new hb0(15, new SanctuaryScreenLambda(26));
     public static final hb0 D = missing(16);
     public static final hb0 F = missing(17);
     public static final hb0 H = missing(18);

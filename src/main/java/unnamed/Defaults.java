@@ -9,10 +9,10 @@ public abstract class Defaults {
     int unused = w70.i;
   }
 
-  /** AlertDialog's title and text slots of the settings section's "Coming Soon" dialog (texts the first commit
-   *  lacks: they compose nothing). */
-  public static final hb0 dialogTitle = new hb0(0, (bl1) (composer, changed) -> kotlin.Unit.INSTANCE);
-  public static final hb0 dialogText = new hb0(0, (bl1) (composer, changed) -> kotlin.Unit.INSTANCE);
+  /** AlertDialog's title and text slots of the settings section's "Coming Soon" dialog of the home screen widgets
+   *  (SanctuaryScreenLambda2 4 and 5). */
+  public static final hb0 dialogTitle = new hb0(0, new SanctuaryScreenLambda2(4));
+  public static final hb0 dialogText = new hb0(0, new SanctuaryScreenLambda2(5));
 
   /** clip(shape): nothing is drawn, so the modifier is kept. */
   public static Modifiers clip(Modifiers modifier, zs3 shape) {

@@ -45,8 +45,11 @@ public class MainActivityTest {
                 click(activity, "Next");
                 screen(activity);
             }
-            // On the last page the header's Skip is gone and the button finishes the onboarding.
-            assertEquals(List.of("[Get Started]"), screen(activity));
+            // On the last page (security: its title shows) the header's Skip is gone and the button finishes the
+            // onboarding.
+            List<String> last = screen(activity);
+            assertTrue(last.toString(), last.contains("Total Privacy and Control") && last.contains("[Get Started]"));
+            assertFalse(last.contains("[Skip]"));
             click(activity, "Get Started");
             assertTrue(screen(activity).contains("[Search]"));
         }
