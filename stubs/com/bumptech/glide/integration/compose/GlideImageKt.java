@@ -1,5 +1,6 @@
 /* Stand-in for com.bumptech.glide.integration.compose.GlideImageKt.GlideImage (Glide's Compose image, which
-   needs real Compose): no network image is loaded or drawn here, so the node is empty. */
+   needs real Compose): no network image is loaded or drawn here, so the node holds only the image's content
+   description as its text (what a screen reader would say), as the Icon stand-in does. */
 package com.bumptech.glide.integration.compose;
 
 import unnamed.ComposerImpl;
@@ -9,7 +10,7 @@ public final class GlideImageKt {
     public static void GlideImage(Object model, String contentDescription, Modifiers modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object loading, Object failure, Object requestBuilder,
             ComposerImpl composer, int changed, int defaults) {
-        composer.emitLeaf(modifier);
+        composer.emitLeaf(modifier).text = contentDescription;
     }
 
     /** GlideImage as the pet card calls it (composer UiComposerImpl). */
