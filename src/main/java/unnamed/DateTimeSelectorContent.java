@@ -341,7 +341,7 @@ public final class DateTimeSelectorContent implements Lambda2 {
                             // page is the current month. The lambda is wrapped with a fixed key so
                             // it keeps its identity across passes.
                             Helpers.iconButton((Lambda0) previousMonthAction, null, !atCurrentMonth, null, null,
-                                    ComposableLambdas.composableLambda(-820928472, new PreviousMonthIcon(atCurrentMonth), impl),
+                                    ComposableLambdas.composableLambda(-820928472, new ComposeLambda2(atCurrentMonth), impl),
                                     impl, 1572870, 58);
                             // The title is monthName, a space, then the viewed year read again
                             // from yearState. monthName is fixed at construction, so it must
