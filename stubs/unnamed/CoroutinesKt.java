@@ -1,6 +1,9 @@
 /* Stand-in for a merged holder: PaddingKt's padding(horizontal, vertical), padding(start, top, end, bottom) and
-   padding(horizontal, vertical) with defaults; and the Outlined.History icon cache. */
+   padding(horizontal, vertical) with defaults; the Outlined.History icon cache; and collectUntil, kotlinx's
+   withContextUndispatched (runs block(value) in context with its thread context elements). */
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 
 public final class CoroutinesKt {
     public static ImageVector historyIcon;
@@ -15,5 +18,12 @@ public final class CoroutinesKt {
 
     public static Modifiers paddingWithDefaults(Modifiers modifier, float horizontal, float vertical, int mask) {
         return modifier;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object collectUntil(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
+                                      Object block, Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block, continuation);
     }
 }

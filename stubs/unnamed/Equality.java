@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name (same). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name (same, areEqual). */
 package unnamed;
 
 public final class Equality {
@@ -6,6 +6,10 @@ public final class Equality {
     }
 
     public static boolean same(Object a, Object b) {
+        return ObjectChecks.areEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
         return ObjectChecks.areEqual(a, b);
     }
 }

@@ -12,4 +12,8 @@ public final class StringChecks {
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return text.toString().trim().isEmpty();
+    }
 }

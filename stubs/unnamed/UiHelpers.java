@@ -1,5 +1,5 @@
 /* Stand-in for compiler-outlined helpers: startPath (a PathBuilder at moveTo), setCompositeKeyHash (as b80.w),
-   intWithSuffix (number then suffix). */
+   intWithSuffix (number then suffix), scopeOf (a view model's viewModelScope). */
 package unnamed;
 
 public final class UiHelpers {
@@ -43,5 +43,10 @@ public final class UiHelpers {
 
     public static PaddingValues defaultPaddingValues(int defaults) {
         return new PaddingValues();
+    }
+
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class gt2 implements af4, MutableState {
+public class gt2 implements af4, MutableState, MutableValue {
     private Object value;
     private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
+import kotlin.coroutines.Continuation;
+
 import com.galnefen.lore.ui.journal.Emotion;
 
 import java.io.Serializable;
@@ -28,7 +30,7 @@ public final class BackgroundTask extends SuspendBlock implements Invokable2 {
      * Used only for label 8. first stays empty here and is filled by create with the scope it
      * receives.
      */
-    public BackgroundTask(FilteringFlowCollector kf, ItemMatcher nm, TaskContinuation ai) {
+    public BackgroundTask(FilteringFlowCollector kf, ItemMatcher nm, Continuation ai) {
         super(2, ai);
         this.label = 8;
         this.second = kf;
@@ -36,7 +38,7 @@ public final class BackgroundTask extends SuspendBlock implements Invokable2 {
     }
 
     @Override
-    public final TaskContinuation create(Object b, TaskContinuation ai) {
+    public final Continuation create(Object b, Continuation ai) {
         final int label = this.label;
         final Object third = this.third;
         final Object second = this.second;
@@ -151,7 +153,7 @@ public final class BackgroundTask extends SuspendBlock implements Invokable2 {
         final int label = this.label;
         final UnitValue a = UnitValue.INSTANCE;
         final TaskScope hj = (TaskScope) o;
-        final TaskContinuation ai = (TaskContinuation) o1;
+        final Continuation ai = (Continuation) o1;
         switch (label) {
             default: {
                 ((BackgroundTask) this.create(hj, ai)).invokeSuspend(a);
@@ -398,9 +400,7 @@ public final class BackgroundTask extends SuspendBlock implements Invokable2 {
                                 name.toLowerCase(Locale.ROOT)),
                         name,
                         null,
-                        false,
-                        12,
-                        null
+                        false
                 );
                 final List emotions = ListUtils.listOfOne(emotion);
                 emotionsState.getClass();
@@ -411,7 +411,7 @@ public final class BackgroundTask extends SuspendBlock implements Invokable2 {
         return a;
     }
 
-    public BackgroundTask(final Object first, final Object second, final Object third, final TaskContinuation ai, int i) {
+    public BackgroundTask(final Object first, final Object second, final Object third, final Continuation ai, int i) {
         super(2, ai);
         this.label = i;
         this.first = first;
@@ -426,7 +426,7 @@ public final class BackgroundTask extends SuspendBlock implements Invokable2 {
             final String key,
             final Object first,
             final Object second,
-            final TaskContinuation ai,
+            final Continuation ai,
             int i
     ) {
         super(2, ai);

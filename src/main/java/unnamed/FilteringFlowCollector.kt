@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -36,7 +38,7 @@ class FilteringFlowCollector(
                     (source as FlowCollector<Any?>).emit(value)
                 }
             }
-            else-> CoroutinesKt.collectUntil(this.value as CoroutineContext, value, source, predicate as suspend (Any?) -> Unit)
+            else-> suspendCoroutineUninterceptedOrReturn<Unit> { CoroutinesKt.collectUntil(this.value as CoroutineContext, value, source, predicate as suspend (Any?) -> Unit, it) }
         }
     }
 

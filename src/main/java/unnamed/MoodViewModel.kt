@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.galnefen.lore.data.AppDatabase
 import com.galnefen.lore.data.mood.MoodWordWeightDao
 import com.galnefen.lore.ui.journal.Emotion
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -69,9 +70,14 @@ class MoodViewModel(@JvmField val moodWordWeightDao: MoodWordWeightDao) : ViewMo
         }
     }
 
-    /** A mood picked on the capture screen becomes the entry's one emotion (id: the mood in lower case). */
+    /**
+     * A mood picked on the capture screen: BackgroundTask label 0 keeps the waiting entry and makes the mood its one
+     * emotion (id: the mood in lower case). It runs at once on the main thread (the scope's immediate dispatcher).
+     */
     fun selectMood(mood: String) {
-        emotionsState.updateState(null, ListUtils.listOfOne(Emotion(mood.lowercase(Locale.ROOT), mood)))
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = BackgroundTask(this, entryState.value, mood, null, 0)
+            as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     /** After a pick: the waiting entry, if any, is saved with the picked emotions (false when none waits). */
