@@ -1,5 +1,6 @@
-/* Stand-in for androidx.navigation.NavBackStackEntry under another name (an entry of a navigator's back stack). */
+/* Stand-in for androidx.navigation.NavBackStackEntry under another name (an entry of a navigator's back stack); it
+   is an Owner, the stand-in for the same class. */
 package unnamed;
 
-public class Item {
+public interface Item extends Owner {
 }

@@ -1,12 +1,10 @@
 /* Stand-in for kotlinx.coroutines.BuildersKt.launch$default under another name: a mask bit 1 means the default
-   context, bit 2 the default start; hands on to the real launch. */
+   context, bit 2 the default start; hands on to BuildersKt (the real launch). */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Launcher {
@@ -15,7 +13,6 @@ public final class Launcher {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, bl1 block, int mask) {
         CoroutineContext actualContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart actualStart = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start.start;
-        return BuildersKt.launch(scope, actualContext, actualStart, block);
+        return BuildersKt.launch(scope, actualContext, (mask & 2) != 0 || start == null ? null : start.start, block, mask);
     }
 }

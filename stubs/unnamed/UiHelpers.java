@@ -45,8 +45,8 @@ public final class UiHelpers {
         return new PaddingValues();
     }
 
-    /** androidx.lifecycle.ViewModelKt.getViewModelScope. */
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope (ViewModelKt). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return ViewModelKt.viewModelScope(viewModel);
     }
 }
