@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.State under another name (State is the readable one). */
+/* Stand-in for androidx.compose.runtime.State under another name (see State). */
 package unnamed;
 
 public interface ReadableValue extends State {
