@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder: A an icon (ImageVector), C painterResource(id). Nothing is drawn. */
+/* Stand-in for a merged holder: A an icon (ImageVector), C painterResource(id), m RangesKt.coerceIn(double). Nothing is drawn. */
 package unnamed;
 
 public final class b62 {
@@ -8,5 +8,10 @@ public final class b62 {
 
     public static Object C(int id, fd0 composer, int changed) {
         return id;
+    }
+
+    /** m: kotlin.ranges.RangesKt.coerceIn(double, min, max). */
+    public static double m(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

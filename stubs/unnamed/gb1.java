@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.Alignment.Companion: c TopStart, t Top, u CenterVertically, w Start,
-   x CenterHorizontally, f Center. */
+   x CenterHorizontally, f Center; D kotlin.coroutines.ContinuationInterceptor.Key (merged). */
 package unnamed;
 
 public final class gb1 {
@@ -13,4 +13,8 @@ public final class gb1 {
     /** Center (o) and BottomCenter (r). */
     public static final cw o = new cw();
     public static final cw r = new cw();
+
+    /** D: kotlin.coroutines.ContinuationInterceptor.Key (an R8-merged static). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.coroutines.CoroutineContext.Key<wi0> D = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
 }

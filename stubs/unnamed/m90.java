@@ -1,5 +1,5 @@
 /* Stand-in for a merged static holder of Compose modifiers: I ComposedModifierKt.materialize, c/b background
-   (colour/brush), e blur, M rememberScrollState, O verticalScroll. Nothing is drawn, so each keeps the modifier. */
+   (colour/brush), e blur, M rememberScrollState, O verticalScroll. Nothing is drawn, so each keeps the modifier. y viewModelScope (merged). */
 package unnamed;
 
 public final class m90 {
@@ -41,5 +41,10 @@ public final class m90 {
     /** b: background(brush, shape); nothing is drawn, so it keeps the modifier. */
     public static cp2 b(cp2 modifier, Object brush, Object shape, int mask) {
         return modifier;
+    }
+
+    /** y: androidx.lifecycle.ViewModelKt.getViewModelScope (ViewModelKt). */
+    public static y60 y(androidx.lifecycle.ViewModel viewModel) {
+        return new y60(ViewModelKt.viewModelScope(viewModel));
     }
 }

@@ -1,5 +1,6 @@
 /* Stand-in for a merged holder: D() the Rounded.Search icon (androidx.compose.material.icons.rounded.SearchKt),
-   n colors(...) of androidx.compose.material3.SwitchDefaults. */
+   n colors(...) of androidx.compose.material3.SwitchDefaults; y getJob, H invokeOnCompletion and k cancel of kotlinx.coroutines
+   (R8-merged statics). */
 package unnamed;
 
 public final class n12 {
@@ -11,5 +12,21 @@ public final class n12 {
 
     public static nj4 n(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, fd0 composer, int changed) {
         return new nj4();
+    }
+
+    /** y: kotlinx.coroutines.JobKt.getJob(context). */
+    public static kotlinx.coroutines.Job y(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** H: Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle H(kotlinx.coroutines.Job job, boolean onCancelling,
+                                                         kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** k: kotlinx.coroutines.JobKt.cancel(context, cause). */
+    public static void k(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.animation.core.InfiniteTransitionKt: L rememberInfiniteTransition, f animateFloat. */
+/* Stand-in for androidx.compose.animation.core.InfiniteTransitionKt: L rememberInfiniteTransition, f animateFloat;
+   z kotlinx.coroutines.CoroutineScopeKt.isActive (an R8-merged static). */
 package unnamed;
 
 public final class qt {
@@ -13,5 +14,10 @@ public final class qt {
     /** K: CompositionLocalAccessorScope.currentValue, the value of a local in a locals map, else its default. */
     public static Object K(c83 scope, of4 local) {
         return scope.values.containsKey(local) ? scope.values.get(local) : local.defaultValue();
+    }
+
+    /** z: kotlinx.coroutines.CoroutineScopeKt.isActive(scope). */
+    public static boolean z(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 }

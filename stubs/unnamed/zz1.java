@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.material3.IconButtonKt.IconButton: a clickable node whose content is the icon. */
+/* Stand-in for androidx.compose.material3.IconButtonKt.IconButton: a clickable node whose content is the icon;
+   b kotlinx.coroutines.CompletableDeferred() (an R8-merged static). */
 package unnamed;
 
 public final class zz1 {
@@ -9,5 +10,10 @@ public final class zz1 {
         c.currentNode().modifier = new ModifierChain(modifier, onClick);
         content.invoke(composer, 0);
         c.end(true);
+    }
+
+    /** b: kotlinx.coroutines.CompletableDeferred() (an R8-merged static). */
+    public static z12 b() {
+        return new z12(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
     }
 }

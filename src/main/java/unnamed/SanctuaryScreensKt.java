@@ -13,6 +13,8 @@ public final class SanctuaryScreensKt {
     public static final long textColor = 0L;
     public static final long secondaryTextColor = 0L;
     public static final long borderColor = 0L;
+    /** The file's Compose stability marker (TaskContinuation id 3 reads it). */
+    public static final int NoOffset = 0;
     public static final long ColorRose = 0L;
     public static final long ColorSage = 0L;
     public static final long ColorInk = 0L;

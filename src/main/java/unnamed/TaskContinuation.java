@@ -25,6 +25,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Each instance runs one of seventeen coroutine bodies, chosen by id. L$0 holds the captured value
  * and L$1 holds either the call argument or a state holder, depending on id. The id-to-type
