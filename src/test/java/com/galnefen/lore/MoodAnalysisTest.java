@@ -14,6 +14,11 @@ import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.mood.MoodWordWeightDao;
 import com.galnefen.lore.ui.journal.Emotion;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -43,9 +48,14 @@ public class MoodAnalysisTest {
 
     /** The suggested mood (the first suggested emotion's label) for an entry with this text; null for none. */
     private static String suggestionFor(String text) throws InterruptedException {
+        return suggestionFor(text, null);
+    }
+
+    private static String suggestionFor(String text, String recordingPath) throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         EntryViewModel editor = new EntryViewModel(application);
         editor.getTextState().setValue(text);
+        editor.setAudioOverride(recordingPath);
         MoodViewModel moods = (MoodViewModel) MoodViewModel.factory(application).create(MoodViewModel.class);
         moods.entryState.updateState(null, new SaveJournalEntry(editor, null, null));
         for (int i = 0; i < 400 && moods.getCurrentResult().getValue() == null; i++) {
@@ -102,5 +112,28 @@ public class MoodAnalysisTest {
         assertEquals("Calm", suggestionFor("a garden walk"));
         // A learned lean is added to the words' own: strong mood words still win.
         assertEquals("Bright", suggestionFor("rain, but a wonderful happy day"));
+    }
+
+    /** A 16-bit mono WAV of a steady tone (amplitude as a share of full scale) lasting the seconds given. */
+    private static String wav(double amplitude, int seconds) throws IOException {
+        int rate = 8000;
+        ByteBuffer data = ByteBuffer.allocate(44 + rate * seconds * 2).order(ByteOrder.LITTLE_ENDIAN);
+        data.put("RIFF".getBytes()).putInt(36 + rate * seconds * 2).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(rate * seconds * 2);
+        for (int i = 0; i < rate * seconds; i++) {
+            data.putShort((short) (Math.sin(i * 2 * Math.PI * 220 / rate) * amplitude * 32767));
+        }
+        File file = File.createTempFile("voice", ".wav");
+        Files.write(file.toPath(), data.array());
+        return file.getPath();
+    }
+
+    @Test
+    public void aRecordingAddsItsAcousticMood() throws Exception {
+        // A soft, steady voice leans heavy; a near-silent one blank; a missing file adds nothing.
+        assertEquals("Heavy", suggestionFor("Went to the shop", wav(0.02, 3)));
+        assertEquals("Blank", suggestionFor("Went to the shop", wav(0.001, 3)));
+        assertNull(suggestionFor("Went to the shop", "/no/such/recording.wav"));
     }
 }
