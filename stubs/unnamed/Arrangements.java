@@ -26,4 +26,7 @@ public final class Arrangements {
 
     /** Arrangement.Top as ComposeBlockHolder names it. */
     public static final VerticalArrangement TOP = top;
+
+    /** ROW: Arrangement.Start under the media overlay's name. */
+    public static final HorizontalArrangement ROW = start;
 }

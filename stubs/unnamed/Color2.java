@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Color2 {
+    public final long value;
+
     public Color2(long color) {
+        this.value = color;
     }
 }

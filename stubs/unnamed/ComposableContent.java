@@ -2,4 +2,19 @@
    (ComposeFunctions.selectorCard, a library composable not identified); nothing in the build creates one. */
 package unnamed;
 
-public final class ComposableContent { }
+public final class ComposableContent {
+
+    /** render(modifier, label, enabled, scope, trailing, onClick): a clickable row holding the label, then the
+     *  trailing content. */
+    public void render(Modifiers modifier, String label, Boolean enabled, Object scope, Function3 trailing,
+            ClickCallback onClick, ComposerImpl composer, int changed) {
+        composer.startNode();
+        composer.createNode(wc0.b);
+        composer.currentNode().modifier = onClick == null ? modifier : new ModifierChain(modifier, onClick);
+        composer.emitLeaf(null).text = label;
+        if (trailing != null) {
+            trailing.invoke(scope, composer, 0);
+        }
+        composer.end(true);
+    }
+}

@@ -5,4 +5,8 @@ package unnamed;
 public final class ContextKeys {
     public static final CompositionLocal localContext = r9.b;
     public static final CompositionLocal localView = new CompositionLocal(null);
+
+    /** LocalView and LocalContext under the names the media overlay and the vault section read. */
+    public static final CompositionLocal VIEW = localView;
+    public static final CompositionLocal CONTEXT = localContext;
 }

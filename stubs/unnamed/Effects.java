@@ -12,4 +12,16 @@ public final class Effects {
     public static UiScope rememberScope(UiComposerImpl composer) {
         return new UiScope(composer.composer.scope);
     }
+
+    /** DisposableEffect(keys, effect): the effect runs when the keys change at this call position. */
+    public static void disposableEffect(Object[] keys, Callback1 effect, ComposerImpl composer) {
+        if (composer.changed(java.util.Arrays.asList(keys))) {
+            effect.invoke(null);
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block) as the text cursor calls it: started on the composer's scope. */
+    public static void show(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+        composer.launchedEffect(java.util.Arrays.asList(key1, key2), block);
+    }
 }

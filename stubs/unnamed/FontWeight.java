@@ -14,4 +14,7 @@ public class FontWeight {
 
     /** FontWeight.Normal. */
     public static final FontWeight normal = new FontWeight(400);
+
+    /** LABEL: FontWeight.Medium as the media overlay names it. */
+    public static final FontWeight LABEL = medium;
 }

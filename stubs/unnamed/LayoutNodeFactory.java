@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.ColumnKt: columnPolicy (columnMeasurePolicy). */
 package unnamed;
 
-public final class LayoutNodeFactory {
+public final class LayoutNodeFactory implements lk1 {
     public static LayoutNode columnPolicy(Alignment arrangement, Density alignment, ComposerImpl composer, int changed) {
         return new LayoutNode();
     }
@@ -9,5 +9,11 @@ public final class LayoutNodeFactory {
     /** RowKt.rowMeasurePolicy as these callers reach it. */
     public static LayoutNode rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
         return new LayoutNode();
+    }
+
+    /** As ComposeUiNode.Constructor: a new node. */
+    @Override
+    public Object invoke() {
+        return new UiTreeNode();
     }
 }

@@ -15,4 +15,10 @@ public final class MediaUtils {
     public static final BoxAlignment CENTER = new BoxAlignment();
     public static final BoxAlignment TOP_START = new BoxAlignment();
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment();
+
+    /** Alignment.Center, TopCenter, CenterHorizontally and CenterVertically under the media overlay's names. */
+    public static final BoxAlignment ALIGN_CENTER = CENTER;
+    public static final BoxAlignment ALIGN_TOP = new BoxAlignment();
+    public static final HorizontalAlignment WIDTH = CENTER_HORIZONTALLY;
+    public static final VerticalAlignment CENTER_COLUMN = centerVertically;
 }

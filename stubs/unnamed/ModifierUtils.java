@@ -55,4 +55,13 @@ public final class ModifierUtils {
     public static Modifiers backgroundBrush(Modifiers modifier, GradientBrush brush, Object shape, int mask) {
         return modifier;
     }
+
+    /** combine: Modifier.then(brush's element); wrap: drawWithContent(block). Nothing is drawn: the modifier is kept. */
+    public static Modifiers combine(Modifiers modifier, Object brush) {
+        return modifier;
+    }
+
+    public static Modifiers wrap(Modifiers modifier, Callback1 block) {
+        return modifier;
+    }
 }

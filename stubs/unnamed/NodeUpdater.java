@@ -16,4 +16,13 @@ public final class NodeUpdater {
 
     public static void apply(UiComposerImpl composer, Object update) {
     }
+
+    /** set and the key-hash apply as callers holding a Composer call them. */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        h62.E((fd0) composer, setter.setter, value);
+    }
+
+    public static void applyKeyHash(Composer composer, NodeAction action) {
+        h62.A((fd0) composer, action.apply);
+    }
 }

@@ -10,4 +10,9 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** decoyIcon: a material icon (the decoy PIN row's), merged into this holder. */
+    public static ImageVector decoyIcon() {
+        return new ImageVector("Rounded");
+    }
 }

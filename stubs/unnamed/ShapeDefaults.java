@@ -6,4 +6,11 @@ public final class ShapeDefaults {
 
     /** RectangleShape. */
     public static final Shape RECTANGLE = ComposeSupport.rectangle;
+
+    /** Small (MaterialTheme shapes' small) and rememberLambda (rememberComposableLambda, as os3.z). */
+    public static final Shape Small = RECTANGLE;
+
+    public static hb0 rememberLambda(int key, Object block, Composer composer) {
+        return os3.z(key, block, (fd0) composer);
+    }
 }

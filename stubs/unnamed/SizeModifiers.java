@@ -24,4 +24,11 @@ public final class SizeModifiers {
 
     /** fillMaxSize under the name ComposeBlockHolder reads. */
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+
+    /** FULL_SIZE (fillMaxSize) and fill (fillMaxWidth(fraction)) under the names the media overlay uses. */
+    public static final FillModifier FULL_SIZE = fillMaxSize;
+
+    public static Modifiers fill(Modifiers modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -15,4 +15,13 @@ public final class StringEquality {
     public static boolean isEqual(String first, String second) {
         return equal(first, second);
     }
+
+    /** showButton: IconButton(onClick, modifier, enabled, colors, interactionSource, content), merged into this
+     *  holder; hands on to zz1.e. LABEL_ROW: the labelled row composable the settings cases render. */
+    public static void showButton(ClickCallback onClick, Modifiers modifier, boolean enabled, Object colors,
+            Object interactionSource, hb0 content, Composer composer, int changed, int defaults) {
+        zz1.e(onClick, modifier, enabled, colors, interactionSource, content, (fd0) composer, changed, defaults);
+    }
+
+    public static final ComposableContent LABEL_ROW = new ComposableContent();
 }

@@ -44,4 +44,13 @@ public final class UiHelpers {
     public static PaddingValues defaultPaddingValues(int defaults) {
         return new PaddingValues();
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so it composes nothing. */
+    public static void layout(ContentProvider state, Modifiers modifier, Function2 measurePolicy, ComposerImpl composer, int changed) {
+    }
+
+    /** Color(argb) under another name. */
+    public static long color(long argb) {
+        return ColorUtils.fromArgb(argb);
+    }
 }

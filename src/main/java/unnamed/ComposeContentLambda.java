@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements Function3 {
                     objRememberedValue12 = new SettingsResetAction(mutableState6, mutableState7, mutableState8, mutableState9, 4);
                     composerImpl8.updateRememberedValue(objRememberedValue12);
                 }
-                SettingsComposablesKt.settingItem(imageVectorDecoyIcon, "Decoy PIN", "Tap to change the decoy PIN", (ClickCallback) objRememberedValue12, composerImpl8, 3504);
+                SettingsComposablesKt.alertRow(imageVectorDecoyIcon, "Decoy PIN", "Tap to change the decoy PIN", (ClickCallback) objRememberedValue12, composerImpl8, 3504);
                 return unit;
             default:
                 Color2 color24 = (Color2) obj7;
@@ -554,7 +554,7 @@ public final class ComposeContentLambda implements Function3 {
                 boolean colorSpecified = color24.value != 16L;
                 // All four conditions must hold. Otherwise the empty modifier is returned and
                 // modifiers2 is not used.
-                if ((Boolean) ((FlagHolder) (FlagCarrier) composerImpl9.consume(WindowKey.FLAGS)).flagState.getValue() && themeState.isEnabled() && ColorHolder.isSet(textState.range) && colorSpecified) {
+                if ((Boolean) ((FlagHolder) (FlagCarrier) composerImpl9.consume(WindowKey.FLAGS)).flag.getValue() && themeState.isEnabled() && ColorHolder.isSet(textState.range) && colorSpecified) {
                     composerImpl9.startReplaceGroup(-707487962);
                     IconSpec iconSpec = textState.content;
                     long j2 = textState.range;

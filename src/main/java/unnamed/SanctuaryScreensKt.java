@@ -21,6 +21,25 @@ public final class SanctuaryScreensKt {
     }
 
     /**
+     * The pets of a list (ComposeContentLambda case 3): one clickable row per pet with its name; a row's click
+     * hands the pet to onPetClick, a click on the list runs onClick.
+     */
+    public static void petList(java.util.List<PetData> pets, ClickCallback onClick, Callback1 onPetClick,
+            ComposerImpl composer, int changed) {
+        composer.startNode();
+        composer.createNode(wc0.b);
+        composer.currentNode().modifier = new ModifierChain(zo2.a, onClick);
+        for (PetData pet : pets) {
+            composer.startNode();
+            composer.createNode(wc0.b);
+            composer.currentNode().modifier = new ModifierChain(zo2.a, () -> onPetClick.invoke(pet));
+            composer.emitLeaf(null).text = pet.name;
+            composer.end(true);
+        }
+        composer.end(true);
+    }
+
+    /**
      * A timeline card: the date (or title), the time and the text of an entry; a click opens it, a long
      * press runs onLongPress.
      */

@@ -1807,7 +1807,7 @@ public abstract class SettingsComposablesKt {
             if (!decoySessionActive) {
                 composer.b0(1895563942);
                 SettingsSection("SANCTUARY VAULT", h52.t(),
-                        os3.z(2128115139, new k92(onBack, showVaultInfo, vaultFirstFlag, vaultSecondFlag, 4), composer),
+                        os3.z(2128115139, new ComposeContentLambda(onBack, showVaultInfo, vaultFirstFlag, vaultSecondFlag, 4), composer),
                         composer, 390);
                 composer.s();
             } else {

@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.Navigator;
+
 /** The first commit's lambda groups where the screens compose them, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LambdaGroupsTest {
@@ -37,6 +39,24 @@ public class LambdaGroupsTest {
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Close Search"));
             List<String> closed = HomeScreenTest.screenWhen(activity, l -> !l.contains("Search journals..."));
             assertTrue(closed.toString(), closed.contains("[Search]") && !closed.contains("<field: >"));
+        }
+    }
+
+    /** ComposeContentLambda case 4: the settings' "SANCTUARY VAULT" section shows its four rows, each clickable. */
+    @Test
+    public void settingsVaultSectionShowsItsRows() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            HomeScreenTest.screenWhen(activity, l -> l.contains("[Search]"));
+            Navigator.navigate(activity.navController, "settings");
+            List<String> lines = HomeScreenTest.screenWhen(activity, l -> l.contains("SANCTUARY VAULT"));
+            int section = lines.indexOf("SANCTUARY VAULT");
+            assertTrue(lines.toString(), section >= 0 && lines.subList(section + 1, section + 5).equals(List.of(
+                    "[Export Journal Journey (PDF) Coming Soon \u2022 Download complete mood & pet evolution story.]",
+                    "[Export Complete Data Download all text, images, and audio as a secure .lore file.]",
+                    "[Import Data Merge or overwrite your sanctuary with an existing backup.]",
+                    "[Replay Sanctuary Guide Review the onboarding guide & meet companion characters.]")));
         }
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The media overlay's play button content (kind 4): the pause icon while the held state says it plays, else the
+ *  play icon (as the voice note's buttons, SanctuaryScreenLambda2, describe them). */
+public final class LabelContent implements bl1 {
+    private final MutableState playing;
+
+    public LabelContent(MutableState playing, int kind) {
+        this.playing = playing;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
+        ct1.a(new ImageVector(isPlaying ? "Rounded.Pause" : "Rounded.PlayArrow"), isPlaying ? "Pause" : "Play", null,
+                ColorValue.WHITE, (fd0) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

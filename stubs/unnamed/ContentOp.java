@@ -1,0 +1,12 @@
+/* Stand-in for the cursor modifier's LaunchedEffect block (it blinks the cursor); nothing is drawn here. */
+package unnamed;
+
+public final class ContentOp implements Function2 {
+    public ContentOp(DarkHolder holder, Object continuation, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

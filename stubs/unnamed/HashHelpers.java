@@ -1,0 +1,15 @@
+/* Stand-in for compiler-outlined Compose helpers (as b80): reconcile sets and applies the composite key hash,
+   finish closes three nodes. */
+package unnamed;
+
+public final class HashHelpers {
+    public static void reconcile(int keyHash, Composer composer, NodeSetter setKeyHash, Composer composer2, NodeAction apply) {
+        b80.w(keyHash, (fd0) composer, setKeyHash.setter, (fd0) composer2, apply.apply);
+    }
+
+    public static void finish(ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+}

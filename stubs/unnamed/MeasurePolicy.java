@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy (nothing is measured). */
+package unnamed;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for LazyLayout's SubcomposeLayout measure block; nothing is measured here. */
+package unnamed;
+
+public final class PrefetchContent implements Function2 {
+    public PrefetchContent(int kind, PrefetchController controller, LayoutState state) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
