@@ -29,4 +29,8 @@ public final class Arrangements {
 
     /** ROW: Arrangement.Start under the media overlay's name. */
     public static final HorizontalArrangement ROW = start;
+
+    /** START and CENTER (Arrangement.Start, Arrangement.Center) as the backup PIN row names them. */
+    public static final HorizontalArrangement START = start;
+    public static final CenterArrangement CENTER = center;
 }

@@ -5,4 +5,9 @@ public final class BoxKt {
     public static MeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy();
     }
+
+    /** measurePolicy: boxMeasurePolicy under another name. */
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public final class FontWeights {
     public static final ah1 weight = ah1.o;
+
+    /** BOLD: FontWeight.Bold. */
+    public static final FontWeight BOLD = new FontWeight(700);
 }

@@ -10,4 +10,10 @@ public final class IconKt {
     public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon as the settings rows call it. */
+    public static void Icon(ImageVector icon, String contentDescription, Modifiers modifier, long tint, ComposerImpl composer,
+            int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

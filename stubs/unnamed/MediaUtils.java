@@ -21,4 +21,10 @@ public final class MediaUtils {
     public static final BoxAlignment ALIGN_TOP = new BoxAlignment();
     public static final HorizontalAlignment WIDTH = CENTER_HORIZONTALLY;
     public static final VerticalAlignment CENTER_COLUMN = centerVertically;
+
+    /** The backup PIN row's alignments: CenterVertically (row), Center (box), Start (text column), CenterHorizontally. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    public static final BoxAlignment boxAlignment = CENTER;
+    public static final Density textAlignment = alignStart;
+    public static final HorizontalAlignment contentAlignment = CENTER_HORIZONTALLY;
 }

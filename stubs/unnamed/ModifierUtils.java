@@ -64,4 +64,9 @@ public final class ModifierUtils {
     public static Modifiers wrap(Modifiers modifier, Callback1 block) {
         return modifier;
     }
+
+    /** composed: materialize as callers holding a Composer call it. */
+    public static Modifiers composed(Composer composer, Modifiers modifier) {
+        return materialize((ComposerImpl) composer, modifier);
+    }
 }

@@ -13,4 +13,9 @@ public final class MutableInt extends gt2 implements IntState {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** get: the value (Kotlin's getIntValue under another name). */
+    public int get() {
+        return getIntValue();
+    }
 }

@@ -45,4 +45,10 @@ public final class NodeHelpers {
     public static InteractionSourceRef newInteractionSource(UiComposerImpl composer) {
         return new InteractionSourceRef();
     }
+
+    /** updateCompositeKey: sets and applies the composite key hash (as b80.w). */
+    public static void updateCompositeKey(int keyHash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2,
+            ReconcileBlock apply) {
+        b80.w(keyHash, composer, setKeyHash.setter, composer2, apply.block);
+    }
 }

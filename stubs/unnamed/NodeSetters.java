@@ -18,4 +18,12 @@ public final class NodeSetters {
     public static NodeFactory getConstructor() {
         return constructor;
     }
+
+    /** The same members under the backup PIN row's names. */
+    public static final ComposeUiNodeFactory CONSTRUCTOR = new ComposeUiNodeFactory();
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_DENSITY = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final ReconcileBlock RECONCILE = new ReconcileBlock();
 }

@@ -6,4 +6,13 @@ public final class PaddingModifiers {
     public static Modifiers padding(Modifiers modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
+
+    /** clip(shape) and border(width, color, shape): nothing is drawn, the modifier is kept. */
+    public static Modifiers clip(Modifiers modifier, zs3 shape) {
+        return modifier;
+    }
+
+    public static Modifiers border(Modifiers modifier, float width, long color, zs3 shape) {
+        return modifier;
+    }
 }

@@ -18,4 +18,13 @@ public final class SegmentOps {
     public static void updateKeyHash(ComposerImpl composer, KeyHashApplier applier) {
         h62.A(composer, applier.block);
     }
+
+    /** set and init (the key-hash applier) as callers holding a Composer call them. */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        h62.E((fd0) composer, setter.setter, value);
+    }
+
+    public static void init(Composer composer, ReconcileBlock block) {
+        h62.A((fd0) composer, block.block);
+    }
 }

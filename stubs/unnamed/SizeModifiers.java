@@ -31,4 +31,9 @@ public final class SizeModifiers {
     public static Modifiers fill(Modifiers modifier, float fraction) {
         return modifier;
     }
+
+    /** fraction: fillMaxWidth(fraction) under another name. */
+    public static Modifiers fraction(Modifiers modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -15,4 +15,11 @@ public final class TextKt {
             int changed, int changed1) {
         composer.emitLeaf(modifier).text = text.text;
     }
+
+    /** Text as the settings rows call it. */
+    public static void Text(String text, Modifiers modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        composer.emitLeaf(modifier).text = text;
+    }
 }

@@ -167,21 +167,21 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 SegmentOps.set(composer4, NodeSetters.SET_MODIFIER, contentComposed);
                 // The current waveform and counter are read during composition, so a change to
                 // either recomposes this scope.
-                WaveformData waveformData = (WaveformData) this.biometricState.getValue();
+                PlaybackState waveformData = (PlaybackState) this.biometricState.getValue();
                 int currentValue = mutableInt.get();
                 // rememberedValue reads slots by position. The five remember blocks must run in
                 // this same order on every composition, or they will read each other's callbacks.
                 boolean changed2 = composerImpl2.changed(this.pinState) | composerImpl2.changed(this.biometricState);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new PlaybackControlAction(this.onChange, this.pinState, this.biometricState, 2);
+                    rememberedValue2 = new PlaybackControlAction((gt2) this.onChange, (gt2) this.pinState, (gt2) this.biometricState, 2);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 ClickCallback firstAction = (ClickCallback) rememberedValue2;
                 boolean changed3 = composerImpl2.changed(this.biometricState);
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (changed3 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new PlaybackControlAction(this.biometricState, this.onChange, this.onSubmit, 3);
+                    rememberedValue3 = new PlaybackControlAction((gt2) this.biometricState, (gt2) this.onChange, (gt2) this.onSubmit, 3);
                     composerImpl2.updateRememberedValue(rememberedValue3);
                 }
                 ClickCallback secondAction = (ClickCallback) rememberedValue3;

@@ -1,0 +1,8 @@
+/* Stand-in for a material icon getter (an arrow icon of the backup PIN row). */
+package unnamed;
+
+public final class ArrowIcons {
+    public static CacheObject forward() {
+        return new CacheObject("AutoMirrored.Rounded.ArrowForward");
+    }
+}

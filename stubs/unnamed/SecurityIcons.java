@@ -1,0 +1,8 @@
+/* Stand-in for a material icon getter (Icons.Rounded.Fingerprint). */
+package unnamed;
+
+public final class SecurityIcons {
+    public static CacheObject fingerprint() {
+        return new CacheObject("Rounded.Fingerprint");
+    }
+}
