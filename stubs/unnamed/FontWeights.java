@@ -9,4 +9,7 @@ public final class FontWeights {
     public static final FontWeights Bold = new FontWeights();
     public static final FontWeights Medium = new FontWeights();
     public static final FontWeights Light = new FontWeights();
+
+    /** BOLD: FontWeight.Bold. */
+    public static final FontWeight BOLD = new FontWeight(700);
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 public final class NodeAction {
     public final t8 block;
+    public final t8 apply;
 
     public NodeAction(t8 block) {
         this.block = block;
+        this.apply = block;
     }
 }

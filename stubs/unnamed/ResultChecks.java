@@ -21,4 +21,9 @@ public final class ResultChecks {
         }
         return proIcon;
     }
+
+    /** decoyIcon: a material icon (the decoy PIN row's), merged into this holder. */
+    public static ImageVector decoyIcon() {
+        return new ImageVector("Rounded");
+    }
 }

@@ -54,4 +54,13 @@ public final class UiHelpers {
     public static Modifiers materialize(UiComposerImpl composer, Modifiers modifier) {
         return modifier;
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so it composes nothing. */
+    public static void layout(ContentProvider state, Modifiers modifier, Function2 measurePolicy, ComposerImpl composer, int changed) {
+    }
+
+    /** Color(argb) under another name. */
+    public static long color(long argb) {
+        return ColorUtils.fromArgb(argb);
+    }
 }
