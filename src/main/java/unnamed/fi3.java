@@ -3,20 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's premium entitlement, one per process (k.t(context)): d is whether premium is unlocked, as billing
- * reports it for the app's product.
+ * BillingManager under its short name, one per process (k.t(context)): d is whether premium is active, h whether a
+ * purchase has just completed.
  */
-public final class fi3 {
+public final class fi3 extends BillingManager {
     public static final Companion k = new Companion();
     private static fi3 instance;
 
     public final MutableStateFlow<Boolean> d;
+    public final MutableStateFlow<Boolean> h;
 
     private fi3(Context context) {
-        d = StateFlowKt.MutableStateFlow(PlayBilling.isPurchased(context));
+        super(context);
+        d = premium;
+        h = purchaseCompletedFlow;
     }
 
     public static final class Companion {

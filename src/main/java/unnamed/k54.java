@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** A switch row's click: flips the switch, unless the row is locked (a premium feature not unlocked). */
+/** A switch row's click: PremiumLaunchAction (a locked row opens the paywall, another flips the switch). */
 public final class k54 implements lk1 {
     private final boolean locked;
     private final Context context;
@@ -18,9 +18,6 @@ public final class k54 implements lk1 {
 
     @Override
     public Object invoke() {
-        if (!locked) {
-            onCheckedChange.invoke(!checked);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new PremiumLaunchAction(locked, context, onCheckedChange::invoke, checked).invoke();
     }
 }
