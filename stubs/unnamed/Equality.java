@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name (same). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name (same, areEqual). */
 package unnamed;
 
 public final class Equality {

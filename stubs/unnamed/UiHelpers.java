@@ -1,5 +1,5 @@
 /* Stand-in for compiler-outlined helpers: startPath (a PathBuilder at moveTo), setCompositeKeyHash (as b80.w),
-   intWithSuffix (number then suffix). */
+   intWithSuffix (number then suffix), scopeOf (a view model's viewModelScope). */
 package unnamed;
 
 public final class UiHelpers {
@@ -43,6 +43,11 @@ public final class UiHelpers {
 
     public static PaddingValues defaultPaddingValues(int defaults) {
         return new PaddingValues();
+    }
+
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope (ViewModelKt). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelKt.viewModelScope(viewModel);
     }
 
     /** background(color, shape) (nothing is drawn, so it keeps the modifier) and materialize (composed modifiers:
