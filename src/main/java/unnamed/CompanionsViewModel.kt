@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -53,6 +55,12 @@ class CompanionsViewModel(application: Application) : AndroidViewModel(applicati
 
     init {
         viewModelScope.launch { initPetVariant0(application) }
+        // The journal's entries and their moods, as one key: each change recounts the pets (ViewModelEmitter case 4,
+        // the first commit's collector of the daily journal selection, whose source the first commit lacks).
+        viewModelScope.launch {
+            database.journalDao().allEntries.map { entries -> entries.joinToString(";") { it.id.toString() + ":" + it.emotions } }
+                .distinctUntilChanged().collect(ViewModelEmitter(this@CompanionsViewModel, 4))
+        }
     }
 
     /**

@@ -17,7 +17,7 @@ public final class ViewModelEmitter implements ValueCollector {
 
    @Override
    public final Object emit(Object value, SuspendContinuation continuation) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Object result = UnitValue.INSTANCE;
       Object target = this.target;
       switch (this.branch) {

@@ -64,8 +64,11 @@ public class CompanionsTest {
         return catalog;
     }
 
-    private static void journals(String mood, int count) throws Exception {
-        await(c -> AppDatabase.INSTANCE.petProgressDao().upsertPetProgress(new PetProgress(mood, count, "2026-12-16"), c));
+    /** Saves that many more journal entries with the mood (the recount grows its pet). */
+    private void journals(String mood, int count) throws Exception {
+        for (int i = 0; i < count; i++) {
+            entry("[{\"id\":\"" + mood.toLowerCase() + "\",\"label\":\"" + mood + "\"}]");
+        }
     }
 
     /** The pets once the state satisfies the condition (the DAO flows run off the main thread). */
@@ -114,8 +117,8 @@ public class CompanionsTest {
             screenWith(activity, "No companions yet.\nStart journaling to hatch your first pet.");
 
             seed();
-            journals("calm", 2);
-            journals("heavy", 1);
+            journals("Calm", 2);
+            journals("Heavy", 1);
             // One grid card per pet whose mood has journals: its stage emoji, name and stage; no other mood's pet.
             screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
             List<String> lines = screenWith(activity, "[\ud83e\udd5a Heavy Companion EGG]");
@@ -130,7 +133,7 @@ public class CompanionsTest {
             assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83d\udc9a Calm Companion STAGE 1"));
 
             // Two more calm journals: the calm pet reaches stage 3.
-            journals("calm", 4);
+            journals("Calm", 2);
             screenWith(activity, "[\ud83c\udf3f Calm Companion STAGE 3]");
 
             // Rename through the screen's own view model (the activity's store).
@@ -164,8 +167,29 @@ public class CompanionsTest {
             assertTrue(lines.toString(), lines.contains("[\ud83d\udc9a Calm Companion STAGE 1]"));
             assertEquals(lines.toString(), 4, lines.size());
             // The catalog's meta row takes the asset's version.
-            assertEquals(1, ((PetCatalogMeta) await(k -> AppDatabase.INSTANCE.petCatalogMetaDao().getMeta(k))).getCatalogVersion());
+            // (The journal's recount may show the pets before the seeding writes that row.)
+            PetCatalogMeta meta = null;
+            for (int i = 0; i < 1000 && meta == null; i++, Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                meta = await(k -> AppDatabase.INSTANCE.petCatalogMetaDao().getMeta(k));
+            }
+            assertEquals(1, meta.getCatalogVersion());
             assertEquals(2, ((PetProgress) await(k -> AppDatabase.INSTANCE.petProgressDao().getPetProgressForMood("Calm", k))).getJournalCount());
+        }
+    }
+
+    @Test
+    public void anEntrySavedWhileTheScreenIsOpenHatchesItsPetWithoutRevisiting() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            ScreenText.click(ScreenText.tree(activity), "Skip");
+            Navigator.navigate(activity.navController, "companions");
+            screenWith(activity, "No companions yet.\nStart journaling to hatch your first pet.");
+            // The view model lives on: the journal's change recounts (ViewModelEmitter case 4) and the screen follows.
+            entry("[{\"id\":\"dark\",\"label\":\"Dark\"}]");
+            screenWith(activity, "[\ud83e\udd5a Dark Companion EGG]");
+            entry("[{\"id\":\"dark\",\"label\":\"Dark\"}]");
+            screenWith(activity, "[\ud83d\udda4 Dark Companion STAGE 1]");
         }
     }
 
@@ -174,7 +198,7 @@ public class CompanionsTest {
         PetCatalogJson catalog = seed();
         assertEquals(6, catalog.getPets().size());
         assertEquals(6, ((List<?>) await(c -> AppDatabase.INSTANCE.petDefinitionDao().getAllDefinitionsSuspend(c))).size());
-        journals("calm", 1);
+        journals("Calm", 1);
         CompanionsViewModel viewModel = new CompanionsViewModel(app);
         // A mood without journals shows no pet.
         List<PetData> pets = petsWhen(viewModel, list -> !list.isEmpty());
@@ -187,13 +211,13 @@ public class CompanionsTest {
     @Test
     public void moreJournalsForAMoodGrowItsPetsStage() throws Exception {
         seed();
-        journals("bright", 1);
+        journals("Bright", 1);
         CompanionsViewModel viewModel = new CompanionsViewModel(app);
         PetData egg = pet(petsWhen(viewModel, list -> pet(list, "bright_1") != null), "bright_1");
         assertEquals(0, egg.stageIndex);
         assertEquals(1, egg.journalsNeeded);
 
-        journals("bright", 4);
+        journals("Bright", 3);
         PetData grown = pet(petsWhen(viewModel, list -> pet(list, "bright_1") != null && pet(list, "bright_1").stageIndex > 0), "bright_1");
         assertEquals(3, grown.stageIndex);
         assertEquals("Stage 3", grown.stageName);
@@ -203,7 +227,7 @@ public class CompanionsTest {
     @Test
     public void renameStoresTheNewName() throws Exception {
         seed();
-        journals("dark", 2);
+        journals("Dark", 2);
         CompanionsViewModel viewModel = new CompanionsViewModel(app);
         petsWhen(viewModel, list -> pet(list, "dark_1") != null);
         viewModel.rename("dark_1", "Nyx");

@@ -1,0 +1,19 @@
+/* Stand-in for Compose foundation's stylus handwriting session as ViewModelEmitter case 0 reads it: the text
+   field's view and the platform InputMethodManager that starts handwriting on it. */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class BoundedQueue {
+    public final View view;
+
+    public BoundedQueue(View view) {
+        this.view = view;
+    }
+
+    public InputMethodManager inputManager() {
+        return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+}
