@@ -1,4 +1,4 @@
-/* Stand-in for androidx.palette.graphics.Palette.Swatch (rgb). */
+/* Stand-in for androidx.palette.graphics.Palette.Swatch: its rgb (PaletteBuilder copies it from the real swatch). */
 package unnamed;
 
 public final class Swatch {
