@@ -27,6 +27,11 @@ public final class StateOps {
         return new Holder(i52.C(value));
     }
 
+    /** The state a holder reads and writes (mutableStateOf's own state). */
+    public static gt2 stateOf(MutableHolder holder) {
+        return ((Holder) holder).state;
+    }
+
     public static MutableHolder collect(kotlinx.coroutines.flow.StateFlow flow, UiComposerImpl composer) {
         return new Holder(i52.j(flow, composer.composer));
     }

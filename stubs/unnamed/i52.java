@@ -1,7 +1,12 @@
-/* Stand-in for androidx.compose.runtime.SnapshotStateKt: C mutableStateOf(value). */
+/* Stand-in for androidx.compose.runtime.SnapshotStateKt: C mutableStateOf(value), K shadow (below). */
 package unnamed;
 
 public final class i52 {
+    /** K: the shadow modifier (elevation, shape, clip, ambient and spot colours); nothing is drawn. */
+    public static cp2 K(cp2 modifier, float elevation, zs3 shape, long ambientColor, long spotColor, int mask) {
+        return modifier;
+    }
+
     public static gt2 C(Object value) {
         return new gt2(value);
     }

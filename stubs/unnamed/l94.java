@@ -1,9 +1,13 @@
-/* Stand-in for androidx.compose.foundation.layout.SizeKt: c fillMaxSize, f fillMaxWidth, h height, l size, p width.
+/* Stand-in for androidx.compose.foundation.layout.SizeKt: c fillMaxSize (field) and fillMaxHeight (method), f fillMaxWidth, h height, l size, p width.
    Sizes are not laid out, so each returns the modifier it is given. */
 package unnamed;
 
 public final class l94 {
     public static final ma1 c = new ma1();
+
+    public static cp2 c(cp2 modifier, float fraction) {
+        return modifier;
+    }
 
     public static cp2 f(cp2 modifier, float fraction) {
         return modifier;

@@ -7,4 +7,9 @@ public final class sp1 {
     public cp2 r(cp2 modifier, cw alignment) {
         return modifier;
     }
+
+    /** I: matchParentSize() on the empty modifier. */
+    public cp2 I() {
+        return zo2.a;
+    }
 }

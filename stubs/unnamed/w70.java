@@ -14,6 +14,9 @@ public final class w70 {
         return (a << 24) | (color & 0xFFFFFFL);
     }
 
+    /** b: Color.Gray. */
+    public static final long b = 0xFF888888L;
+
     /** d: Color.Black. */
     public static final long d = 0xFF000000L;
 

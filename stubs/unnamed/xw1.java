@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class xw1 extends StaticState {
+    /** c: its value as a State. */
+    public final af4 c = this;
+
     public xw1(float initial) {
         super(initial);
     }

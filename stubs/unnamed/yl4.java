@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.Brush.Companion: r verticalGradient(colors). Nothing is drawn, so
+/* Stand-in for androidx.compose.ui.graphics.Brush.Companion: r verticalGradient(colors), o, p (below). Nothing is drawn, so
    the brush only keeps its colours. */
 package unnamed;
 
@@ -12,6 +12,15 @@ public final class yl4 {
     }
 
     public static yl4 r(List colors) {
+        return new yl4(colors);
+    }
+
+    /** o horizontalGradient(colors), p linearGradient(colors, start, end, tileMode). */
+    public static yl4 o(List colors) {
+        return new yl4(colors);
+    }
+
+    public static yl4 p(List colors, long start, long end, int mask) {
         return new yl4(colors);
     }
 }

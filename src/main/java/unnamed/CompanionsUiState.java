@@ -6,7 +6,7 @@ import java.util.List;
  * The companions screen's state: the pets, loading, demo mode with its stage override, whether locked pets show,
  * premium, and whether the mood colours colour the pets (moodColors, read as moodColorsEnabled by the pager page).
  */
-public final class CompanionsUiState {
+public final class CompanionsUiState extends CompanionDetailState {
     public final List pets;
     public final boolean isLoading;
     public final boolean isDemo;
@@ -21,6 +21,7 @@ public final class CompanionsUiState {
     public final Integer demoStage;
 
     public CompanionsUiState(List pets, boolean isLoading, boolean isDemo, Integer stageOverride, boolean showLocked, boolean isPremium) {
+        super(false);
         this.pets = pets;
         this.isLoading = isLoading;
         this.isDemo = isDemo;

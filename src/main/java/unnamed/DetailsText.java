@@ -1,7 +1,19 @@
-/* The text of the pet details dialog. Its body is not in the first commit, so it shows nothing. */
+/* The rename dialog's text (kind 22): a field holding the new name (the dialog's text state). */
 package unnamed;
 
 public final class DetailsText extends BlankContent {
+    public final gt2 text;
+
     public DetailsText(int kind, PetData pet, MutableHolder detailsText) {
+        this.text = StateOps.stateOf(detailsText);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextFields.field((String) text.getValue(), value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, zo2.a, (fd0) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.galnefen.lore.data.mood.MoodConstants;
 import java.util.Locale;
 
 /**
- * Builds the companion detail body for one CompanionInfo: header with rename button, label, stage
+ * Builds the companion detail body for one PetData: header with rename button, label, stage
  * badge, description, progress bar and the shimmering journey button.
  */
 public final class MoodJourneyContent implements el1 {
@@ -30,7 +30,7 @@ public final class MoodJourneyContent implements el1 {
     @Override
     public final Object b(Object o, Object o1, Object o2, Object o3) {
         ze scope = (ze) o;
-        CompanionInfo pet = (CompanionInfo) o1;
+        PetData pet = (PetData) o1;
         fd0 composer = (fd0) o2;
         int changed = (Integer) o3;
         boolean maxLevel = pet.isMaxLevel;
@@ -47,7 +47,7 @@ public final class MoodJourneyContent implements el1 {
             paletteValue = CompanionDetailTheme.createPalette(kind, mood);
             composerImpl.l0(paletteValue);
         }
-        CompanionPalette palette = (CompanionPalette) paletteValue;
+        PetPalette palette = (PetPalette) paletteValue;
         long targetColor;
         // With useMoodColor, a mood missing from MoodConstants' colour map falls back to
         // defaultMoodColor rather than failing.

@@ -35,6 +35,12 @@ public class PetData {
     public final String remoteImage;
     public final String localPath;
     public final String localImagePath;
+    /** The names the pet details read: isMaxLevel (isFinal), kind (the local image), label (the emotion's label),
+     *  journalsLeft (journalsNeeded). */
+    public final boolean isMaxLevel;
+    public final String kind;
+    public final String label;
+    public final int journalsLeft;
 
     public PetData(String petId, String species, String name, String mood, String emotionLabel, int level, String description,
             int journalCount, int stageIndex, String stageName, int totalStages, float progress, int journalsNeeded, boolean isFinal,
@@ -64,6 +70,10 @@ public class PetData {
         this.remoteImage = imageUrl;
         this.localPath = localPath;
         this.localImagePath = localPath;
+        this.isMaxLevel = isFinal;
+        this.kind = localPath;
+        this.label = emotionLabel;
+        this.journalsLeft = journalsNeeded;
     }
 
     public int getStage() {

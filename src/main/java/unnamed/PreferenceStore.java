@@ -1,17 +1,22 @@
-/* The preferences the companions screen reads for its details (Companion.get(context), values()). What they hold is read only by the details content, whose body is not in the first commit, so they are none here. */
+/* The store the companions screen reads whether rename is unlocked from (Companion.get(context), values()): the
+   premium entitlement (fi3, as billing reports it), under the name the companions screen gives it. */
 package unnamed;
 
 public final class PreferenceStore {
     public static final Companion Companion = new Companion();
-    private final kotlinx.coroutines.flow.StateFlow values = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+    private final fi3 entitlement;
+
+    private PreferenceStore(android.content.Context context) {
+        entitlement = fi3.k.t(context);
+    }
 
     public static final class Companion {
         public PreferenceStore get(android.content.Context context) {
-            return new PreferenceStore();
+            return new PreferenceStore(context);
         }
     }
 
     public kotlinx.coroutines.flow.StateFlow values() {
-        return values;
+        return entitlement.d;
     }
 }

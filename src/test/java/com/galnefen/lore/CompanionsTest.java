@@ -2,6 +2,7 @@ package com.galnefen.lore;
 
 import static com.galnefen.lore.data.DataLayerTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,10 +124,10 @@ public class CompanionsTest {
             screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
             List<String> lines = screenWith(activity, "[\ud83e\udd5a Heavy Companion EGG]");
             assertTrue(lines.toString(), lines.contains("[\ud83d\udc9a Calm Companion STAGE 1]"));
-            // Above the grid the carousel page (ComposeBlockHolder kind 0) shows the first pet's stage emoji; a card's
+            // Above the grid the carousel page (ComposeBlockHolder kind 0) shows the first pet's stage emoji, the details (8 lines) follow; a card's
             // click turns the carousel to that pet.
             assertEquals(lines.toString(), "\ud83d\udc9a", lines.get(1));
-            assertEquals(lines.toString(), 4, lines.size());
+            assertEquals(lines.toString(), 12, lines.size());
             assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83e\udd5a Heavy Companion EGG"));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("\ud83e\udd5a", ScreenText.lines(ScreenText.tree(activity)).get(1));
@@ -165,7 +166,7 @@ public class CompanionsTest {
             screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
             List<String> lines = screenWith(activity, "[\ud83e\udd5a Heavy Companion EGG]");
             assertTrue(lines.toString(), lines.contains("[\ud83d\udc9a Calm Companion STAGE 1]"));
-            assertEquals(lines.toString(), 4, lines.size());
+            assertEquals(lines.toString(), 12, lines.size());
             // The catalog's meta row takes the asset's version.
             // (The journal's recount may show the pets before the seeding writes that row.)
             PetCatalogMeta meta = null;
@@ -191,6 +192,47 @@ public class CompanionsTest {
             entry("[{\"id\":\"dark\",\"label\":\"Dark\"}]");
             screenWith(activity, "[\ud83d\udda4 Dark Companion STAGE 1]");
         }
+    }
+
+    @Test
+    public void theDetailsShowTheShownPetAndRenameGoesThroughTheDialogWhilePremium() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            ScreenText.click(ScreenText.tree(activity), "Skip");
+            journals("Calm", 2);
+            Navigator.navigate(activity.navController, "companions");
+            // Under the carousel the details (MoodJourneyContent): name, mood, stage badge, progress, the journey button.
+            List<String> lines = screenWith(activity, "[\u2726 View Journey]");
+            assertTrue(lines.toString(), lines.containsAll(List.of("Calm Companion", "CALM", "Stage 2 \u2022 Stage 1", "PROGRESS TO STAGE 3",
+                    "1 journal left")));
+            // Billing reports no purchase: rename is locked and its click opens nothing.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion (Locked) Locked"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
+
+            // (Paid by the test alone; the entitlement is one per process, so it is reset after.)
+            unnamed.fi3.k.t(app).d.setValue(true);
+            try {
+                renameThroughTheDialog(activity);
+            } finally {
+                unnamed.fi3.k.t(app).d.setValue(false);
+            }
+        }
+    }
+
+    private static void renameThroughTheDialog(MainActivity activity) throws Exception {
+        screenWith(activity, "[Rename Companion]");
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion"));
+        screenWith(activity, "[Cancel]");
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "Cancel"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion"));
+        screenWith(activity, "[Save]");
+        assertTrue(ScreenText.type(ScreenText.tree(activity), "Moss"));
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+        screenWith(activity, "[\ud83d\udc9a Moss STAGE 1]");
+        assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
     }
 
     @Test

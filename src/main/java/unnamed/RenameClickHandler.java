@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The pet details' rename button (MoodJourneyContent): while rename is unlocked (premium, the screen's
+ * PreferenceStore) it opens the rename dialog for the pet with an empty field; locked, it does nothing.
+ */
+public final class RenameClickHandler implements lk1 {
+    public final PetData pet;
+    public final Context context;
+    public final af4 unlocked;
+    public final gt2 renameText;
+    public final gt2 renamePet;
+
+    public RenameClickHandler(PetData pet, Context context, af4 unlocked, gt2 renameText, gt2 renamePet) {
+        this.pet = pet;
+        this.context = context;
+        this.unlocked = unlocked;
+        this.renameText = renameText;
+        this.renamePet = renamePet;
+    }
+
+    @Override
+    public Object invoke() {
+        if (Boolean.TRUE.equals(unlocked.getValue())) {
+            renameText.setValue("");
+            renamePet.setValue(pet);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
