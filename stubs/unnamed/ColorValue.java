@@ -44,4 +44,10 @@ public final class ColorValue {
     public static float blue(long color) {
         return ColorBox.blue(color);
     }
+
+    /** The media icon's tint; its value is not in the first commit and nothing is drawn, so it is grey. */
+    public static final long iconTint = 0xFF808080L;
+
+    /** The default fill colour of an icon path (black). */
+    public static final long DEFAULT = BLACK;
 }
