@@ -49,11 +49,6 @@ public final class dd5 {
         return new tu1();
     }
 
-    /** C(): the edit icon (Icons.Rounded.Edit) of the same holder. */
-    public static tu1 C() {
-        return new tu1();
-    }
-
     /** J(items): kotlin's listOf(vararg), merged by R8 into this holder under the same letter. */
     public static java.util.List J(Object... items) {
         return java.util.Arrays.asList(items);

@@ -14,9 +14,6 @@ public final class w70 {
         return (a << 24) | (color & 0xFFFFFFL);
     }
 
-    /** b: Color.Gray. */
-    public static final long b = 0xFF888888L;
-
     /** d: Color.Black. */
     public static final long d = 0xFF000000L;
 
@@ -24,6 +21,6 @@ public final class w70 {
     public static final long g = 0L;
     public static final int i = 0;
 
-    /** b: Color.Black as the icon builders' fill. */
-    public static final long b = 0xFF000000L;
+    /** b: Color.Gray (the locked journey card's base; the icon builders' fill, which is not drawn). */
+    public static final long b = 0xFF888888L;
 }
