@@ -31,4 +31,16 @@ public final class SizeModifiers {
     }
 
     public static final Modifier sizePreset = EmptyModifier.INSTANCE;
+
+    /** FULL_SIZE (fillMaxSize) and fill (fillMaxWidth(fraction)) under the names the media overlay uses. */
+    public static final FillModifier FULL_SIZE = fillMaxSize;
+
+    public static Modifiers fill(Modifiers modifier, float fraction) {
+        return modifier;
+    }
+
+    /** fraction: fillMaxWidth(fraction) under another name. */
+    public static Modifiers fraction(Modifiers modifier, float fraction) {
+        return modifier;
+    }
 }

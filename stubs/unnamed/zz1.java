@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.material3.IconButtonKt.IconButton: a clickable node whose content is the icon;
-   b kotlinx.coroutines.CompletableDeferred() (an R8-merged static). */
+   b kotlinx.coroutines.CompletableDeferred() and h Intrinsics.areEqual (R8-merged statics). */
 package unnamed;
 
 public final class zz1 {
@@ -15,5 +15,10 @@ public final class zz1 {
     /** b: kotlinx.coroutines.CompletableDeferred() (an R8-merged static). */
     public static z12 b() {
         return new z12(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+    }
+
+    /** h: Intrinsics.areEqual. */
+    public static boolean h(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

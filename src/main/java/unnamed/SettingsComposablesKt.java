@@ -94,8 +94,8 @@ public abstract class SettingsComposablesKt {
         }
         xm3 scope = composer.t();
         if (scope != null) {
-            // Stores a g54 with the caller's original changed, not dirty.
-            scope.d = new g54(checked, onToggle, onLabelClick, modifier, changed);
+            // Stores a ToggleContentAction with the caller's original changed, not dirty.
+            scope.d = new ToggleContentAction(checked, onToggle, onLabelClick, modifier, changed);
         }
     }
 
@@ -1807,7 +1807,7 @@ public abstract class SettingsComposablesKt {
             if (!decoySessionActive) {
                 composer.b0(1895563942);
                 SettingsSection("SANCTUARY VAULT", h52.t(),
-                        os3.z(2128115139, new k92(onBack, showVaultInfo, vaultFirstFlag, vaultSecondFlag, 4), composer),
+                        os3.z(2128115139, new ComposeContentLambda(onBack, showVaultInfo, vaultFirstFlag, vaultSecondFlag, 4), composer),
                         composer, 390);
                 composer.s();
             } else {
