@@ -24,4 +24,8 @@ public final class Alignments {
     public static final HorizontalAlignment columnCenter = new HorizontalAlignment();
     public static final VerticalAlignment headerRowAlignment = new VerticalAlignment();
     public static final VerticalAlignment rowCenter = new VerticalAlignment();
+
+    /** rowTop (vertical) and badgeAlignment (box). */
+    public static final VerticalAlignment rowTop = top;
+    public static final BoxAlignment badgeAlignment = center;
 }

@@ -1,4 +1,4 @@
 /* Stand-in for androidx.compose.ui.Alignment (two-dimensional). */
 package unnamed;
 
-public final class BoxAlignment { }
+public final class BoxAlignment implements AlignmentValue { }

@@ -3,8 +3,12 @@ package unnamed;
 
 public final class Color2 {
     public final long value;
+    /** packed: the colour value under its other name. */
+    public final long packed;
 
     public Color2(long color) {
         this.value = color;
+        this.packed = color;
     }
+
 }

@@ -15,4 +15,8 @@ public final class ColorAnimations {
         ColorValue value = new ColorValue(target);
         return () -> value;
     }
+
+    /** converter (Color.VectorConverter) and threshold (the colour's visibility threshold). */
+    public static final ValueConverter converter = new ValueConverter();
+    public static final long threshold = 0L;
 }

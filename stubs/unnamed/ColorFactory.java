@@ -5,4 +5,9 @@ public final class ColorFactory {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    /** fromArgb: Color(argb). */
+    public static long fromArgb(long argb) {
+        return ColorUtils.fromArgb(argb);
+    }
 }

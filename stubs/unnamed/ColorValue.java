@@ -44,4 +44,7 @@ public final class ColorValue {
     public static float blue(long color) {
         return ColorBox.blue(color);
     }
+
+    /** white: Color.White under its lower-case name. */
+    public static final long white = WHITE;
 }

@@ -13,4 +13,14 @@ public final class Colors {
      *  danger and muted colours). */
     public static final long ERROR = ColorUtils.fromArgb(4290798418L);
     public static final long MUTED = ColorUtils.fromArgb(4286744441L);
+
+    /** The theme colours the settings prompts read (values not in the first commit: the settings screen's card, title
+     *  and subtitle colours where they match, else zero; nothing is drawn). */
+    public static final long card = ColorUtils.fromArgb(4293584863L);
+    public static final long textPrimary = ColorUtils.fromArgb(4281217834L);
+    public static final long textSecondary = ColorUtils.fromArgb(4286744441L);
+    public static final long surface = 0L;
+    public static final long outline = 0L;
+    public static final long accent = 0L;
+    public static final long onAccent = 0L;
 }

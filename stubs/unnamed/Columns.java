@@ -8,4 +8,9 @@ public final class Columns {
     public static ColumnPolicy policy(ColumnArrangement arrangement, HorizontalAlignment alignment, UiComposerImpl composer, int changed) {
         return new ColumnPolicy();
     }
+
+    /** measurePolicy: the column's measure policy as callers holding a Composer call it (nothing is measured). */
+    public static ColumnPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy();
+    }
 }

@@ -53,6 +53,8 @@ public class ComposerImpl implements fd0 {
     public UiTreeNode tree = new UiTreeNode();
     public boolean inserting = true;
     public long compoundKeyHash;
+    /** compositeKeyHash: the same hash under the name some callers read. */
+    public long compositeKeyHash;
 
     /** content is the root composable: invoked with (composer, changed). */
     public ComposerImpl(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
@@ -135,6 +137,7 @@ public class ComposerImpl implements fd0 {
         g.pass = pass;
         groups.push(g);
         compoundKeyHash = compoundKeyHash * 31 + key;
+        compositeKeyHash = compoundKeyHash;
     }
 
     public final void endGroup() {

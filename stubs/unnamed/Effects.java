@@ -24,4 +24,21 @@ public final class Effects {
     public static void show(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2), block);
     }
+
+    /** launched (LaunchedEffect(key, block)), scope (rememberCoroutineScope: a child of the composer's scope) and
+     *  disposable (DisposableEffect(key, effect)) under the names the settings prompts and the drag modifier use. */
+    public static void launched(ComposerImpl composer, SuspendBlock block, Object key) {
+        composer.launchedEffect(key, block);
+    }
+
+    public static CoroutineScope scope(ComposerImpl composer) {
+        kotlin.coroutines.CoroutineContext parent = composer.scope.getCoroutineContext();
+        kotlin.coroutines.CoroutineContext context = parent.plus(
+                kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key)));
+        return () -> context;
+    }
+
+    public static void disposable(Object key, Callback1 effect, ComposerImpl composer) {
+        disposableEffect(new Object[] {key}, effect, composer);
+    }
 }

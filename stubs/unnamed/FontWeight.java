@@ -17,4 +17,7 @@ public class FontWeight {
 
     /** LABEL: FontWeight.Medium as the media overlay names it. */
     public static final FontWeight LABEL = medium;
+
+    /** bold: FontWeight.Bold under its lower-case name. */
+    public static final FontWeight bold = new FontWeight(700);
 }

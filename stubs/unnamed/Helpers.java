@@ -16,4 +16,22 @@ public final class Helpers {
             Object content, ComposerImpl composer, int changed, int defaults) {
         ButtonNodes.button(onClick, !disabled, content, composer);
     }
+
+    /** concat of three, concatInt (value then suffix), and the key-hash apply with SetterKey and SetterAction. */
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatInt(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, SetterKey setKeyHash, Composer composer2, SetterAction apply) {
+        b80.w(keyHash, (fd0) composer, setKeyHash.setter, (fd0) composer2, apply.block);
+    }
+
+    public static void applyKeyHashImpl(int keyHash, ComposerImpl composer, SetterKey setKeyHash, ComposerImpl composer2,
+            SetterAction apply) {
+        applyKeyHash(keyHash, composer, setKeyHash, composer2, apply);
+    }
 }

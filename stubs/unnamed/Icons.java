@@ -13,4 +13,10 @@ public final class Icons {
         }
         composer.endGroup();
     }
+
+    /** icon: Icon(imageVector, ...) as callers holding a Composer call it. */
+    public static void icon(ImageVector icon, String contentDescription, Modifiers modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, (ComposerImpl) composer, changed, defaults);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Listener {
     int roundToPx(float dp);
+
+    /** toPx: the density's px for dp. */
+    default float toPx(float dp) {
+        return roundToPx(dp);
+    }
 }

@@ -41,4 +41,17 @@ public final class ModifierOps {
     public static long whiteColor() {
         return 0xFFFFFFFFL;
     }
+
+    /** clip, border and safeDrawingPadding: nothing is drawn or laid out, the modifier is kept. */
+    public static Modifiers clip(Modifiers modifier, CornerShape shape) {
+        return modifier;
+    }
+
+    public static Modifiers border(Modifiers modifier, float width, long color, CornerShape shape) {
+        return modifier;
+    }
+
+    public static Modifiers safePadding(Modifiers modifier) {
+        return modifier;
+    }
 }

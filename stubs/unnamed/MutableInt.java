@@ -18,4 +18,9 @@ public final class MutableInt extends gt2 implements IntState {
     public int get() {
         return getIntValue();
     }
+
+    /** intValue: the value as Kotlin's Number does it. */
+    public int intValue() {
+        return getIntValue();
+    }
 }

@@ -27,4 +27,18 @@ public final class SegmentOps {
     public static void init(Composer composer, ReconcileBlock block) {
         h62.A((fd0) composer, block.block);
     }
+
+    /** set and apply with the node setters under their other names (SetterKey, SetterAction); scale keeps the
+     *  modifier (nothing is drawn). */
+    public static void set(Composer composer, SetterKey setter, Object value) {
+        h62.E((fd0) composer, setter.setter, value);
+    }
+
+    public static void apply(Composer composer, SetterAction action) {
+        h62.A((fd0) composer, action.block);
+    }
+
+    public static Modifiers scale(Modifiers modifier, float scaleX, float scaleY) {
+        return modifier;
+    }
 }

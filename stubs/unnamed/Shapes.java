@@ -36,4 +36,7 @@ public final class Shapes {
 
     /** CircleShape as ComposeBlockHolder types it. */
     public static final RoundedShape CIRCLE = new RoundedShape(50f);
+
+    /** circle: CircleShape as a field. */
+    public static final CornerShape circle = CIRCLE;
 }

@@ -11,4 +11,8 @@ public final class SpacedArrangement {
 
     public SpacedArrangement(float space, boolean rtlMirror, ArrangementAlign alignment) {
     }
+
+    /** spacedBy with an AlignFunction. */
+    public SpacedArrangement(float space, boolean rtlMirror, AlignFunction alignment) {
+    }
 }

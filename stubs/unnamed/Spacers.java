@@ -10,4 +10,9 @@ public final class Spacers {
 
     public static void spacer(UiComposerImpl composer, cp2 modifier) {
     }
+
+    /** spacer as callers holding a Composer call it. */
+    public static void spacer(Composer composer, Modifiers modifier) {
+        spacer((ComposerImpl) composer, modifier);
+    }
 }

@@ -22,4 +22,11 @@ public final class TextKt {
             int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.emitLeaf(modifier).text = text;
     }
+
+    /** text as callers holding a Composer call it. */
+    public static void text(String text, Modifiers modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        ((ComposerImpl) composer).emitLeaf(modifier).text = text;
+    }
 }

@@ -23,4 +23,8 @@ public final class VectorBuilder {
     /** addPath with the fill as a Color2 (SolidColor under its other name). */
     public static void addPath(VectorBuilder builder, List<?> nodes, Color2 fill) {
     }
+
+    /** addPath with the fill as a SolidColor (its other name). */
+    public static void addPath(VectorBuilder builder, List<?> nodes, SolidColor fill) {
+    }
 }

@@ -5,4 +5,5 @@ package unnamed;
 public final class Palette {
     public static final long ACCENT = 0L;
     public static final long BACKGROUND = 0L;
+    public static final long primary = 0L;
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The settings sync switch's coroutine (SwitchedComposableLambda case 7): the switch's new value goes into the held
+ *  setting state. */
+public final class SettingsSyncTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final boolean enabled;
+    private final MutableValue setting;
+
+    public SettingsSyncTask(boolean enabled, MutableValue setting, kotlin.coroutines.Continuation completion) {
+        this.enabled = enabled;
+        this.setting = setting;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        setting.setValue(enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for Compose padding helpers and kotlinx's launch under another name: paddingSymmetric, paddingEdges and
+   paddingSymmetricDefault keep the modifier (nothing is laid out); launch hands on to kotlinx. */
+package unnamed;
+
+public final class Builders {
+    public static Modifiers paddingSymmetric(Modifiers modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static Modifiers paddingSymmetricDefault(Modifiers modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static Modifiers paddingEdges(Modifiers modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return BuildersKt.launch(scope, null, start, block, mask);
+    }
+}

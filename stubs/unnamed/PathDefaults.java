@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under another name. */
+package unnamed;
+
+public final class PathDefaults {
+    public static final int fillType = PathFillTypes.NON_ZERO;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation.core.TwoWayConverter (the colour converter). */
+package unnamed;
+
+public class ValueConverter {
+}
