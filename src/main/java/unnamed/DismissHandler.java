@@ -1,32 +1,33 @@
 package unnamed;
 
 /**
- * The settings' "Backup PIN" row click (kind 1; ScreenContentLambda2 kind 0): it opens the PIN screen for the
- * backup PIN as the decoy row's click (SettingsResetAction 4) does for the decoy PIN: not busy, the PIN named,
- * the entry cleared, the mode VERIFY. The name the PIN screen gets ("BACKUP") is this build's: the first commit
- * holds the decoy's only. pin is the current backup PIN (null: none set).
+ * The settings' "Backup PIN" row click (kind 1; ScreenContentLambda2 kind 0): it opens the settings screen's PIN
+ * dialog (SettingsComposablesKt's flow over the states resetPinFlow takes, in its order: mismatch, step, entry,
+ * first entry): no mismatch, the entries cleared, the step CREATE while no PIN is set (pin null), else
+ * VERIFY_CURRENT (changing it asks for the current one first).
  */
 public final class DismissHandler implements ClickCallback {
     private final String pin;
-    private final MutableState busy;
-    private final MutableState target;
+    private final MutableState mismatch;
+    private final MutableState step;
     private final MutableState entry;
-    private final MutableState mode;
+    private final MutableState firstEntry;
 
-    public DismissHandler(String pin, MutableState busy, MutableState target, MutableState entry, MutableState mode, int kind) {
+    public DismissHandler(String pin, MutableState mismatch, MutableState step, MutableState entry, MutableState firstEntry,
+            int kind) {
         this.pin = pin;
-        this.busy = busy;
-        this.target = target;
+        this.mismatch = mismatch;
+        this.step = step;
         this.entry = entry;
-        this.mode = mode;
+        this.firstEntry = firstEntry;
     }
 
     @Override
     public Object invoke() {
-        target.setValue("BACKUP");
+        mismatch.setValue(Boolean.FALSE);
         entry.setValue("");
-        busy.setValue(Boolean.FALSE);
-        mode.setValue(PinScreenMode.VERIFY);
+        firstEntry.setValue("");
+        step.setValue(pin == null ? vb3.CREATE : vb3.VERIFY_CURRENT);
         return Unit.INSTANCE;
     }
 }
