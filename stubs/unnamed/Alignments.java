@@ -28,4 +28,9 @@ public final class Alignments {
     /** rowTop (vertical) and badgeAlignment (box). */
     public static final VerticalAlignment rowTop = top;
     public static final BoxAlignment badgeAlignment = center;
+
+    /** Alignment.CenterVertically, CenterHorizontally and Center as callers name them. */
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
+    public static final BoxAlignment Center = center;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ArrowIcons {
     public static CacheObject forward() {
-        return new CacheObject("AutoMirrored.Rounded.ArrowForward");
+        return new ImageVector("AutoMirrored.Rounded.ArrowForward");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class BoxLayouts {
     public static MeasurePolicy measurePolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy();
+        return new MeasurePolicy() { };
     }
 
     public static void box(Modifiers modifier, Composer composer, int changed) {

@@ -1,8 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name the settings rows' icons have. */
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector as a cache field types it (ImageVector implements it). */
 package unnamed;
 
-public class CacheObject extends ImageVector {
-    public CacheObject(String name) {
-        super(name);
-    }
+public interface CacheObject {
 }

@@ -11,6 +11,10 @@ public final class ColorUtils {
         return fromArgb(argb);
     }
 
+    /** Color(argb) under a third name. */
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
     /** The app's text colours merged into this holder (values not in the first commit: the title and muted
      *  colours of the settings screen). */
     public static final long shadowColor = fromArgb(4281217834L);

@@ -9,6 +9,9 @@ public final class Colors {
         return ColorValue.withAlpha(alpha, color);
     }
 
+    /** Color.Black and Color.White as callers name them. */
+    public static final long BLACK = ColorValue.BLACK;
+    public static final long WHITE = ColorValue.WHITE;
     /** The app's dialog colours merged into this holder (values not in the first commit: the settings screen's
      *  danger and muted colours). */
     public static final long ERROR = ColorUtils.fromArgb(4290798418L);

@@ -6,6 +6,10 @@ public final class MediaConstants {
     public static final int BASE_VALUE = 0;
     public static final long ACCENT_COLOR = 0L;
 
+    /** DangerColor and MutedColor: the delete confirmation's labels (values not in the first commit: a readable
+     *  red and grey). */
+    public static final long DangerColor = ColorKt.Color(4290798418L);
+    public static final long MutedColor = ColorKt.Color(4286744441L);
     /** The entry dialog's colours (values not in the first commit: the settings screen's title, danger and badge
      *  colours). */
     public static final long PRIMARY_TEXT = ColorUtils.fromArgb(4281217834L);

@@ -56,6 +56,9 @@ public final class ModifierUtils {
         return modifier;
     }
 
+    /** The cache of the Rounded.ChevronLeft icon (filled by its caller). */
+    public static CacheObject chevronLeftIcon;
+
     /** combine: Modifier.then(brush's element); wrap: drawWithContent(block). Nothing is drawn: the modifier is kept. */
     public static Modifiers combine(Modifiers modifier, Object brush) {
         return modifier;

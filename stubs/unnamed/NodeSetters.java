@@ -19,6 +19,14 @@ public final class NodeSetters {
         return constructor;
     }
 
+    /** The same members under their Compose names. */
+    public static final NodeConstructor Constructor = new NodeConstructor();
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetResolvedCompositionLocals = setLocals;
+    public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeInit InitNode = new NodeInit();
+    public static final NodeSetter SetModifier = setModifier;
+
     /** The same members under the backup PIN row's names. */
     public static final ComposeUiNodeFactory CONSTRUCTOR = new ComposeUiNodeFactory();
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;

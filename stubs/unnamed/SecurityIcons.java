@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SecurityIcons {
     public static CacheObject fingerprint() {
-        return new CacheObject("Rounded.Fingerprint");
+        return new ImageVector("Rounded.Fingerprint");
     }
 }

@@ -39,4 +39,7 @@ public final class Shapes {
 
     /** circle: CircleShape as a field. */
     public static final CornerShape circle = CIRCLE;
+
+    /** RectangleShape. */
+    public static final Shape RectangleShape = new RoundedCornerShape(0f);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The settings' "Backup PIN" row click (kind 1; ScreenContentLambda2 kind 0): it opens the settings screen's PIN
  * dialog (SettingsComposablesKt's flow over the states resetPinFlow takes, in its order: mismatch, step, entry,
  * first entry): no mismatch, the entries cleared, the step CREATE while no PIN is set (pin null), else
- * VERIFY_CURRENT (changing it asks for the current one first).
+ * VERIFY (changing it asks for the current one first).
  */
 public final class DismissHandler implements ClickCallback {
     private final String pin;
@@ -27,7 +27,7 @@ public final class DismissHandler implements ClickCallback {
         mismatch.setValue(Boolean.FALSE);
         entry.setValue("");
         firstEntry.setValue("");
-        step.setValue(pin == null ? vb3.CREATE : vb3.VERIFY_CURRENT);
+        step.setValue(pin == null ? PinScreenMode.CREATE : PinScreenMode.VERIFY);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-/** What the PIN screen asks for; VERIFY checks an entered PIN (SettingsResetAction 4, the decoy PIN's change). */
+/**
+ * The steps of the PIN dialog (vb3 to the settings screen), in the order its titles name them: create and confirm
+ * the app PIN, verify the current one, the new main PIN and its confirmation, the decoy PIN and its confirmation.
+ */
 public enum PinScreenMode {
-    VERIFY
+    NONE,
+    CREATE,
+    CONFIRM,
+    VERIFY,
+    NEW_MAIN,
+    CONFIRM_NEW,
+    DECOY,
+    DECOY_CONFIRM
 }

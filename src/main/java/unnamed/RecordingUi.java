@@ -1,6 +1,10 @@
 package unnamed;
 
 /**
+ * The editor's recorder and media colours that its small composables read (the media delete warning's title
+ * and text, the recorder's idle and playing icons). Their values are not in the first commit: plain readable
+ * ones that tell the states apart.
+ *
  * The voice note recorder's panel (ScreenContentLambda2 kind 1 calls RecordingWave): the elapsed time, then its
  * buttons: play and pause (their icons say "Play" and "Pause", as the first commit's recorder icons do), stop,
  * resume and discard (labels not in the first commit). Only the buttons that fit the state are shown: while
@@ -8,6 +12,11 @@ package unnamed;
  * pause.
  */
 public final class RecordingUi {
+    public static final long colorDim = ColorKt.Color(4281216558L);
+    public static final long LoreContent = ColorKt.Color(4284109386L);
+    public static final long colorIdle = ColorKt.Color(4287266680L);
+    public static final long colorPlaying = ColorKt.Color(4290073404L);
+
     public static void RecordingWave(PlaybackState state, int seconds, ClickCallback play, ClickCallback pause,
             ClickCallback stop, ClickCallback resume, ClickCallback discard, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
