@@ -37,6 +37,9 @@ public final class Shapes {
     /** CircleShape as ComposeBlockHolder types it. */
     public static final RoundedShape CIRCLE = new RoundedShape(50f);
 
+    /** circle: CircleShape as a field. */
+    public static final CornerShape circle = CIRCLE;
+
     /** RectangleShape. */
     public static final Shape RectangleShape = new RoundedCornerShape(0f);
 }
