@@ -1,5 +1,5 @@
 /* Stand-in for compiler-outlined helpers: startPath (a PathBuilder at moveTo), setCompositeKeyHash (as b80.w),
-   intWithSuffix (number then suffix). */
+   intWithSuffix (number then suffix), scopeOf (a view model's viewModelScope). */
 package unnamed;
 
 public final class UiHelpers {
@@ -45,6 +45,11 @@ public final class UiHelpers {
         return new PaddingValues();
     }
 
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope (ViewModelKt). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelKt.viewModelScope(viewModel);
+    }
+
     /** background(color, shape) (nothing is drawn, so it keeps the modifier) and materialize (composed modifiers:
      *  the modifier itself) as PinEntryScreen calls them. */
     public static Modifiers background(Modifiers modifier, long color, ShapeSpec shape) {
@@ -53,5 +58,14 @@ public final class UiHelpers {
 
     public static Modifiers materialize(UiComposerImpl composer, Modifiers modifier) {
         return modifier;
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so it composes nothing. */
+    public static void layout(ContentProvider state, Modifiers modifier, Function2 measurePolicy, ComposerImpl composer, int changed) {
+    }
+
+    /** Color(argb) under another name. */
+    public static long color(long argb) {
+        return ColorUtils.fromArgb(argb);
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The settings' "Backup PIN" row click (kind 1; ScreenContentLambda2 kind 0): it opens the settings screen's PIN
+ * dialog (SettingsComposablesKt's flow over the states resetPinFlow takes, in its order: mismatch, step, entry,
+ * first entry): no mismatch, the entries cleared, the step CREATE while no PIN is set (pin null), else
+ * VERIFY (changing it asks for the current one first).
+ */
+public final class DismissHandler implements ClickCallback {
+    private final String pin;
+    private final MutableState mismatch;
+    private final MutableState step;
+    private final MutableState entry;
+    private final MutableState firstEntry;
+
+    public DismissHandler(String pin, MutableState mismatch, MutableState step, MutableState entry, MutableState firstEntry,
+            int kind) {
+        this.pin = pin;
+        this.mismatch = mismatch;
+        this.step = step;
+        this.entry = entry;
+        this.firstEntry = firstEntry;
+    }
+
+    @Override
+    public Object invoke() {
+        mismatch.setValue(Boolean.FALSE);
+        entry.setValue("");
+        firstEntry.setValue("");
+        step.setValue(pin == null ? PinScreenMode.CREATE : PinScreenMode.VERIFY);
+        return Unit.INSTANCE;
+    }
+}
