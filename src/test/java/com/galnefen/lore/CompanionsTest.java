@@ -202,7 +202,8 @@ public class CompanionsTest {
             journals("Calm", 2);
             Navigator.navigate(activity.navController, "companions");
             // Under the carousel the details (MoodJourneyContent): name, mood, stage badge, progress, the journey button.
-            List<String> lines = screenWith(activity, "[\u2726 View Journey]");
+            // (Waits for the recount: the details show before it, with the pet still locked.)
+            List<String> lines = screenWith(activity, "PROGRESS TO STAGE 3");
             assertTrue(lines.toString(), lines.containsAll(List.of("Calm Companion", "CALM", "Stage 2 \u2022 Stage 1", "PROGRESS TO STAGE 3",
                     "1 journal left")));
             // Billing reports no purchase: rename is locked and its click opens nothing.
