@@ -30,4 +30,10 @@ public final class ComposableSingletons$SanctuaryScreenKt {
     /** The settings screen's premium buttons: "UNLOCK LORE SANCTUARY" and "MANAGE MEMBERSHIP". */
     public static final hb0 unlockLabel = new hb0(-1398551506, new SanctuaryScreenLambda(0));
     public static final hb0 manageMembershipLabel = new hb0(-1398471216, new SanctuaryScreenLambda(16));
+    /** The voice recorder's buttons: play, pause, stop, resume (the microphone) and discard (the bin). */
+    public static final hb0 recorderPlay = new hb0(-1736122552, new SanctuaryScreenLambda2(24));
+    public static final hb0 recorderPause = new hb0(-1736122551, new SanctuaryScreenLambda2(23));
+    public static final hb0 recorderStop = new hb0(-1736122550, new SanctuaryScreenLambda2(21));
+    public static final hb0 recorderResume = new hb0(-1736122549, new SanctuaryScreenLambda2(20));
+    public static final hb0 recorderDiscard = new hb0(-1736122548, new SanctuaryScreenLambda2(25));
 }

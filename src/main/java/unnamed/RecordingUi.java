@@ -6,8 +6,9 @@ package unnamed;
  * ones that tell the states apart.
  *
  * The voice note recorder's panel (ScreenContentLambda2 kind 1 calls RecordingWave): the elapsed time, then its
- * buttons: play and pause (their icons say "Play" and "Pause", as the first commit's recorder icons do), stop,
- * resume and discard (labels not in the first commit). Only the buttons that fit the state are shown: while
+ * buttons, whose contents are the first commit's recorder icons (SanctuaryScreenLambda2 cases, through
+ * ComposableSingletons$SanctuaryScreenKt): play and pause (their icons say "Play" and "Pause"), stop, resume (the
+ * microphone) and discard (the bin), which have no description. Only the buttons that fit the state are shown: while
  * recording (no state) pause and stop; paused: resume, stop and discard; recorded: play and discard; playing:
  * pause.
  */
@@ -23,28 +24,24 @@ public final class RecordingUi {
         c.startGroup(-1736122553);
         c.emitLeaf(null).text = Display.formatLabel(seconds * 1000L);
         if (state == PlaybackState.RECORDED) {
-            button(c, play, "Play");
+            button(c, play, ComposableSingletons$SanctuaryScreenKt.recorderPlay);
         }
         if (state == null || state == PlaybackState.PLAYING) {
-            button(c, pause, "Pause");
+            button(c, pause, ComposableSingletons$SanctuaryScreenKt.recorderPause);
         }
         if (state == PlaybackState.PAUSED) {
-            button(c, resume, null);
+            button(c, resume, ComposableSingletons$SanctuaryScreenKt.recorderResume);
         }
         if (state == null || state == PlaybackState.PAUSED) {
-            button(c, stop, null);
+            button(c, stop, ComposableSingletons$SanctuaryScreenKt.recorderStop);
         }
         if (state == PlaybackState.RECORDED || state == PlaybackState.PAUSED) {
-            button(c, discard, null);
+            button(c, discard, ComposableSingletons$SanctuaryScreenKt.recorderDiscard);
         }
         c.endGroup();
     }
 
-    private static void button(ComposerImpl c, ClickCallback onClick, String description) {
-        c.startNode();
-        c.createNode(wc0.b);
-        c.currentNode().modifier = new ModifierChain(zo2.a, onClick);
-        c.emitLeaf(null).text = description;
-        c.end(true);
+    private static void button(ComposerImpl c, ClickCallback onClick, hb0 icon) {
+        ButtonNodes.button(onClick, true, icon, c);
     }
 }
