@@ -31,7 +31,7 @@ class SaveJournalEntryAction(
             val base = viewModel.journalDao.getEntryById(entryRefId) ?: return
             viewModel.journalDao.insertEntry(
                 base.copy(
-                    categories = jsonCategories
+                    emotions = jsonCategories
                 )
             )
             DriveBackupWorker.start(
@@ -66,7 +66,7 @@ class SaveJournalEntryAction(
             false,
             jsonCategories,
             b64Images,
-            viewModel.entryMoodId,
+            viewModel.timeSpent,
             snapshot.label,
             snapshot.valence,
             snapshot.arousal,
@@ -101,7 +101,7 @@ class SaveJournalEntryAction(
             }
             if (!b64Images.isNullOrBlank()) {
                 processed = processed.copy(
-                    base64Images = AttachmentEncryption.encryptAttachments(viewModel.application, b64Images)
+                    attachments = AttachmentEncryption.encryptAttachments(viewModel.application, b64Images)
                 )
             }
             // The copy keeps the same id, so it is saved over the entry written above.

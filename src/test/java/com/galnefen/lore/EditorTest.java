@@ -9,10 +9,13 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.ui.journal.Emotion;
+import com.galnefen.lore.utils.DriveBackupWorker;
 import com.google.gson.Gson;
 
 import java.util.List;
@@ -63,7 +66,7 @@ public class EditorTest {
     }
 
     @Test
-    public void writeAndSaveAnEntryThenBackHome() throws InterruptedException {
+    public void writeAndSaveAnEntryThenBackHome() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
             MainActivity activity = c.get();
@@ -98,6 +101,12 @@ public class EditorTest {
             assertEquals("text", entry.getPromptResponses());
             assertEquals(List.of(new Emotion("heavy", "Heavy", null, false)), List.of(new Gson().fromJson(entry.getEmotions(), Emotion[].class)));
             assertTrue(entry.getId() > 0);
+            // The first commit's save (SaveJournalEntryAction): no attachments, no stress tags, then the Drive backup is queued.
+            assertEquals("[]", entry.getAttachments());
+            assertEquals("[]", entry.getAiTags());
+            List<WorkInfo> backups = WorkManager.getInstance(activity).getWorkInfosForUniqueWork(DriveBackupWorker.TAG).get();
+            assertEquals(1, backups.size());
+            assertTrue(backups.get(0).getTags().contains(DriveBackupWorker.class.getName()));
 
             // Each visit of the editor has its own view model: opening the row starts from an empty field.
             assertTrue(ScreenText.click(ScreenText.tree(activity), "A quiet morning"));
