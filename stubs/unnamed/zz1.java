@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.material3.IconButtonKt.IconButton: a clickable node whose content is the icon. */
+/* Stand-in for androidx.compose.material3.IconButtonKt.IconButton: a clickable node whose content is the icon;
+   and h, Kotlin's Intrinsics.areEqual. */
 package unnamed;
 
 public final class zz1 {
@@ -9,5 +10,9 @@ public final class zz1 {
         c.currentNode().modifier = new ModifierChain(modifier, onClick);
         content.invoke(composer, 0);
         c.end(true);
+    }
+
+    public static boolean h(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -1,30 +1,89 @@
 package unnamed;
 
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Arrays;
+import java.util.List;
+
 /**
- * The journal editor: back, the text of the entry (the view model's text state) and save.
+ * The journal editor: back, the text of the entry and save. Opened on an entry (its id from the navigation arguments),
+ * it loads the entry's text (RestoreBackupLambda label 2); Save runs the first commit's JournalSaveAction: an edit
+ * of a loaded entry is written in place and the editor closes, a new entry goes on to its mood (onSave).
  */
 public final class EditorScreen {
     private EditorScreen() {
     }
 
+    /** What the editor keeps while it is open. */
+    static final class Session {
+        final gt2 title = new gt2("");
+        final gt2 loaded = new gt2(Boolean.FALSE);
+        final gt2 entries = new gt2(EmptyList.INSTANCE);
+        final gt2 attachments = new gt2(EmptyList.INSTANCE);
+        final Clock clock = new Clock();
+    }
+
     public static void content(ClickCallback onSave, ClickCallback onBack, EntryViewModel viewModel, boolean isRelic, Boolean active,
                                ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1301725410);
+        Context context = (Context) composer.consume(r9.b);
+        Application application = (Application) context.getApplicationContext();
+        // The journal's view model of the activity's store (the relics screen's): the entries and their writes.
+        RelicViewModel owner = new ViewModelProvider(qf2.a(composer), new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new RelicViewModel(application);
+            }
+        }).get(RelicViewModel.class);
+        Object slot = composer.rememberedValue();
+        if (slot == dd0.a) {
+            slot = new Session();
+            composer.updateRememberedValue(slot);
+        }
+        Session session = (Session) slot;
+        State collected = ComposeExtensions.collectAsState(owner.entries, EmptyList.INSTANCE, null, composer, 0, 2);
+        session.entries.setValue(collected.getValue());
+        viewModel.getArgumentsLoaded().getValue();
+        Long entryId = viewModel.getEntryRefId();
+        RecordingUi editor = viewModel.getEditor();
+        // Tried again whenever the entries change, until the entry is found.
+        composer.launchedEffect(Arrays.asList(entryId, session.entries.getValue()),
+                new RestoreBackupLambda(entryId, editor, session.loaded, session.entries, session.title, session.attachments, null));
+
         zo2 modifier = zo2.a;
         np4.b("Back", oo0.r(modifier, null, null, true, null, onBack, 28), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
-        gt2 text = viewModel.getTextState();
-        boolean textChanged = composer.changedInstance(text);
-        Object onValueChange = composer.rememberedValue();
-        if (textChanged || onValueChange == dd0.a) {
-            onValueChange = (nk1) value -> {
-                text.setValue(value);
-                return kotlin.Unit.INSTANCE;
+        TextFields.field(editor.text(), value -> {
+            viewModel.setText((String) value);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, composer);
+        ClickCallback save = () -> {
+            xr3 responses = new xr3();
+            responses.b = editor.promptResponses;
+            // A new entry: its text, time and prompt responses go on to the mood step, as the destination's arguments.
+            il1 saver = (content, tags, moodId, audioPath, mediaUris, timeSpent, formatRanges, relic) -> {
+                viewModel.setText((String) content);
+                viewModel.setEntryTitle((String) tags);
+                viewModel.setAudioOverride((String) audioPath);
+                viewModel.setTimeSpent((Long) timeSpent);
+                viewModel.setFormatRanges((String) formatRanges);
+                return onSave.invoke();
             };
-            composer.updateRememberedValue(onValueChange);
-        }
-        TextFields.field((String) text.getValue(), (nk1) onValueChange, modifier, composer);
-        np4.b("Save", oo0.r(modifier, null, null, true, null, onSave, 28), 0L, 0L, null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0,
+            new JournalSaveAction(context, (String) session.title.getValue(), entryId, owner, composer.scope, responses,
+                    () -> {
+                        onBack.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    }, saver, 0, new gt2(java.util.Collections.emptySet()), new gt2(viewModel.getTimeSpent()),
+                    new h63(session.clock.now()), new gt2(editor.text()), session.loaded, new w44(context), session.entries,
+                    session.attachments, new gt2(Boolean.FALSE), new gt2(null)).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        np4.b("Save", oo0.r(modifier, null, null, true, null, save, 28), 0L, 0L, null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
         composer.end(false);
     }

@@ -33,10 +33,18 @@ open class JournalEditorViewModel(application: Application) : AndroidViewModel(a
     /** Its serializer of lists and snapshots into the entry's JSON columns. */
     val json = EntryJson()
 
-    /** The text in the editor, a state the screen reads. */
+    /** The text in the editor, a state the screen reads, and the editor's own state (its text as a field value). */
     val textState = gt2("")
     val entryText: String
         get() = textState.value as String
+    val editor = RecordingUi()
+    /** Set once the navigation arguments are taken (the screen then reads the entry id). */
+    val argumentsLoaded = gt2(false)
+
+    fun setText(text: String) {
+        textState.value = text
+        editor.textState.value = bo4(text, 0L, 6)
+    }
 
     /** The id of the entry being edited; null for a new entry. */
     var entryRefId: Long? = null
@@ -70,8 +78,9 @@ open class JournalEditorViewModel(application: Application) : AndroidViewModel(a
         this.timeSpent = timeSpent
         this.formatRanges = formatRanges
         if (content != null) {
-            textState.value = content
+            setText(content)
         }
+        argumentsLoaded.value = true
     }
 
     class EntryJson {

@@ -10,6 +10,7 @@ import com.galnefen.lore.data.journal.JournalEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
+import kotlin.Unit
 
 class JournalSaveAction(
     private val context: Context,
@@ -133,7 +134,7 @@ class JournalSaveAction(
                 val prevWritingTime = originalEntry.timeSpentWriting ?: 0L
                 val updated = originalEntry.copy(
                     content = finalContent,
-                    moodTitleId = jsonState,
+                    promptResponses = jsonState,
                     timeSpentWriting = prevWritingTime + duration,
                     attachments = finalAtts,
                     audioPath = updatedAudio,

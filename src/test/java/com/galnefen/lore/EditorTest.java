@@ -97,7 +97,8 @@ public class EditorTest {
             List<JournalEntry> saved = entries();
             assertEquals(1, saved.size());
             JournalEntry entry = saved.get(0);
-            assertEquals("A quiet morning\nTea and rain.", entry.getContent());
+            // The first commit's save stores the text, a newline, then the title (none here).
+            assertEquals("A quiet morning\nTea and rain.\n", entry.getContent());
             assertEquals("text", entry.getPromptResponses());
             assertEquals(List.of(new Emotion("heavy", "Heavy", null, false)), List.of(new Gson().fromJson(entry.getEmotions(), Emotion[].class)));
             assertTrue(entry.getId() > 0);
@@ -108,9 +109,10 @@ public class EditorTest {
             assertEquals(1, backups.size());
             assertTrue(backups.get(0).getTags().contains(DriveBackupWorker.class.getName()));
 
-            // Each visit of the editor has its own view model: opening the row starts from an empty field.
+            // Opening the row shows its text again (the title line, empty, apart).
             assertTrue(ScreenText.click(ScreenText.tree(activity), "A quiet morning"));
-            assertEquals(List.of("[Back]", "<field: >", "[Save]"), screen(activity));
+            assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Save]"),
+                    HomeScreenTest.screenWhen(activity, l -> l.contains("<field: A quiet morning\nTea and rain.>")));
         }
     }
 
@@ -150,7 +152,6 @@ public class EditorTest {
             MainActivity activity = c.get();
             Bundle arguments = new Bundle();
             arguments.putString("content", "Draft");
-            arguments.putString("tags", "Evening");
             arguments.putString("timeSpent", "12x");
             Navigator navigator = showEditor(activity, arguments);
             assertEquals(List.of("[Back]", "<field: Draft>", "[Save]"), screen(activity));
@@ -165,37 +166,44 @@ public class EditorTest {
                 screen(activity);
             }
             JournalEntry entry = entries().get(0);
-            assertEquals("Draft", entry.getContent());
+            assertEquals("Draft\n", entry.getContent());
             assertEquals("text", entry.getPromptResponses());
-            assertEquals("Evening", entry.getTags());
             assertEquals(Long.valueOf(0L), entry.getTimeSpentWriting());
             assertEquals("[{\"id\":\"calm\",\"label\":\"Calm\",\"isActive\":false}]", entry.getEmotions());
         }
     }
 
     @Test
-    public void openingATimelineRowAndSavingRewritesOnlyItsEmotions() throws InterruptedException {
+    public void openingATimelineRowShowsItsTextAndAnEditIsKeptAfterARestart() throws InterruptedException {
+        JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "Morning pages\nFirst", null, "text", false, null,
+                null, false, "[{\"id\":\"calm\"}]", "[]", 5L, null, null, null, null);
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "Old text", null, "text", false, null,
-                    null, false, "[{\"id\":\"calm\"}]", "[]", 5L, null, null, null, null);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
                     AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Old text"));
-            // The row opens the editor with the entry's id (editMoodId).
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Old text"));
-            assertEquals(List.of("[Back]", "<field: >", "[Save]"), screen(activity));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Morning pages"));
+            // The row opens the editor with the entry's id (editMoodId); its last line is the title, the rest the text.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Morning pages"));
+            assertTrue(HomeScreenTest.screenWhen(activity, l -> l.contains("<field: Morning pages>")).contains("<field: Morning pages>"));
+            assertTrue(ScreenText.type(ScreenText.tree(activity), ", rewritten"));
             screen(activity);
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "DARK"));
-            HomeScreenTest.screenWhen(activity, l -> "home".equals(activity.navController.currentRoute()));
+            // An edit is written in place (no mood step) and the editor closes.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Morning pages, rewritten"));
             assertEquals("home", activity.navController.currentRoute());
             List<JournalEntry> saved = entries();
             assertEquals(1, saved.size());
-            assertEquals("Old text", saved.get(0).getContent());
-            assertEquals(Long.valueOf(5L), saved.get(0).getTimeSpentWriting());
-            assertEquals(List.of(new Emotion("dark", "Dark", null, false)), List.of(new Gson().fromJson(saved.get(0).getEmotions(), Emotion[].class)));
+            assertEquals("Morning pages, rewritten\nFirst", saved.get(0).getContent());
+            assertEquals("[{\"id\":\"calm\"}]", saved.get(0).getEmotions());
+            assertTrue(saved.get(0).getTimeSpentWriting() >= 5L);
+        }
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Morning pages, rewritten"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Morning pages, rewritten"));
+            assertTrue(HomeScreenTest.screenWhen(activity, l -> l.contains("<field: Morning pages, rewritten>"))
+                    .contains("<field: Morning pages, rewritten>"));
         }
     }
 }

@@ -69,7 +69,7 @@ public class EntryMoodTest {
 
             List<JournalEntry> saved = entries();
             assertEquals(1, saved.size());
-            assertEquals("Rain all day", saved.get(0).getContent());
+            assertEquals("Rain all day\n", saved.get(0).getContent());
             assertEquals(List.of(new Emotion("heavy", "Heavy", null, false)),
                     List.of(new Gson().fromJson(saved.get(0).getEmotions(), Emotion[].class)));
 

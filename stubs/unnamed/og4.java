@@ -1,0 +1,16 @@
+/* Stand-in for kotlin.text.StringsKt under its short name: l0 split by delimiters, e0 isBlank. */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class og4 {
+    public static List l0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
