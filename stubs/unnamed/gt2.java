@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.runtime.MutableState (a snapshot state): reads during a pass are recorded,
-   and a write of a different value makes each composer that read it compose again. */
+/* Stand-in for androidx.compose.runtime.MutableState (a snapshot state; it implements the real name too): reads
+   during a pass are recorded, and a write of a different value makes each composer that read it compose again. */
 package unnamed;
 
 import java.util.Collections;
@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class gt2 implements af4, MutableState {
+public class gt2 implements af4, MutableState, androidx.compose.runtime.MutableState<Object> {
     private Object value;
     private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -12,7 +13,8 @@ import java.util.List;
 /**
  * The journal editor: back, the text of the entry and save. Opened on an entry (its id from the navigation arguments),
  * it loads the entry's text (RestoreBackupLambda label 2); Save runs the first commit's JournalSaveAction: an edit
- * of a loaded entry is written in place and the editor closes, a new entry goes on to its mood (onSave).
+ * of a loaded entry is written in place and the editor closes, a new entry goes on to its mood (onSave). While it is
+ * open the autosave (PeriodicUploader.kt) writes the draft at the settings' auto-save interval.
  */
 public final class EditorScreen {
     private EditorScreen() {
@@ -25,8 +27,32 @@ public final class EditorScreen {
         final gt2 entries = new gt2(EmptyList.INSTANCE);
         final gt2 attachments = new gt2(EmptyList.INSTANCE);
         final Clock clock = new Clock();
+        final w44 settings;
+        /** The settings' auto-save interval in seconds. */
+        final gt2 autoSaveSeconds = new gt2(15.0F);
+        final PeriodicUploader autosave;
+
+        Session(Context context, EntryViewModel viewModel) {
+            settings = new w44(context);
+            gt2 text = new gt2("") {
+                @Override
+                public Object getValue() {
+                    return viewModel.getEditor().text();
+                }
+            };
+            gt2 timeBefore = new gt2(0L) {
+                @Override
+                public Object getValue() {
+                    return viewModel.getTimeSpent();
+                }
+            };
+            autosave = new PeriodicUploader(new SettingsProvider(title), new Repository(viewModel, loaded), (MutableState) autoSaveSeconds,
+                    (MutableState) text, (androidx.compose.runtime.State) timeBefore, clock, (MutableState) attachments,
+                    (MutableState) new gt2(""), (MutableState) new gt2(Boolean.FALSE));
+        }
     }
 
+    @SuppressWarnings("unchecked")
     public static void content(ClickCallback onSave, ClickCallback onBack, EntryViewModel viewModel, boolean isRelic, Boolean active,
                                ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1301725410);
@@ -42,10 +68,14 @@ public final class EditorScreen {
         }).get(RelicViewModel.class);
         Object slot = composer.rememberedValue();
         if (slot == dd0.a) {
-            slot = new Session();
+            slot = new Session(context, viewModel);
             composer.updateRememberedValue(slot);
         }
         Session session = (Session) slot;
+        Object savedSeconds = ((kotlinx.coroutines.flow.StateFlow) session.settings.l.flow).getValue();
+        session.autoSaveSeconds.setValue(ComposeExtensions.collectAsState(session.settings.l, savedSeconds, null, composer, 0, 2).getValue());
+        // The autosave runs while the editor is open (PeriodicUploader.kt).
+        composer.launchedEffect(session.autosave, (scope, continuation) -> session.autosave.run((kotlin.coroutines.Continuation) continuation));
         State collected = ComposeExtensions.collectAsState(owner.entries, EmptyList.INSTANCE, null, composer, 0, 2);
         session.entries.setValue(collected.getValue());
         viewModel.getArgumentsLoaded().getValue();

@@ -18,6 +18,7 @@ import com.galnefen.lore.ui.journal.Emotion;
 import com.galnefen.lore.utils.DriveBackupWorker;
 import com.google.gson.Gson;
 
+import java.time.Duration;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -34,6 +35,7 @@ import unnamed.LaunchScope;
 import unnamed.MoodViewModel;
 import unnamed.Navigator;
 import unnamed.SharedViewModel;
+import unnamed.w44;
 
 import org.junit.After;
 import org.junit.Test;
@@ -204,6 +206,43 @@ public class EditorTest {
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Morning pages, rewritten"));
             assertTrue(HomeScreenTest.screenWhen(activity, l -> l.contains("<field: Morning pages, rewritten>"))
                     .contains("<field: Morning pages, rewritten>"));
+        }
+    }
+
+    @Test
+    public void anEntryLeftUnsavedIsAutosavedAtTheSettingsInterval() throws Exception {
+        new w44(RuntimeEnvironment.getApplication()).setAutoSaveSeconds(3.0F);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            screen(activity);
+            assertTrue(ScreenText.type(ScreenText.tree(activity), "Left open"));
+            screen(activity);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(List.of(), entries());
+            // Past the interval the draft is written as an entry; the editor stays open.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            List<JournalEntry> saved = entries();
+            for (int i = 0; i < 400 && saved.isEmpty(); i++) {
+                Thread.sleep(25);
+                screen(activity);
+                saved = entries();
+            }
+            assertEquals(1, saved.size());
+            assertEquals("Left open\n", saved.get(0).getContent());
+            assertEquals("text_journal", activity.navController.currentRoute());
+            // The next pass rewrites the same entry.
+            assertTrue(ScreenText.type(ScreenText.tree(activity), ", still"));
+            screen(activity);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            for (int i = 0; i < 400 && !entries().get(0).getContent().startsWith("Left open, still"); i++) {
+                Thread.sleep(25);
+                screen(activity);
+            }
+            saved = entries();
+            assertEquals(1, saved.size());
+            assertEquals("Left open, still\n", saved.get(0).getContent());
         }
     }
 }
