@@ -26,4 +26,18 @@ public final class Arrangements {
 
     /** Arrangement.Top as ComposeBlockHolder names it. */
     public static final VerticalArrangement TOP = top;
+
+    /** Arrangement.Top, Center and Start as callers name them, and accessTimeIcon, the cache of the
+     *  Rounded.AccessTime icon (filled by its caller). */
+    public static final VerticalArrangement Top = top;
+    public static final CenterArrangement Center = center;
+    public static final HorizontalArrangement Start = start;
+    public static ImageVector accessTimeIcon;
+
+    /** ROW: Arrangement.Start under the media overlay's name. */
+    public static final HorizontalArrangement ROW = start;
+
+    /** START and CENTER (Arrangement.Start, Arrangement.Center) as the backup PIN row names them. */
+    public static final HorizontalArrangement START = start;
+    public static final CenterArrangement CENTER = center;
 }

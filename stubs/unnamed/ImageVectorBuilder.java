@@ -17,4 +17,12 @@ public final class ImageVectorBuilder {
     public ImageVector build() {
         return new ImageVector(name);
     }
+
+    /** addPath with a SolidColor fill (paths are not drawn). */
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
+    }
+
+    /** addPath with a ColorBrush fill (paths are not drawn). */
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, ColorBrush fill) {
+    }
 }

@@ -45,4 +45,17 @@ public final class NodeHelpers {
     public static InteractionSourceRef newInteractionSource(UiComposerImpl composer) {
         return new InteractionSourceRef();
     }
+
+    /** moveTo(x, y) on a new PathBuilder (its nodes start there). */
+    public static PathBuilder moveTo(float x, float y) {
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** updateCompositeKey: sets and applies the composite key hash (as b80.w). */
+    public static void updateCompositeKey(int keyHash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl composer2,
+            ReconcileBlock apply) {
+        b80.w(keyHash, composer, setKeyHash.setter, composer2, apply.block);
+    }
 }

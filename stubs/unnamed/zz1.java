@@ -12,6 +12,7 @@ public final class zz1 {
         c.end(true);
     }
 
+    /** h: Intrinsics.areEqual. */
     public static boolean h(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

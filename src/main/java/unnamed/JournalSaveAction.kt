@@ -10,6 +10,7 @@ import com.galnefen.lore.data.journal.JournalEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
+import kotlin.Function0
 import kotlin.Unit
 
 class JournalSaveAction(

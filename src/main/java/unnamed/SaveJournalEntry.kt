@@ -9,18 +9,18 @@ import kotlinx.coroutines.launch
  * emotions, then the capture screen and the editor close.
  */
 class SaveJournalEntry(
-    private val viewModel: JournalEditorViewModel,
-    private val scope: CoroutineScope,
-    private val navigator: Navigator
+    val viewModel: JournalEditorViewModel,
+    private val scope: CoroutineScope?,
+    private val navigator: Navigator?
 ) {
     @Suppress("UNCHECKED_CAST")
     fun save(emotions: Any?) {
         viewModel.emotionsState.value = emotions as List<com.galnefen.lore.ui.journal.Emotion>
-        scope.launch {
+        scope?.launch {
             // No relic, reminder or media step: the editor's save passes none (its navigation arguments give no relic date).
             SaveJournalEntryAction(viewModel, false, null, false)(this)
-            navigator.popBackStack()
-            navigator.popBackStack()
+            navigator?.popBackStack()
+            navigator?.popBackStack()
         }
     }
 }

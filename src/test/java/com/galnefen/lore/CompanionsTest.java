@@ -2,6 +2,7 @@ package com.galnefen.lore;
 
 import static com.galnefen.lore.data.DataLayerTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,8 +65,11 @@ public class CompanionsTest {
         return catalog;
     }
 
-    private static void journals(String mood, int count) throws Exception {
-        await(c -> AppDatabase.INSTANCE.petProgressDao().upsertPetProgress(new PetProgress(mood, count, "2026-12-16"), c));
+    /** Saves that many more journal entries with the mood (the recount grows its pet). */
+    private void journals(String mood, int count) throws Exception {
+        for (int i = 0; i < count; i++) {
+            entry("[{\"id\":\"" + mood.toLowerCase() + "\",\"label\":\"" + mood + "\"}]");
+        }
     }
 
     /** The pets once the state satisfies the condition (the DAO flows run off the main thread). */
@@ -114,23 +118,23 @@ public class CompanionsTest {
             screenWith(activity, "No companions yet.\nStart journaling to hatch your first pet.");
 
             seed();
-            journals("calm", 2);
-            journals("heavy", 1);
+            journals("Calm", 2);
+            journals("Heavy", 1);
             // One grid card per pet whose mood has journals: its stage emoji, name and stage; no other mood's pet.
             screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
             List<String> lines = screenWith(activity, "[\ud83e\udd5a Heavy Companion EGG]");
             assertTrue(lines.toString(), lines.contains("[\ud83d\udc9a Calm Companion STAGE 1]"));
-            // Above the grid the carousel page (ComposeBlockHolder kind 0) shows the first pet's stage emoji; a card's
+            // Above the grid the carousel page (ComposeBlockHolder kind 0) shows the first pet's stage emoji, the details (8 lines) follow; a card's
             // click turns the carousel to that pet.
             assertEquals(lines.toString(), "\ud83d\udc9a", lines.get(1));
-            assertEquals(lines.toString(), 4, lines.size());
+            assertEquals(lines.toString(), 12, lines.size());
             assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83e\udd5a Heavy Companion EGG"));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("\ud83e\udd5a", ScreenText.lines(ScreenText.tree(activity)).get(1));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83d\udc9a Calm Companion STAGE 1"));
 
             // Two more calm journals: the calm pet reaches stage 3.
-            journals("calm", 4);
+            journals("Calm", 2);
             screenWith(activity, "[\ud83c\udf3f Calm Companion STAGE 3]");
 
             // Rename through the screen's own view model (the activity's store).
@@ -162,11 +166,73 @@ public class CompanionsTest {
             screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
             List<String> lines = screenWith(activity, "[\ud83e\udd5a Heavy Companion EGG]");
             assertTrue(lines.toString(), lines.contains("[\ud83d\udc9a Calm Companion STAGE 1]"));
-            assertEquals(lines.toString(), 4, lines.size());
+            assertEquals(lines.toString(), 12, lines.size());
             // The catalog's meta row takes the asset's version.
-            assertEquals(1, ((PetCatalogMeta) await(k -> AppDatabase.INSTANCE.petCatalogMetaDao().getMeta(k))).getCatalogVersion());
+            // (The journal's recount may show the pets before the seeding writes that row.)
+            PetCatalogMeta meta = null;
+            for (int i = 0; i < 1000 && meta == null; i++, Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                meta = await(k -> AppDatabase.INSTANCE.petCatalogMetaDao().getMeta(k));
+            }
+            assertEquals(1, meta.getCatalogVersion());
             assertEquals(2, ((PetProgress) await(k -> AppDatabase.INSTANCE.petProgressDao().getPetProgressForMood("Calm", k))).getJournalCount());
         }
+    }
+
+    @Test
+    public void anEntrySavedWhileTheScreenIsOpenHatchesItsPetWithoutRevisiting() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            ScreenText.click(ScreenText.tree(activity), "Skip");
+            Navigator.navigate(activity.navController, "companions");
+            screenWith(activity, "No companions yet.\nStart journaling to hatch your first pet.");
+            // The view model lives on: the journal's change recounts (ViewModelEmitter case 4) and the screen follows.
+            entry("[{\"id\":\"dark\",\"label\":\"Dark\"}]");
+            screenWith(activity, "[\ud83e\udd5a Dark Companion EGG]");
+            entry("[{\"id\":\"dark\",\"label\":\"Dark\"}]");
+            screenWith(activity, "[\ud83d\udda4 Dark Companion STAGE 1]");
+        }
+    }
+
+    @Test
+    public void theDetailsShowTheShownPetAndRenameGoesThroughTheDialogWhilePremium() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            ScreenText.click(ScreenText.tree(activity), "Skip");
+            journals("Calm", 2);
+            Navigator.navigate(activity.navController, "companions");
+            // Under the carousel the details (MoodJourneyContent): name, mood, stage badge, progress, the journey button.
+            List<String> lines = screenWith(activity, "[\u2726 View Journey]");
+            assertTrue(lines.toString(), lines.containsAll(List.of("Calm Companion", "CALM", "Stage 2 \u2022 Stage 1", "PROGRESS TO STAGE 3",
+                    "1 journal left")));
+            // Billing reports no purchase: rename is locked and its click opens nothing.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion (Locked) Locked"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
+
+            // (Paid by the test alone; the entitlement is one per process, so it is reset after.)
+            unnamed.fi3.k.t(app).d.setValue(true);
+            try {
+                renameThroughTheDialog(activity);
+            } finally {
+                unnamed.fi3.k.t(app).d.setValue(false);
+            }
+        }
+    }
+
+    private static void renameThroughTheDialog(MainActivity activity) throws Exception {
+        screenWith(activity, "[Rename Companion]");
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion"));
+        screenWith(activity, "[Cancel]");
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "Cancel"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion"));
+        screenWith(activity, "[Save]");
+        assertTrue(ScreenText.type(ScreenText.tree(activity), "Moss"));
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+        screenWith(activity, "[\ud83d\udc9a Moss STAGE 1]");
+        assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
     }
 
     @Test
@@ -174,7 +240,7 @@ public class CompanionsTest {
         PetCatalogJson catalog = seed();
         assertEquals(6, catalog.getPets().size());
         assertEquals(6, ((List<?>) await(c -> AppDatabase.INSTANCE.petDefinitionDao().getAllDefinitionsSuspend(c))).size());
-        journals("calm", 1);
+        journals("Calm", 1);
         CompanionsViewModel viewModel = new CompanionsViewModel(app);
         // A mood without journals shows no pet.
         List<PetData> pets = petsWhen(viewModel, list -> !list.isEmpty());
@@ -187,13 +253,13 @@ public class CompanionsTest {
     @Test
     public void moreJournalsForAMoodGrowItsPetsStage() throws Exception {
         seed();
-        journals("bright", 1);
+        journals("Bright", 1);
         CompanionsViewModel viewModel = new CompanionsViewModel(app);
         PetData egg = pet(petsWhen(viewModel, list -> pet(list, "bright_1") != null), "bright_1");
         assertEquals(0, egg.stageIndex);
         assertEquals(1, egg.journalsNeeded);
 
-        journals("bright", 4);
+        journals("Bright", 3);
         PetData grown = pet(petsWhen(viewModel, list -> pet(list, "bright_1") != null && pet(list, "bright_1").stageIndex > 0), "bright_1");
         assertEquals(3, grown.stageIndex);
         assertEquals("Stage 3", grown.stageName);
@@ -203,7 +269,7 @@ public class CompanionsTest {
     @Test
     public void renameStoresTheNewName() throws Exception {
         seed();
-        journals("dark", 2);
+        journals("Dark", 2);
         CompanionsViewModel viewModel = new CompanionsViewModel(app);
         petsWhen(viewModel, list -> pet(list, "dark_1") != null);
         viewModel.rename("dark_1", "Nyx");
