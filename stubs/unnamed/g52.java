@@ -1,5 +1,4 @@
-/* Stand-in for a merged holder of material icon getters: n the lock icon (an ImageVector); and C, Kotlin's
-   ResultKt.throwOnFailure. */
+/* Stand-in for a merged holder of material icon getters: n the lock icon (an ImageVector); C kotlin.ResultKt.throwOnFailure. */
 package unnamed;
 
 public final class g52 {
@@ -7,7 +6,8 @@ public final class g52 {
         return new tu1();
     }
 
+    /** C: kotlin.ResultKt.throwOnFailure. */
     public static void C(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
     }
 }
