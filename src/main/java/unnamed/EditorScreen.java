@@ -6,9 +6,16 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelKt;
+
+import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The journal editor: back, the text of the entry and save. Opened on an entry (its id from the navigation arguments),
@@ -30,6 +37,8 @@ public final class EditorScreen {
         final w44 settings;
         /** The settings' auto-save interval in seconds. */
         final gt2 autoSaveSeconds = new gt2(15.0F);
+        /** Whether the delete confirmation is open. */
+        final gt2 confirmDelete = new gt2(Boolean.FALSE);
         final PeriodicUploader autosave;
 
         Session(Context context, EntryViewModel viewModel) {
@@ -115,6 +124,51 @@ public final class EditorScreen {
         };
         np4.b("Save", oo0.r(modifier, null, null, true, null, save, 28), 0L, 0L, null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
+        // A loaded entry can be deleted, after its confirmation (ComposeScreenLambda 28, 24 and 25; its buttons' labels
+        // are the sanctuary's delete and cancel labels).
+        if (entryId != null && Boolean.TRUE.equals(session.loaded.getValue())) {
+            button(composer, () -> {
+                session.confirmDelete.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, new ComposeScreenLambda(28, (byte) 0));
+        }
+        if (Boolean.TRUE.equals(session.confirmDelete.getValue())) {
+            ClickCallback dismiss = () -> {
+                session.confirmDelete.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClickCallback delete = () -> {
+                session.confirmDelete.setValue(Boolean.FALSE);
+                for (Object entry : (List<?>) session.entries.getValue()) {
+                    if (((JournalEntry) entry).getId() == entryId) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (scope, continuation) -> owner.journalRepository.deleteEntry((JournalEntry) entry, continuation));
+                    }
+                }
+                return onBack.invoke();
+            };
+            bl1 title = (c, flags) -> {
+                new ComposeScreenLambda(24, (byte) 0).invoke(c, 0);
+                return new ComposeScreenLambda(25, (byte) 0).invoke(c, 0);
+            };
+            bl1 confirm = (c, flags) -> button((ComposerImpl) c, delete, ComposableSingletons$SanctuaryScreenKt.deleteLabel);
+            bl1 cancel = (c, flags) -> button((ComposerImpl) c, dismiss, ComposableSingletons$SanctuaryScreenKt.cancelLabel);
+            ComposeWidgets.alertDialog(dismiss, confirm, null, cancel, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
         composer.end(false);
+    }
+
+    /** A clickable node around its content (a composable of the composer and flags, or of a row scope too). */
+    private static Object button(ComposerImpl composer, ClickCallback onClick, Object content) {
+        composer.startNode();
+        composer.createNode(wc0.b);
+        composer.currentNode().modifier = new ModifierChain(zo2.a, onClick);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.end(true);
+        return kotlin.Unit.INSTANCE;
     }
 }

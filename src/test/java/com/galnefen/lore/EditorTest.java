@@ -113,8 +113,8 @@ public class EditorTest {
 
             // Opening the row shows its text again (the title line, empty, apart).
             assertTrue(ScreenText.click(ScreenText.tree(activity), "A quiet morning"));
-            assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Save]"),
-                    HomeScreenTest.screenWhen(activity, l -> l.contains("<field: A quiet morning\nTea and rain.>")));
+            assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Save]", "[Delete Entry]"),
+                    HomeScreenTest.screenWhen(activity, l -> l.contains("[Delete Entry]")));
         }
     }
 
@@ -243,6 +243,39 @@ public class EditorTest {
             saved = entries();
             assertEquals(1, saved.size());
             assertEquals("Left open, still\n", saved.get(0).getContent());
+        }
+    }
+
+    @Test
+    public void deletingAnEntryAsksFirstAndCancelKeepsIt() throws Exception {
+        JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "To forget\n", null, "text", false, null,
+                null, false, "[]", "[]", 0L, null, null, null, null);
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                    AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
+            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "To forget"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "To forget"));
+            List<String> editor = HomeScreenTest.screenWhen(activity, l -> l.contains("[Delete Entry]"));
+            assertTrue(editor.toString(), editor.contains("[Delete Entry]"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete Entry"));
+            List<String> dialog = screen(activity);
+            assertTrue(dialog.toString(), dialog.containsAll(List.of("Delete this entry?",
+                    "This memory will be permanently erased from your Lore. This action cannot be undone.", "[Cancel]", "[Delete]")));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Cancel"));
+            assertTrue(!screen(activity).contains("Delete this entry?"));
+            assertEquals(1, entries().size());
+
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete Entry"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete"));
+            for (int i = 0; i < 400 && !entries().isEmpty(); i++) {
+                Thread.sleep(25);
+                screen(activity);
+            }
+            assertEquals(List.of(), entries());
+            assertEquals("home", activity.navController.currentRoute());
         }
     }
 }
