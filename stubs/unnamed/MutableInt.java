@@ -1,7 +1,8 @@
-/* Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): a gt2 holding an int. */
+/* Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): a gt2 holding an int; it is
+   a g63 (the same state under its short name). */
 package unnamed;
 
-public final class MutableInt extends gt2 implements IntState {
+public final class MutableInt extends g63 implements IntState {
     public MutableInt(int value) {
         super(value);
     }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.runtime.MutableIntState under its short name: g getIntValue, h setIntValue. */
 package unnamed;
 
-public final class g63 extends gt2 {
+public class g63 extends gt2 {
     public g63(int value) {
         super(value);
     }

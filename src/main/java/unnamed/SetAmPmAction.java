@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The AM (code 0) and PM (code 1) buttons: move the hour into that half of the day if it is in the other. */
+/** The AM (code 0) and PM (code 1) buttons under the name DateTimeSelectorContent gives them: the first commit's
+ *  ValueStepAction (the hour moves 12 down for AM while PM, 12 up for PM while AM). */
 public final class SetAmPmAction implements Lambda0 {
     private final boolean isPm;
     private final IntState hourState;
@@ -14,11 +15,6 @@ public final class SetAmPmAction implements Lambda0 {
 
     @Override
     public Object invoke() {
-        if (code == 0 && isPm) {
-            hourState.setIntValue(hourState.getIntValue() - 12);
-        } else if (code == 1 && !isPm) {
-            hourState.setIntValue(hourState.getIntValue() + 12);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ValueStepAction(isPm, (g63) hourState, code).invoke();
     }
 }
