@@ -54,4 +54,8 @@ public final class dd5 {
         return java.util.Arrays.asList(items);
     }
 
+    /** C(): Icons.Rounded.Edit, merged into this holder. */
+    public static ImageVector C() {
+        return new ImageVector("Rounded.Edit");
+    }
 }

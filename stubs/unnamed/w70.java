@@ -21,4 +21,6 @@ public final class w70 {
     public static final long g = 0L;
     public static final int i = 0;
 
+    /** b: Color.Gray (the locked journey card's base; the icon builders' fill, which is not drawn). */
+    public static final long b = 0xFF888888L;
 }
