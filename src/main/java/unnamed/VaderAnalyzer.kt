@@ -11,12 +11,11 @@ import kotlin.math.sqrt
  * normalised to a compound score in -1..1.
  */
 object VaderAnalyzer {
-    /** compound in -1..1; the shares of positive, negative and neutral words; intensity = |compound|. */
+    /** compound in -1..1; the shares of positive and negative words (neutral ones count too); intensity = |compound|. */
     class SentimentResult(
         val compound: Float,
         val positive: Float,
         val negative: Float,
-        val neutral: Float,
         val intensity: Float
     )
 
@@ -83,8 +82,8 @@ object VaderAnalyzer {
             }
         }
         val total = positive + abs(negative) + neutral
-        return if (total == 0f) SentimentResult(0f, 0f, 0f, 0f, 0f)
-        else SentimentResult(compound, positive / total, abs(negative) / total, neutral / total, abs(compound))
+        return if (total == 0f) SentimentResult(0f, 0f, 0f, 0f)
+        else SentimentResult(compound, positive / total, abs(negative) / total, abs(compound))
     }
 
     /**
