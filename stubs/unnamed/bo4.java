@@ -1,20 +1,16 @@
-/* Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text and its selection (a packed TextRange; the
-   defaults mask 6 leaves the selection at the end of the text). */
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue: a the text (an AnnotatedString, ig) and b its selection
+   (a packed TextRange; the defaults mask 6 leaves the selection at the start of the text, as TextRange.Zero). */
 package unnamed;
 
 import java.util.Objects;
 
 public final class bo4 {
-    public final String a;
+    public final ig a;
     public final long b;
 
     public bo4(String text, long selection, int mask) {
-        this.a = text;
-        this.b = (mask & 2) != 0 ? ((long) text.length() << 32) | text.length() : selection;
-    }
-
-    public String getText() {
-        return a;
+        this.a = new ig(text);
+        this.b = (mask & 2) != 0 ? 0L : selection;
     }
 
     @Override

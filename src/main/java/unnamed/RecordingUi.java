@@ -20,7 +20,7 @@ public final class RecordingUi {
 
     /** The text now in the editor. */
     public String text() {
-        return ((bo4) textState.getValue()).a;
+        return ((bo4) textState.getValue()).a.b;
     }
 
     public static final long colorDim = ColorKt.Color(4281216558L);
