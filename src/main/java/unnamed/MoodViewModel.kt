@@ -56,15 +56,21 @@ class MoodViewModel(@JvmField val moodWordWeightDao: MoodWordWeightDao) : ViewMo
                 }
                 recordingPath = editor.audioOverride?.takeIf { it != "null" }
                 attachmentPath = editor.mediaPath
-                attachmentType = editor.entryType
+                attachmentType = editor.mediaKind
                 withContext(Dispatchers.Default) { analyzeMood(editor.entryText) }
             }
         }
-        // The suggestion: the moods that scored, best first.
+        // The suggestion: the moods that scored, best first. The waiting entry keeps what was detected (the save
+        // writes it as its detected mood, sentiment and confidence; the insights' prediction count compares the mood
+        // with the picked one); nothing when no mood scored. The analysis finds no stress tags.
         viewModelScope.launch {
             _currentResult.collect { result ->
-                suggestedEmotions.value = result?.moodScores.orEmpty().filterValues { it > 0f }
-                    .entries.sortedByDescending { it.value }
+                val scored = result?.moodScores.orEmpty().filterValues { it > 0f }
+                if (result != null && scored.isNotEmpty()) {
+                    (entryState.value as? SaveJournalEntry)?.viewModel?.moodSnapshotState?.value =
+                        MoodSnapshot(result.primaryMood, result.intensity, result.confidence)
+                }
+                suggestedEmotions.value = scored.entries.sortedByDescending { it.value }
                     .map { Emotion(it.key.lowercase(Locale.ROOT), it.key) }
             }
         }

@@ -79,6 +79,12 @@ public class MoodAnalysisTest {
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             List<String> lines = HomeScreenTest.screenWhen(activity, l -> l.contains("AI Suggested: BRIGHT"));
             assertTrue(lines.toString(), lines.contains("AI Suggested: BRIGHT"));
+            // The entry is saved with the detected mood, which the insights compare with the picked one.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "HEAVY"));
+            HomeScreenTest.screenWhen(activity, l -> l.contains("[Search]"));
+            Navigator.navigate(activity.navController, "insights");
+            lines = HomeScreenTest.screenWhen(activity, l -> l.contains("Mood predictions matched: 0 of 1"));
+            assertTrue(lines.toString(), lines.contains("Mood predictions matched: 0 of 1"));
         }
     }
 
