@@ -2,7 +2,7 @@
    TRANSPARENT (transparent), BLACK (black), withAlpha(alpha, color) = Color.copy(alpha). */
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue extends w70 {
     public static final long TRANSPARENT = 0L;
     public static final long BLACK = 0xFF000000L;
     public static final long black = BLACK;
@@ -14,6 +14,7 @@ public final class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -2,7 +2,7 @@
    the colour with a new alpha. Colours are packed as ARGB in the low 32 bits. */
 package unnamed;
 
-public final class w70 {
+public class w70 {
     public final long a;
 
     public w70(long a) {

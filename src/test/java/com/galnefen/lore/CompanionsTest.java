@@ -202,8 +202,8 @@ public class CompanionsTest {
             journals("Calm", 2);
             Navigator.navigate(activity.navController, "companions");
             // Under the carousel the details (MoodJourneyContent): name, mood, stage badge, progress, the journey button.
-            List<String> lines = screenWith(activity, "[\u2726 View Journey]");
-            assertTrue(lines.toString(), lines.containsAll(List.of("Calm Companion", "CALM", "Stage 2 \u2022 Stage 1", "PROGRESS TO STAGE 3",
+            List<String> lines = screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
+            assertTrue(lines.toString(), lines.containsAll(List.of("Calm Companion", "CALM", "[\u2726 View Journey]", "Stage 2 \u2022 Stage 1", "PROGRESS TO STAGE 3",
                     "1 journal left")));
             // Billing reports no purchase: rename is locked and its click opens nothing.
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion (Locked) Locked"));
@@ -233,6 +233,27 @@ public class CompanionsTest {
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
         screenWith(activity, "[\ud83d\udc9a Moss STAGE 1]");
         assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
+    }
+
+    @Test
+    public void theInfoSheetShowsTheSelectedPetWithItsMoodsDescriptionAndCloses() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            ScreenText.click(ScreenText.tree(activity), "Skip");
+            journals("Tangled", 1);
+            Navigator.navigate(activity.navController, "companions");
+            screenWith(activity, "[\ud83e\udd5a Tangled Companion EGG]");
+            CompanionsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(qf2.a(ScreenText.composeView(activity).composer),
+                    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(CompanionsViewModel.class);
+            viewModel.selectPet((PetData) ((CompanionsUiState) viewModel.uiState.getValue()).pets.get(0));
+            List<String> lines = screenWith(activity, "[Close]");
+            assertTrue(lines.toString(), lines.containsAll(List.of("Egg \u2022 Stage 1", "tangled",
+                    com.galnefen.lore.data.mood.MoodConstants.INSTANCE.getDescriptionOf().get("Tangled"))));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Close"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Close]"));
+            assertEquals(null, viewModel.selectedPet.getValue());
+        }
     }
 
     @Test
