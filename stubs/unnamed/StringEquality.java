@@ -15,4 +15,9 @@ public final class StringEquality {
     public static boolean isEqual(String first, String second) {
         return equal(first, second);
     }
+
+    /** same: the same check under the name the journey's day compares its stage with. */
+    public static boolean same(Object first, Object second) {
+        return ObjectChecks.areEqual(first, second);
+    }
 }

@@ -33,13 +33,13 @@ public final class tx4 {
     /** The AnimatedVisibilityScope handed to the content. */
     private static final Object scopeInstance = new Object();
 
-    /** m, n: pet composables of the companions screens merged into this holder (the stage visual, the pet
-     *  details), o: the colour of a colour state. The companions screens are not in this build, so m and n
-     *  emit nothing. */
+    /** m, n: pet composables of the companions screens merged into this holder (the stage visual, emitting
+     *  nothing; the pet's journey, which hands on to PetJourneyScreen.show), o: the colour of a colour state. */
     public static void m(String name, long color, float fraction, fd0 composer, int changed) {
     }
 
     public static void n(PetData pet, j93 journey, boolean loading, boolean flag, PetViewModel viewModel, ClickCallback onClose, fd0 composer, int changed) {
+        PetJourneyScreen.show(pet, journey, loading, (ComposerImpl) composer);
     }
 
     public static long o(af4 colorState) {

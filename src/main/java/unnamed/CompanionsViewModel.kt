@@ -6,7 +6,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.galnefen.lore.data.AppDatabase
 import com.galnefen.lore.data.mood.MoodConstants
+import com.galnefen.lore.data.journal.JournalEntry
 import com.galnefen.lore.pets.PetProgress
+import com.galnefen.lore.pets.PetStageDefinition
 import com.galnefen.lore.ui.journal.Emotion
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
@@ -18,6 +20,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 /**
  * The companions view model: the pet tables of the app database (definitions, progress per mood, stages, cached
@@ -49,6 +54,9 @@ class CompanionsViewModel(application: Application) : AndroidViewModel(applicati
     /** The pet the info sheet shows (none until one is picked). */
     @JvmField val selectedPet = MutableStateFlow<PetData?>(null)
 
+    /** The journey the journey screen shows (loadJourney); null while it loads. */
+    @JvmField val journey = MutableStateFlow<PetJourneyData?>(null)
+
     /** The saved state and the feedback that initPetVariant1 sets from it. */
     @JvmField val _currentAppState = MutableStateFlow<PetAppState?>(null)
     @JvmField val _feedbackType = MutableStateFlow<FeedbackType?>(null)
@@ -79,6 +87,32 @@ class CompanionsViewModel(application: Application) : AndroidViewModel(applicati
         settings.value = PetSettings(settings.value.isDemo, stage, settings.value.showLocked, settings.value.isPremium)
     }
 
+    /**
+     * Loads the pet's journey (what TaskContinuation case 3 launches for the shown pet, LoadCompanions, whose body the
+     * first commit lacks): the journal entries of the pet's mood, oldest first, one day each with the entries' first
+     * lines, and the stage the pet reached with that day's journals; the pet's stages and its journal count.
+     */
+    fun loadJourney(pet: PetData) {
+        journey.value = null
+        viewModelScope.launch {
+            val entries = (database.journalDao().getAllEntriesSync() as List<JournalEntry>)
+                .filter { entry -> moodsOf(entry).any { it.equals(pet.mood, ignoreCase = true) } }.sortedBy { it.timestamp }
+            val stages = (database.petStageDefinitionDao().getStagesForPet(pet.petId) as List<PetStageDefinition>).sortedBy { it.stage }
+            val zone = ZoneId.systemDefault()
+            val days = ArrayList<PetJourneyDay>()
+            var count = 0
+            for ((date, dayEntries) in entries.groupBy { Instant.ofEpochMilli(it.timestamp).atZone(zone).toLocalDate() }) {
+                val before = count
+                count += dayEntries.size
+                val reached = stages.lastOrNull { it.journalsRequired in (before + 1)..count }
+                days.add(PetJourneyDay(date.atStartOfDay(zone).toInstant().toEpochMilli(), date.format(DateTimeFormatter.ofPattern("EEE, MMM d, yyyy")),
+                    ArrayList(dayEntries.map { (it.content ?: "").trim().lineSequence().first().take(80) }),
+                    reached?.let { StageReached(it.stage, it.stageName) }))
+            }
+            journey.value = PetJourneyData(pet.name, pet.mood, pet.stageIndex, days, ArrayList(stages), entries.size)
+        }
+    }
+
     /** Stores the pet's new name in its definition (PetDefinitionDao.updatePetName). */
     fun rename(petId: String, newName: String) {
         viewModelScope.launch {
@@ -94,18 +128,10 @@ class CompanionsViewModel(application: Application) : AndroidViewModel(applicati
          */
         @JvmStatic
         suspend fun recalculatePets(viewModel: CompanionsViewModel) {
-            val entries = viewModel.database.journalDao().getAllEntriesSync() as List<com.galnefen.lore.data.journal.JournalEntry>
+            val entries = viewModel.database.journalDao().getAllEntriesSync() as List<JournalEntry>
             val counts = LinkedHashMap<String, Int>()
-            val json = Gson()
             for (entry in entries) {
-                val emotions = entry.emotions
-                if (emotions.isNullOrBlank()) continue
-                val moods = try {
-                    json.fromJson(emotions, Array<Emotion>::class.java).map { MoodConstants.INSTANCE.emotionToMood(it.label) }.toSet()
-                } catch (e: Exception) {
-                    emptySet()
-                }
-                for (mood in moods) counts[mood] = (counts[mood] ?: 0) + 1
+                for (mood in moodsOf(entry)) counts[mood] = (counts[mood] ?: 0) + 1
             }
             // A stored mood's row is recounted too, so a mood whose entries are gone drops back to zero.
             for (stored in viewModel.database.petProgressDao().getAllPetProgressSync() as List<PetProgress>) {
@@ -114,6 +140,17 @@ class CompanionsViewModel(application: Application) : AndroidViewModel(applicati
             val today = java.time.LocalDate.now().toString()
             for ((mood, count) in counts) {
                 viewModel.database.petProgressDao().upsertPetProgress(PetProgress(mood, count, today))
+            }
+        }
+
+        /** The moods among an entry's emotions (MoodConstants.emotionToMood of each label), each once. */
+        private fun moodsOf(entry: JournalEntry): Set<String> {
+            val emotions = entry.emotions
+            if (emotions.isNullOrBlank()) return emptySet()
+            return try {
+                Gson().fromJson(emotions, Array<Emotion>::class.java).map { MoodConstants.INSTANCE.emotionToMood(it.label) }.toSet()
+            } catch (e: Exception) {
+                emptySet()
             }
         }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PetJourneyData {
+public final class PetJourneyData extends j93 {
     public final String petName;
     public final String moodId;
     public final int currentStageIndex;
@@ -26,6 +26,9 @@ public final class PetJourneyData {
         this.days = days;
         this.allStages = allStages;
         this.totalJournalCount = totalJournalCount;
+        // The names the journey header reads (j93): d the days, f the journal count.
+        this.d = days;
+        this.f = totalJournalCount;
     }
 
     @Override

@@ -29,6 +29,8 @@ import unnamed.Navigator;
 import unnamed.OnboardingAnimations;
 import unnamed.RelicsScreen;
 import unnamed.Owner;
+import unnamed.PetData;
+import unnamed.PetJourneyScreen;
 import unnamed.PetUi;
 import unnamed.SettingsStore;
 import unnamed.SharedViewModel;
@@ -163,10 +165,15 @@ public class MainActivity extends BaseActivity {
             // companions: the companions screen (PetUi), its view models from the activity's store.
             if ("companions".equals(navController.currentRoute())) {
                 Fn1 onNavigate = route -> {
-                    Navigator.navigate(navController, (String) route);
+                    // A pet (the details' "View Journey") opens its journey.
+                    Navigator.navigate(navController, route instanceof PetData ? "pet_journey?petId=" + ((PetData) route).petId : (String) route);
                     return kotlin.Unit.INSTANCE;
                 };
                 PetUi.renderCompanionsScreen(null, null, onNavigate, UiComposerImpl.of(c), 0, 0);
+            }
+            // pet_journey: a pet's journey (petId argument), opened from the companions' details.
+            if ("pet_journey".equals(navController.currentRoute())) {
+                PetJourneyScreen.content(navController, c);
             }
             c.p(false);
             c.p(false);

@@ -147,8 +147,12 @@ public class CompanionsTest {
 
     /** A journal entry with the given emotions' JSON, as the editor's save stores one. */
     private void entry(String emotions) throws Exception {
-        await(c -> AppDatabase.getDatabase(app).journalDao().insertEntry(new JournalEntry(0L, System.currentTimeMillis(), null, null,
-                "A quiet morning", null, "text", false, null, null, false, emotions, "[]", 0L, null, null, null, null), c));
+        entry(emotions, System.currentTimeMillis(), "A quiet morning");
+    }
+
+    private void entry(String emotions, long timestamp, String text) throws Exception {
+        await(c -> AppDatabase.getDatabase(app).journalDao().insertEntry(new JournalEntry(0L, timestamp, null, null,
+                text, null, "text", false, null, null, false, emotions, "[]", 0L, null, null, null, null), c));
     }
 
     @Test
@@ -253,6 +257,33 @@ public class CompanionsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Close]"));
             assertEquals(null, viewModel.selectedPet.getValue());
+        }
+    }
+
+    @Test
+    public void viewJourneyListsThePetsDaysWithTheirJournalsAndTheStagesReached() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            ScreenText.click(ScreenText.tree(activity), "Skip");
+            String blank = "[{\"id\":\"blank\",\"label\":\"Blank\"}]";
+            java.time.ZonedDateTime day = java.time.LocalDate.of(2026, 12, 14).atTime(9, 0).atZone(java.time.ZoneId.systemDefault());
+            entry(blank, day.toInstant().toEpochMilli(), "First fog\nsecond line");
+            entry("[{\"id\":\"calm\",\"label\":\"Calm\"}]", day.plusHours(1).toInstant().toEpochMilli(), "Not this pet's");
+            entry(blank, day.plusDays(1).toInstant().toEpochMilli(), "Still grey");
+            entry(blank, day.plusDays(1).plusHours(2).toInstant().toEpochMilli(), "Evening haze");
+            Navigator.navigate(activity.navController, "companions");
+            screenWith(activity, "[\ud83d\udc23 Blank Companion STAGE 2]");
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83d\udc23 Blank Companion STAGE 2"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "View Journey"));
+            // Oldest day first, each with its entries' first lines and the stage its journals reached.
+            List<String> lines = screenWith(activity, "3 journals \u00b7 2 days");
+            int first = lines.indexOf("Mon, Dec 14, 2026");
+            assertTrue(lines.toString(), first > 0);
+            assertEquals(lines.toString(), List.of("Mon, Dec 14, 2026", "\u2022 First fog", "\u2726 Reached Egg", "Tue, Dec 15, 2026", "\u2022 Still grey",
+                    "\u2022 Evening haze", "\u2726 Reached Stage 2"), lines.subList(first, lines.size()));
+            activity.onBackPressed();
+            screenWith(activity, "[\u2726 View Journey]");
         }
     }
 
