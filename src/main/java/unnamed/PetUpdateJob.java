@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The job PetStateMapper launches for each unlocked pet with its current stage (on the main dispatcher, in the
- * view model's scope). Its body is not in the first commit, so here it does nothing.
+ * view model's scope): the stage's image is fetched to disk (PetStageVisualCoroutine.kt, fetchStageAsset) from its
+ * address, which UrlCipher hides; a blank address fetches nothing.
  */
 public final class PetUpdateJob implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     public final PetStageDefinition stage;
@@ -23,6 +24,9 @@ public final class PetUpdateJob implements kotlin.jvm.functions.Function2<Corout
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+        String address = stage.getImageUrl();
+        String url = address == null || StringChecks.isBlank(address) ? "" : UrlCipher.decrypt(address);
+        return PetStageVisualCoroutineKt.fetchStageAsset(new PetStage(url, definition.getPetId(), stage.getStage()), viewModel.context, stage.getStage(), false,
+                continuation);
     }
 }
