@@ -25,6 +25,10 @@ public final class Alignments {
     public static final VerticalAlignment headerRowAlignment = new VerticalAlignment();
     public static final VerticalAlignment rowCenter = new VerticalAlignment();
 
+    /** rowTop (vertical) and badgeAlignment (box). */
+    public static final VerticalAlignment rowTop = top;
+    public static final BoxAlignment badgeAlignment = center;
+
     /** Alignment.CenterVertically, CenterHorizontally and Center as callers name them. */
     public static final VerticalAlignment CenterVertically = centerVertically;
     public static final HorizontalAlignment CenterHorizontally = centerHorizontally;

@@ -33,4 +33,11 @@ public final class Arrangements {
     public static final CenterArrangement Center = center;
     public static final HorizontalArrangement Start = start;
     public static ImageVector accessTimeIcon;
+
+    /** ROW: Arrangement.Start under the media overlay's name. */
+    public static final HorizontalArrangement ROW = start;
+
+    /** START and CENTER (Arrangement.Start, Arrangement.Center) as the backup PIN row names them. */
+    public static final HorizontalArrangement START = start;
+    public static final CenterArrangement CENTER = center;
 }

@@ -46,6 +46,9 @@ public class ColorValue extends w70 {
         return ColorBox.blue(color);
     }
 
+    /** white: Color.White under its lower-case name. */
+    public static final long white = WHITE;
+
     /** The media icon's tint; its value is not in the first commit and nothing is drawn, so it is grey. */
     public static final long iconTint = 0xFF808080L;
 

@@ -14,4 +14,10 @@ public class FontWeight {
 
     /** FontWeight.Normal. */
     public static final FontWeight normal = new FontWeight(400);
+
+    /** LABEL: FontWeight.Medium as the media overlay names it. */
+    public static final FontWeight LABEL = medium;
+
+    /** bold: FontWeight.Bold under its lower-case name. */
+    public static final FontWeight bold = new FontWeight(700);
 }

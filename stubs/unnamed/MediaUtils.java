@@ -15,4 +15,16 @@ public final class MediaUtils {
     public static final BoxAlignment CENTER = new BoxAlignment();
     public static final BoxAlignment TOP_START = new BoxAlignment();
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment();
+
+    /** Alignment.Center, TopCenter, CenterHorizontally and CenterVertically under the media overlay's names. */
+    public static final BoxAlignment ALIGN_CENTER = CENTER;
+    public static final BoxAlignment ALIGN_TOP = new BoxAlignment();
+    public static final HorizontalAlignment WIDTH = CENTER_HORIZONTALLY;
+    public static final VerticalAlignment CENTER_COLUMN = centerVertically;
+
+    /** The backup PIN row's alignments: CenterVertically (row), Center (box), Start (text column), CenterHorizontally. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    public static final BoxAlignment boxAlignment = CENTER;
+    public static final Density textAlignment = alignStart;
+    public static final HorizontalAlignment contentAlignment = CENTER_HORIZONTALLY;
 }

@@ -26,4 +26,12 @@ public final class NodeSetters {
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeInit InitNode = new NodeInit();
     public static final NodeSetter SetModifier = setModifier;
+
+    /** The same members under the backup PIN row's names. */
+    public static final ComposeUiNodeFactory CONSTRUCTOR = new ComposeUiNodeFactory();
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_DENSITY = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final ReconcileBlock RECONCILE = new ReconcileBlock();
 }

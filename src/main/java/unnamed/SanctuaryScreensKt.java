@@ -13,11 +13,32 @@ public final class SanctuaryScreensKt {
     public static final long textColor = 0L;
     public static final long secondaryTextColor = 0L;
     public static final long borderColor = 0L;
+    /** The file's Compose stability marker (TaskContinuation id 3 reads it). */
+    public static final int NoOffset = 0;
     public static final long ColorRose = 0L;
     public static final long ColorSage = 0L;
     public static final long ColorInk = 0L;
 
     private SanctuaryScreensKt() {
+    }
+
+    /**
+     * The pets of a list (ComposeContentLambda case 3): one clickable row per pet with its name; a row's click
+     * hands the pet to onPetClick, a click on the list runs onClick.
+     */
+    public static void petList(java.util.List<PetData> pets, ClickCallback onClick, Callback1 onPetClick,
+            ComposerImpl composer, int changed) {
+        composer.startNode();
+        composer.createNode(wc0.b);
+        composer.currentNode().modifier = new ModifierChain(zo2.a, onClick);
+        for (PetData pet : pets) {
+            composer.startNode();
+            composer.createNode(wc0.b);
+            composer.currentNode().modifier = new ModifierChain(zo2.a, () -> onPetClick.invoke(pet));
+            composer.emitLeaf(null).text = pet.name;
+            composer.end(true);
+        }
+        composer.end(true);
     }
 
     /**
