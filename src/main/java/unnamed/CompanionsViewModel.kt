@@ -54,6 +54,16 @@ class CompanionsViewModel(application: Application) : AndroidViewModel(applicati
     /** The pet the info sheet shows (none until one is picked). */
     @JvmField val selectedPet = MutableStateFlow<PetData?>(null)
 
+    /** The selection under the name TaskContinuation case 3 clears it by (navigate(null)). */
+    @JvmField val navigator = PetSelection(selectedPet)
+
+    /** navigate(pet): the info sheet's pet becomes that pet (null: none). */
+    class PetSelection(private val selected: MutableStateFlow<PetData?>) {
+        fun navigate(pet: PetData?) {
+            selected.value = pet
+        }
+    }
+
     /** The journey the journey screen shows (loadJourney); null while it loads. */
     @JvmField val journey = MutableStateFlow<PetJourneyData?>(null)
 
