@@ -89,3 +89,18 @@ class PetAssetDownloader(private val context: Context) {
 object PetAssetTracker {
     @JvmField val missingPaths: MutableSet<String> = ConcurrentHashMap.newKeySet()
 }
+
+/**
+ * The pet card's image load (PetImageLoadEffect): the stage image at the (decoded) address is fetched to
+ * files/pet_images as "<pet>_stage<n>.png" (n counted from 1, as the card reads it) and kept in cached_stage_images
+ * for the pet's stage; a blank address loads nothing.
+ */
+suspend fun loadStageImage(context: Context, petId: String, stage: Int, url: String) {
+    if (url.isBlank()) return
+    val file = PetAssetDownloader(context).fetchAsset(petId, stage + 1, url) ?: return
+    if (file.length() > 100) {
+        PetAssetTracker.missingPaths.remove(file.absolutePath)
+        com.galnefen.lore.data.AppDatabase.getDatabase(context).cachedStageImageDao()
+            .insert(com.galnefen.lore.pets.CachedStageImage(petId, stage, file.absolutePath))
+    }
+}
