@@ -147,8 +147,12 @@ public class CompanionsTest {
 
     /** A journal entry with the given emotions' JSON, as the editor's save stores one. */
     private void entry(String emotions) throws Exception {
-        await(c -> AppDatabase.getDatabase(app).journalDao().insertEntry(new JournalEntry(0L, System.currentTimeMillis(), null, null,
-                "A quiet morning", null, "text", false, null, null, false, emotions, "[]", 0L, null, null, null, null), c));
+        entry(emotions, System.currentTimeMillis(), "A quiet morning");
+    }
+
+    private void entry(String emotions, long timestamp, String text) throws Exception {
+        await(c -> AppDatabase.getDatabase(app).journalDao().insertEntry(new JournalEntry(0L, timestamp, null, null,
+                text, null, "text", false, null, null, false, emotions, "[]", 0L, null, null, null, null), c));
     }
 
     @Test
@@ -202,8 +206,8 @@ public class CompanionsTest {
             journals("Calm", 2);
             Navigator.navigate(activity.navController, "companions");
             // Under the carousel the details (MoodJourneyContent): name, mood, stage badge, progress, the journey button.
-            List<String> lines = screenWith(activity, "Stage 2 \u2022 Stage 1");
-            assertTrue(lines.toString(), lines.containsAll(List.of("Calm Companion", "CALM", "Stage 2 \u2022 Stage 1", "PROGRESS TO STAGE 3",
+            List<String> lines = screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
+            assertTrue(lines.toString(), lines.containsAll(List.of("Calm Companion", "CALM", "[\u2726 View Journey]", "Stage 2 \u2022 Stage 1", "PROGRESS TO STAGE 3",
                     "1 journal left")));
             // Billing reports no purchase: rename is locked and its click opens nothing.
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion (Locked) Locked"));
@@ -233,6 +237,54 @@ public class CompanionsTest {
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
         screenWith(activity, "[\ud83d\udc9a Moss STAGE 1]");
         assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
+    }
+
+    @Test
+    public void theInfoSheetShowsTheSelectedPetWithItsMoodsDescriptionAndCloses() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            ScreenText.click(ScreenText.tree(activity), "Skip");
+            journals("Tangled", 1);
+            Navigator.navigate(activity.navController, "companions");
+            screenWith(activity, "[\ud83e\udd5a Tangled Companion EGG]");
+            CompanionsViewModel viewModel = new androidx.lifecycle.ViewModelProvider(qf2.a(ScreenText.composeView(activity).composer),
+                    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(CompanionsViewModel.class);
+            viewModel.selectPet((PetData) ((CompanionsUiState) viewModel.uiState.getValue()).pets.get(0));
+            List<String> lines = screenWith(activity, "[Close]");
+            assertTrue(lines.toString(), lines.containsAll(List.of("Egg \u2022 Stage 1", "tangled",
+                    com.galnefen.lore.data.mood.MoodConstants.INSTANCE.getDescriptionOf().get("Tangled"))));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Close"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Close]"));
+            assertEquals(null, viewModel.selectedPet.getValue());
+        }
+    }
+
+    @Test
+    public void viewJourneyListsThePetsDaysWithTheirJournalsAndTheStagesReached() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            ScreenText.click(ScreenText.tree(activity), "Skip");
+            String blank = "[{\"id\":\"blank\",\"label\":\"Blank\"}]";
+            java.time.ZonedDateTime day = java.time.LocalDate.of(2026, 12, 14).atTime(9, 0).atZone(java.time.ZoneId.systemDefault());
+            entry(blank, day.toInstant().toEpochMilli(), "First fog\nsecond line");
+            entry("[{\"id\":\"calm\",\"label\":\"Calm\"}]", day.plusHours(1).toInstant().toEpochMilli(), "Not this pet's");
+            entry(blank, day.plusDays(1).toInstant().toEpochMilli(), "Still grey");
+            entry(blank, day.plusDays(1).plusHours(2).toInstant().toEpochMilli(), "Evening haze");
+            Navigator.navigate(activity.navController, "companions");
+            screenWith(activity, "[\ud83d\udc23 Blank Companion STAGE 2]");
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83d\udc23 Blank Companion STAGE 2"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "View Journey"));
+            // Oldest day first, each with its entries' first lines and the stage its journals reached.
+            List<String> lines = screenWith(activity, "3 journals \u00b7 2 days");
+            int first = lines.indexOf("Mon, Dec 14, 2026");
+            assertTrue(lines.toString(), first > 0);
+            assertEquals(lines.toString(), List.of("Mon, Dec 14, 2026", "\u2022 First fog", "\u2726 Reached Egg", "Tue, Dec 15, 2026", "\u2022 Still grey",
+                    "\u2022 Evening haze", "\u2726 Reached Stage 2"), lines.subList(first, lines.size()));
+            activity.onBackPressed();
+            screenWith(activity, "[\u2726 View Journey]");
+        }
     }
 
     @Test
