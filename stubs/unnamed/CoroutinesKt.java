@@ -1,5 +1,5 @@
 /* Stand-in for a merged holder: PaddingKt's padding(horizontal, vertical), padding(start, top, end, bottom) and
-   padding(horizontal, vertical) with defaults; and the Outlined.History icon cache. */
+   padding(horizontal, vertical) with defaults; the Outlined.History icon cache; kotlinx's launch. */
 package unnamed;
 
 public final class CoroutinesKt {
@@ -15,5 +15,17 @@ public final class CoroutinesKt {
 
     public static Modifiers paddingWithDefaults(Modifiers modifier, float horizontal, float vertical, int mask) {
         return modifier;
+    }
+
+    /** kotlinx's launch(scope, context, start, block) with its defaults mask: the block (scope, continuation) runs
+     *  on the scope, in the given context (IoDispatcher for Dispatchers.IO) when there is one. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = context instanceof IoDispatcher ? ((IoDispatcher) context).context
+                : context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context
+                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) (Object) block);
     }
 }

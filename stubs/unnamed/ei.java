@@ -1,8 +1,8 @@
-/* Stand-in for androidx.biometric.BiometricManager: f canAuthenticate(authenticators), handed on to the
-   platform's BiometricManager. */
+/* Stand-in for androidx.biometric.BiometricManager under its short name: f canAuthenticate(authenticators), handed on
+   to androidx.biometric's own BiometricManager for the injector's context. */
 package unnamed;
 
-import android.hardware.biometrics.BiometricManager;
+import androidx.biometric.BiometricManager;
 
 public final class ei {
     private final xw injector;
@@ -12,7 +12,6 @@ public final class ei {
     }
 
     public int f(int authenticators) {
-        BiometricManager manager = injector.context.getSystemService(BiometricManager.class);
-        return manager == null ? BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE : manager.canAuthenticate(authenticators);
+        return BiometricManager.from(injector.context).canAuthenticate(authenticators);
     }
 }

@@ -86,7 +86,15 @@ public final class HomeScreen {
                 (String) query.getValue(), (ValueCallback) changeSlot).invoke(constraints, composer, 0);
         composer.end(true);
 
-        List<JournalEntry> shown = matching((List<JournalEntry>) entries.getValue(), (String) query.getValue());
+        // A decoy session (opened by the decoy PIN) shows a blank journal.
+        Object decoySlot = composer.rememberedValue();
+        if (decoySlot == dd0.a) {
+            decoySlot = new w44(context).m;
+            composer.updateRememberedValue(decoySlot);
+        }
+        boolean decoy = (Boolean) i52.i((h34) decoySlot, Boolean.FALSE, null, composer, 48, 2).getValue();
+        List<JournalEntry> shown = decoy ? new ArrayList<>()
+                : matching((List<JournalEntry>) entries.getValue(), (String) query.getValue());
         JournalEntryItemContent row = new JournalEntryItemContent(shown, false, shown, context, onOpen, scope, null, lockedState);
         for (int index = 0; index < shown.size(); index++) {
             composer.startGroup((int) shown.get(index).getId());

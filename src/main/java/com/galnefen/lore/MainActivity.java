@@ -1,6 +1,10 @@
 package com.galnefen.lore;
 
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.SystemClock;
 
 import unnamed.AnimatedScope;
 import unnamed.ArgumentsHolder;
@@ -8,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.BackDispatcherOwner;
 import unnamed.BackStackEntry;
+import unnamed.BiometricCompat;
 import unnamed.BackPressedDispatcherLookup;
 import unnamed.BaseActivity;
 import unnamed.CalendarPickerUi;
@@ -29,10 +34,16 @@ import unnamed.OnboardingAnimations;
 import unnamed.RelicsScreen;
 import unnamed.Owner;
 import unnamed.PetUi;
+import unnamed.PinEntryScreen;
+import unnamed.PinInputAction;
+import unnamed.PinSession;
 import unnamed.SettingsStore;
 import unnamed.SharedViewModel;
 import unnamed.UiFunctions;
 import unnamed.UiComposerImpl;
+import unnamed.ValueCallback;
+import unnamed.e22;
+import unnamed.zm;
 import unnamed.am1;
 import unnamed.dd0;
 import unnamed.fd0;
@@ -62,6 +73,8 @@ public class MainActivity extends BaseActivity {
     public static boolean launched;
 
     public final Navigator navController = new Navigator("home");
+    /** The app lock: asked at start and again after the auto-lock delay in the background. */
+    public PinSession pinSession;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,11 +83,26 @@ public class MainActivity extends BaseActivity {
         // Observers first, so that they see ON_CREATE and every later event.
         addObserver(new LifecycleEventHandler(1, this, navController));
         super.onCreate(savedInstanceState);
+        pinSession = new PinSession(this);
+        askDeviceAuthentication();
         ComponentActivityKt.setContent(this, (composer, changed) -> {
             root((fd0) composer);
             return kotlin.Unit.INSTANCE;
         });
         initialized = true;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        pinSession.onForeground(SystemClock.elapsedRealtime());
+        askDeviceAuthentication();
+    }
+
+    @Override
+    protected void onStop() {
+        pinSession.onBackground(SystemClock.elapsedRealtime());
+        super.onStop();
     }
 
     @Override
@@ -115,6 +143,10 @@ public class MainActivity extends BaseActivity {
                 c.l0(onContinue);
             }
             OnboardingAnimations.AmbientLoader((lk1) onContinue, c, 0);
+            c.p(false);
+        } else if ((Boolean) pinSession.locked.getValue()) {
+            c.b0(3);
+            lockScreen(c);
             c.p(false);
         } else {
             c.b0(2);
@@ -167,6 +199,63 @@ public class MainActivity extends BaseActivity {
             c.p(false);
         }
         c.t();
+    }
+
+    /** While locked, the device's authentication is asked first where the device offers it; its success unlocks,
+     *  and when it fails or is cancelled the lock screen's PIN (the backup PIN) stays. */
+    private void askDeviceAuthentication() {
+        if (!(Boolean) pinSession.locked.getValue() || !pinSession.usesDeviceAuthentication()) {
+            return;
+        }
+        try {
+            new BiometricPrompt.Builder(this).setTitle("Unlock Lore")
+                    .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG
+                            | BiometricManager.Authenticators.DEVICE_CREDENTIAL).build()
+                    .authenticate(new CancellationSignal(), getMainExecutor(), BiometricCompat.createCallback(new zm() {
+                        @Override
+                        public void onSuccess(Object result) {
+                            pinSession.unlock(false);
+                        }
+                    }));
+        } catch (RuntimeException unavailable) {
+            // No prompt on this device: the PIN unlocks.
+        }
+    }
+
+    /** The lock screen: the PIN keypad (PinEntryScreen); each digit goes to PinInputAction, which checks the PIN at
+     *  four digits (the right one opens the app, the decoy PIN a decoy session, a wrong one shows the message). */
+    private void lockScreen(am1 c) {
+        Object inputSlot = c.P();
+        if (inputSlot == dd0.a) {
+            inputSlot = i52.C("");
+            c.l0(inputSlot);
+        }
+        gt2 input = (gt2) inputSlot;
+        Object errorSlot = c.P();
+        if (errorSlot == dd0.a) {
+            errorSlot = i52.C(Boolean.FALSE);
+            c.l0(errorSlot);
+        }
+        gt2 error = (gt2) errorSlot;
+        Object scopeSlot = c.P();
+        if (scopeSlot == dd0.a) {
+            hj0 scope = yz1.W(c);
+            scopeSlot = (unnamed.CoroutineScope) scope::getCoroutineContext;
+            c.l0(scopeSlot);
+        }
+        unnamed.CoroutineScope scope = (unnamed.CoroutineScope) scopeSlot;
+        ClickCallback onDecoy = () -> {
+            // The decoy session opens at home, its blank journal.
+            while (navController.popBackStack()) {
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ClickCallback onUnlock = () -> kotlin.Unit.INSTANCE;
+        ValueCallback onDigit = digit -> new PinInputAction((String) digit, this, scope, input, error, pinSession.pin(),
+                onUnlock, pinSession.decoyPin(), onDecoy, pinSession).invoke();
+        e22 onErase = new e22(error, input, 5);
+        new PinEntryScreen("Enter PIN", "Enter your PIN to unlock Lore", (Boolean) error.getValue(), (String) input.getValue(),
+                onErase::invoke, onDigit).invoke(UiComposerImpl.of(c), 0);
     }
 
     /** The daily reminder follows its settings: whenever the switch, hour or minute changes, it is scheduled at

@@ -21,7 +21,8 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         PrintStream out = StartLauncher.out;
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
             MainActivity activity = controller.get();
             settle();
             print(out, activity);
@@ -37,7 +38,17 @@ public class StartSession {
                     break;
                 }
                 try {
-                    if (!command(activity, line, out)) {
+                    if (line.equals("restart")) {
+                        // The app starts again (its stored data stays): a new MainActivity.
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        activity = controller.get();
+                    } else if (line.startsWith("background ")) {
+                        // The app goes to the background for that many seconds, then comes back.
+                        controller.pause().stop();
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(line.substring(11).trim())));
+                        controller.start().resume();
+                    } else if (!command(activity, line, out)) {
                         continue;
                     }
                     settle();
@@ -50,6 +61,8 @@ public class StartSession {
                 }
                 print(out, activity);
             }
+        } finally {
+            controller.close();
         }
     }
 
@@ -69,7 +82,7 @@ public class StartSession {
             // Opens a route of the navigation host, as a navigate(route) from the app would.
             unnamed.Navigator.navigate(activity.navController, line.substring(3).trim());
         } else {
-            out.println("(commands: click TEXT, type TEXT, back, go ROUTE, quit)");
+            out.println("(commands: click TEXT, type TEXT, back, go ROUTE, restart, background SECONDS, quit)");
             return false;
         }
         return true;

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app lock of one activity: locked at its start while the app lock is on and there is a way to unlock (the app
+ * PIN, or the device's authentication); unlocked by the right PIN, or by the decoy PIN into a decoy session (the
+ * settings store's flag, which blanks the journal and hides the private settings). While the auto-lock is on it
+ * locks again when the app comes back after the auto-lock delay (seconds) in the background.
+ */
+public final class PinSession {
+    private final w44 settings;
+    private final boolean deviceAuthentication;
+    /** Whether the lock screen shows (a state: the root composes again when it changes). */
+    public final gt2 locked;
+    private long backgroundAt = -1;
+
+    public PinSession(Context context) {
+        this.settings = new w44(context);
+        this.deviceAuthentication = (Boolean) w44.now(settings.biometric)
+                && new ei(new xw(context, 0)).f(32783) == 0;
+        boolean lock = requiresLock();
+        if (!lock) {
+            settings.setDecoySessionActive(false);
+        }
+        this.locked = i52.C(lock);
+    }
+
+    private boolean requiresLock() {
+        return (Boolean) w44.now(settings.c) && (w44.now(settings.n) != null || deviceAuthentication);
+    }
+
+    /** Whether the device's authentication is asked first. */
+    public boolean usesDeviceAuthentication() {
+        return deviceAuthentication;
+    }
+
+    /** The app PIN, and the decoy PIN while the decoy is on (else null). */
+    public String pin() {
+        return (String) w44.now(settings.n);
+    }
+
+    public String decoyPin() {
+        return (Boolean) w44.now(settings.e) ? (String) w44.now(settings.decoyPin) : null;
+    }
+
+    public void unlock(boolean decoy) {
+        settings.setDecoySessionActive(decoy);
+        locked.setValue(Boolean.FALSE);
+    }
+
+    public void onBackground(long now) {
+        backgroundAt = now;
+    }
+
+    public void onForeground(long now) {
+        long delay = ((Number) w44.now(settings.I)).longValue() * 1000L;
+        if (backgroundAt >= 0 && now - backgroundAt >= delay && (Boolean) w44.now(settings.o) && requiresLock()) {
+            locked.setValue(Boolean.TRUE);
+        }
+        backgroundAt = -1;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for a merged static holder as PinInputAction reaches it: performHaptic(context, kind) gives a short
+   tick on the device's vibrator when it has one (the platform's Vibrator). */
+package unnamed;
+
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+public final class RegistryLookup {
+    public static void performHaptic(Context context, int kind) {
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        if (vibrator != null && vibrator.hasVibrator()) {
+            vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
+        }
+    }
+}
