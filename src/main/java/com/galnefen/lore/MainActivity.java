@@ -14,7 +14,7 @@ import unnamed.BackDispatcherOwner;
 import unnamed.BackStackEntry;
 import unnamed.BiometricCompat;
 import unnamed.BackPressedDispatcherLookup;
-import unnamed.BaseActivity;
+import unnamed.fi1;
 import unnamed.CalendarPickerUi;
 import unnamed.ClickCallback;
 import unnamed.ComponentActivityKt;
@@ -60,7 +60,7 @@ import unnamed.qf2;
  * The activity Android starts. Its content is the app's root: the onboarding on a first run, then the
  * navigation host, which starts at "home" and is told by the launch intent to open the text journal.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends fi1 {
     /** The activity has set its content. */
     public static boolean initialized;
     /** Premium entitlement as last reported by billing. */

@@ -47,7 +47,7 @@ public class StartSession {
                         // The app goes to the background for that many seconds, then comes back.
                         controller.pause().stop();
                         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(line.substring(11).trim())));
-                        controller.start().resume();
+                        controller.restart().resume();
                     } else if (!command(activity, line, out)) {
                         continue;
                     }

@@ -1,0 +1,158 @@
+package com.galnefen.lore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.WindowManager;
+
+import com.galnefen.lore.data.AppDatabase;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.Navigator;
+import unnamed.w44;
+
+/** The app lock: the PIN set in the settings, asked at the next start, the decoy PIN, the auto-lock, the secure screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SecurityTest {
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
+        }
+    }
+
+    private static List<String> screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenText.lines(ScreenText.tree(activity));
+    }
+
+    private static void click(MainActivity activity, String... labels) {
+        for (String label : labels) {
+            assertTrue("no clickable " + label + " in " + screen(activity), ScreenText.click(ScreenText.tree(activity), label));
+            screen(activity);
+        }
+    }
+
+    private static void enter(MainActivity activity, String pin) {
+        click(activity, pin.split(""));
+    }
+
+    private static ActivityController<MainActivity> openSettings() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenText.click(ScreenText.tree(c.get()), "Skip");
+        screen(c.get());
+        Navigator.navigate(c.get().navController, "settings");
+        screen(c.get());
+        return c;
+    }
+
+    private static w44 settings() {
+        return new w44(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void aPinSetInTheSettingsLocksTheNextStartAndOnlyItOpensHome() {
+        try (ActivityController<MainActivity> c = openSettings()) {
+            click(c.get(), "App Lock", "Set PIN");
+            assertTrue(screen(c.get()).contains("Create App PIN"));
+            enter(c.get(), "1234");
+            assertTrue(screen(c.get()).contains("Confirm App PIN"));
+            enter(c.get(), "1234");
+            assertFalse(screen(c.get()).contains("Confirm App PIN"));
+            assertTrue(screen(c.get()).contains("[App Lock Ask for your PIN when Lore opens on]"));
+        }
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            List<String> lines = screen(c.get());
+            assertTrue(lines.toString(), lines.contains("Enter PIN"));
+            assertFalse(lines.contains("[Search]"));
+            enter(c.get(), "9999");
+            lines = screen(c.get());
+            assertTrue(lines.toString(), lines.contains("PINs don't match"));
+            assertFalse(lines.contains("[Search]"));
+            enter(c.get(), "1234");
+            assertTrue(screen(c.get()).contains("[Search]"));
+        }
+    }
+
+    @Test
+    public void aConfirmationThatDiffersShowsTheMismatchAndSavesNothing() {
+        try (ActivityController<MainActivity> c = openSettings()) {
+            click(c.get(), "App Lock", "Set PIN");
+            enter(c.get(), "1234");
+            enter(c.get(), "1235");
+            List<String> lines = screen(c.get());
+            assertTrue(lines.toString(), lines.contains("PINs don't match"));
+            assertTrue(lines.contains("Create App PIN"));
+            assertNull(w44.now(settings().n));
+        }
+    }
+
+    @Test
+    public void theDecoyPinOpensABlankJournalWithoutThePrivateSettings() throws Exception {
+        HomeScreenTest.store(1_700_000_000_000L, "Secret walk");
+        w44 store = settings();
+        store.completeOnboarding();
+        store.setAppPin("1234");
+        store.setAppLockEnabled(true);
+        store.setDecoyPin("5678");
+        store.setDecoyEnabled(true);
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            enter(c.get(), "5678");
+            Thread.sleep(500);
+            List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("[Search]"));
+            assertFalse(lines.toString(), HomeScreenTest.hasRow(lines, "Secret walk"));
+            Navigator.navigate(c.get().navController, "settings");
+            assertFalse(screen(c.get()).contains("PRIVACY & SECURITY"));
+        }
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            enter(c.get(), "1234");
+            assertTrue(HomeScreenTest.hasRow(HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Secret walk")), "Secret walk"));
+            assertEquals(Boolean.FALSE, w44.now(settings().m));
+        }
+    }
+
+    @Test
+    public void theAppLocksAgainOnlyAfterTheAutoLockDelayInTheBackground() {
+        w44 store = settings();
+        store.completeOnboarding();
+        store.setAppPin("1234");
+        store.setAppLockEnabled(true);
+        store.setLockTimeoutIndex(10);
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            enter(c.get(), "1234");
+            c.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            c.restart().resume();
+            assertTrue(screen(c.get()).contains("[Search]"));
+            c.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+            c.restart().resume();
+            assertTrue(screen(c.get()).contains("Enter PIN"));
+        }
+    }
+
+    @Test
+    public void hideFromRecentsSecuresTheWindow() {
+        try (ActivityController<MainActivity> c = openSettings()) {
+            click(c.get(), "Hide from Recents");
+            assertTrue((c.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+            click(c.get(), "Hide from Recents");
+            assertEquals(0, c.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
+}
