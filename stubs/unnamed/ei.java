@@ -5,13 +5,18 @@ package unnamed;
 import androidx.biometric.BiometricManager;
 
 public final class ei {
-    private final xw injector;
+    private final android.content.Context context;
 
     public ei(xw injector) {
-        this.injector = injector;
+        this.context = injector.context;
+    }
+
+    /** The injector as SecureStorageHelper (xw's name in the first commit). */
+    public ei(SecureStorageHelper injector) {
+        this.context = injector.context;
     }
 
     public int f(int authenticators) {
-        return BiometricManager.from(injector.context).canAuthenticate(authenticators);
+        return BiometricManager.from(context).canAuthenticate(authenticators);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.biometric's BiometricManager.DefaultInjector under its short name (the context it asks). */
+/* Stand-in for androidx.biometric's BiometricManager.DefaultInjector under its short name (the context it asks); the first commit holds it as SecureStorageHelper, which its callers now name. */
 package unnamed;
 
 import android.content.Context;

@@ -18,7 +18,7 @@ public final class PinSession {
     public PinSession(Context context) {
         this.settings = new w44(context);
         this.deviceAuthentication = (Boolean) w44.now(settings.biometric)
-                && new ei(new xw(context, 0)).f(32783) == 0;
+                && new ei(new SecureStorageHelper(context, 0)).f(32783) == 0;
         boolean lock = requiresLock();
         if (!lock) {
             settings.setDecoySessionActive(false);

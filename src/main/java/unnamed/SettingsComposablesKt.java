@@ -503,7 +503,7 @@ public abstract class SettingsComposablesKt {
             Object biometricObj = composer.P();
             if (biometricObj == empty) {
                 // Strong biometrics or device credential must be able to authenticate
-                biometricObj = new ei(new xw(context, 0)).f(32783) == 0;
+                biometricObj = new ei(new SecureStorageHelper(context, 0)).f(32783) == 0;
                 composer.l0(biometricObj);
             }
             // biometricAvailable is computed only when nothing is stored, and is not re-evaluated

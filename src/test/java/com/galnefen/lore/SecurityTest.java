@@ -1,8 +1,10 @@
 package com.galnefen.lore;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +13,13 @@ import android.view.WindowManager;
 
 import com.galnefen.lore.data.AppDatabase;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AndroidKeyStoreDevice;
 import unnamed.Navigator;
+import unnamed.ProgressListener;
+import unnamed.SecureStorageHelper;
 import unnamed.w44;
 
 /** The app lock: the PIN set in the settings, asked at the next start, the decoy PIN, the auto-lock, the secure screen. */
@@ -154,5 +164,32 @@ public class SecurityTest {
             click(c.get(), "Hide from Recents");
             assertEquals(0, c.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
         }
+    }
+
+    @Test
+    public void encryptedMediaDecryptsBackToItsBytesAndATamperedFileIsRefused() throws Exception {
+        AndroidKeyStoreDevice.install();
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        byte[] media = new byte[200_000];
+        new Random(7).nextBytes(media);
+        File encrypted = new File(dir, "encrypted_media/clip.bin");
+        SecureStorageHelper.encryptToFile(new ByteArrayInputStream(media), encrypted, media.length, null);
+        byte[] stored = Files.readAllBytes(encrypted.toPath());
+        // One IV length byte, the IV, the ciphertext and the 16-byte tag: no plain byte run of the media is stored.
+        assertEquals(1 + stored[0] + media.length + 16, stored.length);
+        assertFalse(new String(stored, "ISO-8859-1").contains(new String(media, 1000, 32, "ISO-8859-1")));
+        List<Object> progress = new ArrayList<>();
+        ProgressListener listener = percent -> progress.add(percent);
+        File decrypted = new File(dir, "dec_cache/clip.bin");
+        SecureStorageHelper.decryptToFile(encrypted, decrypted, listener);
+        assertArrayEquals(media, Files.readAllBytes(decrypted.toPath()));
+        assertEquals(100, progress.get(progress.size() - 1));
+
+        stored[stored.length / 2] ^= 1;
+        Files.write(encrypted.toPath(), stored);
+        File refused = new File(dir, "dec_cache/tampered.bin");
+        assertThrows(Exception.class, () -> SecureStorageHelper.decryptToFile(encrypted, refused, listener));
+        assertFalse(refused.exists());
+        assertFalse(new File(dir, "dec_cache/tampered.bin.tmp").exists());
     }
 }

@@ -21,6 +21,8 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         PrintStream out = StartLauncher.out;
+        // The device's key store (which Robolectric lacks), for the media encryption.
+        unnamed.AndroidKeyStoreDevice.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             MainActivity activity = controller.get();

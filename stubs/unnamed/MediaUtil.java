@@ -1,0 +1,14 @@
+/* Stand-in for androidx.media3.common.util.Util.getTrackTypeString. */
+package unnamed;
+
+public final class MediaUtil {
+    public static String trackTypeName(int trackType) {
+        switch (trackType) {
+            case 1: return "audio";
+            case 2: return "video";
+            case 3: return "text";
+            case 4: return "image";
+            default: return trackType >= 10000 ? "custom (" + trackType + ")" : "?";
+        }
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for androidx.lifecycle.viewmodel.CreationExtras. */
+package unnamed;
+
+public class ModelCreationExtras { }
