@@ -13,4 +13,9 @@ public final class b80 {
         c.p(second);
         c.p(third);
     }
+
+    /** v: the same key-hash update as w. */
+    public static void v(int keyHash, fd0 composer, he setKeyHash, fd0 composer2, t8 apply) {
+        w(keyHash, composer, setKeyHash, composer2, apply);
+    }
 }

@@ -1,8 +1,13 @@
-/* Stand-in for a merged holder of material icon getters: n the lock icon (an ImageVector). */
+/* Stand-in for a merged holder of material icon getters: n the lock icon, s the decoy PIN row's icon (ImageVectors). */
 package unnamed;
 
 public final class g52 {
     public static tu1 n() {
+        return new tu1();
+    }
+
+    /** s: the decoy PIN row's icon (an ImageVector). */
+    public static tu1 s() {
         return new tu1();
     }
 }

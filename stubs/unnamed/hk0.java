@@ -23,4 +23,6 @@ public final class hk0 {
     public static final hb0 B = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
     public static final hb0 C = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
     public static final hb0 D = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
+    /** w: the decoy row's premium badge content (a ComposableSingletons lambda not in the build); it emits nothing. */
+    public static final hb0 w = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.animation.EnterExitTransitionKt: c fadeIn, d fadeOut, e scaleIn, h slideInVertically,
+/* Stand-in for androidx.compose.animation.EnterExitTransitionKt: c and b fadeIn, d and g fadeOut, e scaleIn, h slideInVertically,
    i/j slideIn/OutHorizontally. */
 package unnamed;
 
@@ -25,6 +25,15 @@ public final class t51 {
     }
 
     public static t71 j(nk1 targetOffsetX) {
+        return new t71(null);
+    }
+
+    /** b fadeIn and g fadeOut under the names the PIN card calls. */
+    public static y51 b(Object spec, int mask) {
+        return new y51();
+    }
+
+    public static t71 g(Object spec, int mask) {
         return new t71(null);
     }
 }

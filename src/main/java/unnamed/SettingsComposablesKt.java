@@ -29,6 +29,13 @@ public abstract class SettingsComposablesKt {
     public static final long colorSurfaceAlt = p9.d(4294238427L);
     /** The text of the auto-save badge, on its colorAccent ground: the card colour. */
     public static final long colorBadgeText = colorCard;
+    /** The PIN card's switch thumb: the switch rows' thumb colour. */
+    public static final long colorThumb = colorBorder;
+
+    /** navigationRow under the name the PIN card's items call it by. */
+    public static final void settingItem(tu1 icon, String title, String subtitle, lk1 onClick, fd0 composerArg, int changed) {
+        navigationRow(icon, title, subtitle, onClick, composerArg, changed);
+    }
 
     /** switchRow under the name the settings section's rows call it by. */
     public static final void optionRow(tu1 icon, String title, String subtitle, boolean checked, nk1 onCheckedChange,

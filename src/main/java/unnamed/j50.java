@@ -24,7 +24,7 @@ public final class j50 extends OnboardingVisual implements dl1 {
     }
 
     /** Kind 7: the settings screen's PIN-saved handler (pin, whether it is the decoy PIN): stores the PIN; a main
-     *  PIN turns the app lock on. */
+     *  PIN turns the app lock on, no decoy PIN turns the decoy off. */
     public j50(int kind, hj0 scope, w44 settings) {
         this.kind = kind;
         this.onAction = null;
@@ -36,6 +36,9 @@ public final class j50 extends OnboardingVisual implements dl1 {
         if (kind == 7) {
             if ((Boolean) second) {
                 settings.setDecoyPin((String) first);
+                if (first == null) {
+                    settings.setDecoyEnabled(false);
+                }
             } else {
                 settings.setAppPin((String) first);
                 settings.setAppLockEnabled(true);
