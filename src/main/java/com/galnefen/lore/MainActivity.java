@@ -53,6 +53,7 @@ import unnamed.i52;
 import unnamed.j62;
 import unnamed.w44;
 import unnamed.lk1;
+import unnamed.n50;
 import unnamed.yz1;
 import unnamed.qf2;
 
@@ -162,6 +163,7 @@ public class MainActivity extends fi1 {
                 c.l0(backSlot);
             }
             reminderEffect(c);
+            secureScreenEffect(c);
             // The navigation host: the destination of the top route, in a group of its own.
             c.b0(navController.currentRoute().hashCode());
             if ("home".equals(navController.currentRoute())) {
@@ -256,6 +258,18 @@ public class MainActivity extends fi1 {
         e22 onErase = new e22(error, input, 5);
         new PinEntryScreen("Enter PIN", "Enter your PIN to unlock Lore", (Boolean) error.getValue(), (String) input.getValue(),
                 onErase::invoke, onDigit).invoke(UiComposerImpl.of(c), 0);
+    }
+
+    /** The window stays secure (FLAG_SECURE: no content in recents or screenshots) while the stored secure screen is
+     *  on, from the start (the settings screen's effect n50, keyed on that setting). */
+    private void secureScreenEffect(am1 c) {
+        Object settingsSlot = c.P();
+        if (settingsSlot == dd0.a) {
+            settingsSlot = new w44(this);
+            c.l0(settingsSlot);
+        }
+        gt2 secure = i52.i(((w44) settingsSlot).d, Boolean.FALSE, null, c, 48, 2);
+        c.launchedEffect(secure.getValue(), new n50(this, secure, null, 13));
     }
 
     /** The daily reminder follows its settings: whenever the switch, hour or minute changes, it is scheduled at

@@ -157,10 +157,16 @@ public class SecurityTest {
     }
 
     @Test
-    public void hideFromRecentsSecuresTheWindow() {
+    public void hideFromRecentsSecuresTheWindowFromTheNextStartToo() {
         try (ActivityController<MainActivity> c = openSettings()) {
             click(c.get(), "Hide from Recents");
             assertTrue((c.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        }
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            screen(c.get());
+            assertTrue((c.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+            Navigator.navigate(c.get().navController, "settings");
+            screen(c.get());
             click(c.get(), "Hide from Recents");
             assertEquals(0, c.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
         }
