@@ -1,6 +1,9 @@
 /* Stand-in for a merged holder: PaddingKt's padding(horizontal, vertical), padding(start, top, end, bottom) and
-   padding(horizontal, vertical) with defaults; the Outlined.History icon cache; kotlinx's launch. */
+   padding(horizontal, vertical) with defaults; the Outlined.History icon cache; kotlinx's launch; and collectUntil,
+   kotlinx's withContextUndispatched (runs block(value) in context with its thread context elements). */
 package unnamed;
+
+import kotlin.coroutines.Continuation;
 
 public final class CoroutinesKt {
     public static ImageVector historyIcon;
@@ -27,5 +30,12 @@ public final class CoroutinesKt {
                 : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) (Object) block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object collectUntil(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
+                                      Object block, Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block, continuation);
     }
 }

@@ -25,8 +25,22 @@ public final class SizeModifiers {
     /** fillMaxSize under the name ComposeBlockHolder reads. */
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 
-    /** fillMaxWidth(fraction); nothing is laid out. */
-    public static Modifiers fillMaxWidth(Modifiers modifier, float fraction) {
+    /** fillMaxWidth(fraction) and a fixed size (sizePreset) as callers name them; nothing is laid out. */
+    public static Modifier fillMaxWidth(Modifiers modifier, float fraction) {
+        return ComposeExt.materialize(null, modifier);
+    }
+
+    public static final Modifier sizePreset = EmptyModifier.INSTANCE;
+
+    /** FULL_SIZE (fillMaxSize) and fill (fillMaxWidth(fraction)) under the names the media overlay uses. */
+    public static final FillModifier FULL_SIZE = fillMaxSize;
+
+    public static Modifiers fill(Modifiers modifier, float fraction) {
+        return modifier;
+    }
+
+    /** fraction: fillMaxWidth(fraction) under another name. */
+    public static Modifiers fraction(Modifiers modifier, float fraction) {
         return modifier;
     }
 }
