@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The settings' "Backup PIN" row click (kind 1; ScreenContentLambda2 kind 0): it opens the PIN screen for the
  * backup PIN as the decoy row's click (SettingsResetAction 4) does for the decoy PIN: not busy, the PIN named,
- * the entry cleared, the mode VERIFY. The name the PIN screen gets ("BACKUP") is this build's: the first commit
+ * the entry cleared, the mode VERIFY (CREATE while no PIN is set). The name the PIN screen gets ("BACKUP") is this build's: the first commit
  * holds the decoy's only. pin is the current backup PIN (null: none set).
  */
 public final class DismissHandler implements ClickCallback {
@@ -26,7 +26,8 @@ public final class DismissHandler implements ClickCallback {
         target.setValue("BACKUP");
         entry.setValue("");
         busy.setValue(Boolean.FALSE);
-        mode.setValue(PinScreenMode.VERIFY);
+        // Without a PIN there is none to verify: the dialog creates one.
+        mode.setValue(pin == null ? PinScreenMode.CREATE : PinScreenMode.VERIFY);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The content of the settings screen's "PRIVACY &amp; SECURITY" section. The first commit holds its parts, not the
- * section itself: here the app lock switch (y54) and the hide-from-recents switch (mm), each a switch row. The PIN
- * card (PinSetupScreen), the backup PIN row, the vault sync and auto-backup rows and the auto-lock delay are not in
- * this build.
+ * section itself: the app lock switch (y54); while it is on and the device offers its authentication, the "Backup
+ * PIN" row (ScreenContentLambda2 kind 0); the "CUSTOM PIN" card (PinSetupScreen: the main PIN, the premium decoy
+ * PIN); the hide-from-recents switch (mm). The vault sync and auto-backup rows (the Drive job) and the auto-lock
+ * delay (SwitchedComposableLambda case 8) are not in this build.
  */
 public final class b54 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object[] captured;
@@ -16,9 +17,23 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         am1 composer = (am1) composerArg;
+        boolean biometricAvailable = (Boolean) captured[1];
+        boolean appLockEnabled = (Boolean) captured[2];
+        String appPin = (String) captured[3];
+        gt2 pinStep = (gt2) captured[13];
+        gt2 pinInput = (gt2) captured[14];
+        gt2 pinMismatch = (gt2) captured[17];
+        gt2 firstPin = (gt2) captured[18];
         composer.b0(-294621759);
-        SettingsComposablesKt.optionRow(h52.t(), "App Lock", "Ask for your PIN when Lore opens", (Boolean) captured[2],
+        SettingsComposablesKt.optionRow(h52.t(), "App Lock", "Ask for your PIN when Lore opens", appLockEnabled,
                 (nk1) captured[4], false, false, composer, 0, 96);
+        if (appLockEnabled && biometricAvailable) {
+            composer.b0(1);
+            new ScreenContentLambda2(appPin, pinMismatch, firstPin, pinInput, pinStep).invoke(ColumnScope.NONE, composer, 0);
+            composer.s();
+        }
+        new PinSetupScreen(appPin, (Boolean) captured[6], (lk1) captured[7], (Boolean) captured[16], pinMismatch, firstPin,
+                pinInput, pinStep, (dl1) captured[19]).invoke(scope, composer, 0);
         SettingsComposablesKt.optionRow(h52.t(), "Hide from Recents", "Hide the screen from recent apps and screenshots",
                 (Boolean) captured[5], (nk1) captured[8], false, false, composer, 0, 96);
         composer.s();

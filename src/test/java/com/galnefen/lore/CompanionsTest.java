@@ -202,8 +202,9 @@ public class CompanionsTest {
             journals("Calm", 2);
             Navigator.navigate(activity.navController, "companions");
             // Under the carousel the details (MoodJourneyContent): name, mood, stage badge, progress, the journey button.
-            List<String> lines = screenWith(activity, "[\u2726 View Journey]");
-            assertTrue(lines.toString(), lines.containsAll(List.of("Calm Companion", "CALM", "Stage 2 \u2022 Stage 1", "PROGRESS TO STAGE 3",
+            // (Waits for the pet's stage: the button shows before the recount has run.)
+            List<String> lines = screenWith(activity, "Stage 2 \u2022 Stage 1");
+            assertTrue(lines.toString(), lines.containsAll(List.of("[\u2726 View Journey]", "Calm Companion", "CALM", "PROGRESS TO STAGE 3",
                     "1 journal left")));
             // Billing reports no purchase: rename is locked and its click opens nothing.
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion (Locked) Locked"));

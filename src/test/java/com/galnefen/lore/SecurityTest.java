@@ -78,13 +78,15 @@ public class SecurityTest {
     @Test
     public void aPinSetInTheSettingsLocksTheNextStartAndOnlyItOpensHome() {
         try (ActivityController<MainActivity> c = openSettings()) {
-            click(c.get(), "App Lock", "Set PIN");
+            click(c.get(), "Main PIN");
             assertTrue(screen(c.get()).contains("Create App PIN"));
             enter(c.get(), "1234");
             assertTrue(screen(c.get()).contains("Confirm App PIN"));
             enter(c.get(), "1234");
-            assertFalse(screen(c.get()).contains("Confirm App PIN"));
-            assertTrue(screen(c.get()).contains("[App Lock Ask for your PIN when Lore opens on]"));
+            List<String> lines = screen(c.get());
+            assertFalse(lines.contains("Confirm App PIN"));
+            assertTrue(lines.toString(), lines.contains("[App Lock Ask for your PIN when Lore opens on]"));
+            assertTrue(lines.contains("[Main PIN Tap to change your unlock PIN]"));
         }
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             List<String> lines = screen(c.get());
@@ -109,6 +111,25 @@ public class SecurityTest {
             assertTrue(lines.toString(), lines.contains("PINs don't match"));
             assertTrue(lines.contains("Create App PIN"));
             assertNull(w44.now(settings().n));
+        }
+    }
+
+    @Test
+    public void changingThePinAsksForTheCurrentOneFirst() {
+        settings().setAppPin("1234");
+        try (ActivityController<MainActivity> c = openSettings()) {
+            click(c.get(), "Main PIN");
+            assertTrue(screen(c.get()).contains("Verify Current PIN"));
+            enter(c.get(), "1111");
+            List<String> lines = screen(c.get());
+            assertTrue(lines.contains("Verify Current PIN"));
+            assertTrue(lines.contains("PINs don't match"));
+            enter(c.get(), "1234");
+            assertTrue(screen(c.get()).contains("New Main PIN"));
+            enter(c.get(), "4321");
+            assertTrue(screen(c.get()).contains("Confirm New PIN"));
+            enter(c.get(), "4321");
+            assertEquals("4321", w44.now(settings().n));
         }
     }
 
