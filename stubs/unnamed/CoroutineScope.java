@@ -1,4 +1,5 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope under its readable name (see hj0). */
+/* Stand-in for kotlinx.coroutines.CoroutineScope under the name its callers use (it is one; see hj0). */
 package unnamed;
 
-public interface CoroutineScope extends hj0 { }
+public interface CoroutineScope extends hj0 {
+}
