@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The content of the settings screen's "PRIVACY &amp; SECURITY" section. The first commit holds its parts, not the
  * section itself: the app lock switch (y54); while it is on and the device offers its authentication, the "Backup
- * PIN" row (ScreenContentLambda2 kind 0); the "CUSTOM PIN" card (PinSetupScreen: the main PIN, the premium decoy
- * PIN); the hide-from-recents switch (mm). The vault sync and auto-backup rows (the Drive job) and the auto-lock
- * delay (SwitchedComposableLambda case 8) are not in this build.
+ * PIN" row (ScreenContentLambda2 kind 0) and, while no PIN is set, the "Set a Backup PIN?" banner
+ * (SwitchedComposableLambda case 6); while it and the auto-lock are on, the auto-lock delay (case 8); the "CUSTOM
+ * PIN" card (PinSetupScreen: the main PIN, the premium decoy PIN); the hide-from-recents switch (mm). The vault sync
+ * and auto-backup rows (the Drive job) are not in this build.
  */
 public final class b54 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object[] captured;
@@ -30,6 +31,36 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
         if (appLockEnabled && biometricAvailable) {
             composer.b0(1);
             new ScreenContentLambda2(appPin, pinMismatch, firstPin, pinInput, pinStep).invoke(ColumnScope.NONE, composer, 0);
+            // While no PIN is set, the banner asks for a backup PIN: Set PIN opens "Create App PIN", Skip hides it.
+            Object skippedSlot = composer.P();
+            if (skippedSlot == dd0.a) {
+                skippedSlot = i52.C(Boolean.FALSE);
+                composer.l0(skippedSlot);
+            }
+            gt2 skipped = (gt2) skippedSlot;
+            if (appPin == null && !(Boolean) skipped.getValue()) {
+                composer.b0(2);
+                ClickCallback onSkip = () -> {
+                    skipped.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ClickCallback onSetPin = new OnPinChanged(null, pinMismatch, firstPin, pinInput, pinStep, 0)::invoke;
+                new SwitchedComposableLambda(6, onSkip, onSetPin).invoke(BoxScopeInstance.INSTANCE, composer, 0);
+                composer.s();
+            }
+            composer.s();
+        }
+        if (appLockEnabled && (Boolean) captured[0]) {
+            // The auto-lock delay (0-15 s): the slider's value, stored when it is let go.
+            composer.b0(3);
+            Object delaySlot = composer.P();
+            if (delaySlot == dd0.a) {
+                delaySlot = new MutableInt(((Number) ((af4) captured[20]).getValue()).intValue());
+                composer.l0(delaySlot);
+            }
+            nk1 onDelayChange = (nk1) captured[21];
+            Callback1 onDelay = onDelayChange::invoke;
+            new SwitchedComposableLambda(8, delaySlot, onDelay).invoke(BoxScopeInstance.INSTANCE, composer, 0);
             composer.s();
         }
         new PinSetupScreen(appPin, (Boolean) captured[6], (lk1) captured[7], (Boolean) captured[16], pinMismatch, firstPin,

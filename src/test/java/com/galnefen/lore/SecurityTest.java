@@ -163,13 +163,17 @@ public class SecurityTest {
         store.completeOnboarding();
         store.setAppPin("1234");
         store.setAppLockEnabled(true);
-        store.setLockTimeoutIndex(10);
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             enter(c.get(), "1234");
+            // The settings' auto-lock delay slider (the first field while the app lock is on) stores 10 s.
+            Navigator.navigate(c.get().navController, "settings");
+            assertTrue(screen(c.get()).contains("AUTO-LOCK DELAY"));
+            assertTrue(ScreenText.type(ScreenText.tree(c.get()), "10"));
+            assertEquals(10, w44.now(settings().I));
             c.pause().stop();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             c.restart().resume();
-            assertTrue(screen(c.get()).contains("[Search]"));
+            assertFalse(screen(c.get()).contains("Enter PIN"));
             c.pause().stop();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
             c.restart().resume();
