@@ -1,8 +1,20 @@
-/* Stand-in for the material icons' cached vectors (Icons.Outlined.Book, Icons.Outlined.Download), built on first use
-   by their caller. */
+/* Stand-in for a merged static holder: the material icons' cached vectors (Icons.Outlined.Book,
+   Icons.Outlined.Download), built on first use by their caller; and, as PinInputAction reaches it,
+   performHaptic(context, kind), a short tick on the device's vibrator when it has one (the platform's Vibrator). */
 package unnamed;
+
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
 
 public final class RegistryLookup {
     public static ImageVector bookIcon;
     public static ImageVector downloadIcon;
+
+    public static void performHaptic(Context context, int kind) {
+        Vibrator vibrator = context.getSystemService(Vibrator.class);
+        if (vibrator != null && vibrator.hasVibrator()) {
+            vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
+        }
+    }
 }

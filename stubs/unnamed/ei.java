@@ -1,18 +1,22 @@
-/* Stand-in for androidx.biometric.BiometricManager: f canAuthenticate(authenticators), handed on to the
-   platform's BiometricManager. */
+/* Stand-in for androidx.biometric.BiometricManager under its short name: f canAuthenticate(authenticators), handed on
+   to androidx.biometric's own BiometricManager for the injector's context. */
 package unnamed;
 
-import android.hardware.biometrics.BiometricManager;
+import androidx.biometric.BiometricManager;
 
 public final class ei {
-    private final xw injector;
+    private final android.content.Context context;
 
     public ei(xw injector) {
-        this.injector = injector;
+        this.context = injector.context;
+    }
+
+    /** The injector as SecureStorageHelper (xw's name in the first commit). */
+    public ei(SecureStorageHelper injector) {
+        this.context = injector.context;
     }
 
     public int f(int authenticators) {
-        BiometricManager manager = injector.context.getSystemService(BiometricManager.class);
-        return manager == null ? BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE : manager.canAuthenticate(authenticators);
+        return BiometricManager.from(context).canAuthenticate(authenticators);
     }
 }

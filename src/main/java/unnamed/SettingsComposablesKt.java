@@ -29,6 +29,13 @@ public abstract class SettingsComposablesKt {
     public static final long colorSurfaceAlt = p9.d(4294238427L);
     /** The text of the auto-save badge, on its colorAccent ground: the card colour. */
     public static final long colorBadgeText = colorCard;
+    /** The PIN card's switch thumb: the switch rows' thumb colour. */
+    public static final long colorThumb = colorBorder;
+
+    /** navigationRow under the name the PIN card's items call it by. */
+    public static final void settingItem(tu1 icon, String title, String subtitle, lk1 onClick, fd0 composerArg, int changed) {
+        navigationRow(icon, title, subtitle, onClick, composerArg, changed);
+    }
 
     /** switchRow under the name the settings section's rows call it by. */
     public static final void optionRow(tu1 icon, String title, String subtitle, boolean checked, nk1 onCheckedChange,
@@ -503,7 +510,7 @@ public abstract class SettingsComposablesKt {
             Object biometricObj = composer.P();
             if (biometricObj == empty) {
                 // Strong biometrics or device credential must be able to authenticate
-                biometricObj = new ei(new xw(context, 0)).f(32783) == 0;
+                biometricObj = new ei(new SecureStorageHelper(context, 0)).f(32783) == 0;
                 composer.l0(biometricObj);
             }
             // biometricAvailable is computed only when nothing is stored, and is not re-evaluated
