@@ -1,5 +1,5 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope under the name its callers use (it is one). */
+/* Stand-in for kotlinx.coroutines.CoroutineScope under the name its callers use (it is one; see hj0). */
 package unnamed;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends hj0 {
 }

@@ -14,6 +14,11 @@ public final class b80 {
         c.p(third);
     }
 
+    /** v: the same key-hash update as w. */
+    public static void v(int keyHash, fd0 composer, he setKeyHash, fd0 composer2, t8 apply) {
+        w(keyHash, composer, setKeyHash, composer2, apply);
+    }
+
     /** h: PathBuilder().moveTo(x, y) (the icon paths' first step). */
     public static z63 h(float x, float y) {
         z63 path = new z63();
