@@ -526,7 +526,7 @@ public final class ComposeContentLambda implements Function3 {
                     objRememberedValue12 = new SettingsResetAction(mutableState6, mutableState7, mutableState8, mutableState9, 4);
                     composerImpl8.updateRememberedValue(objRememberedValue12);
                 }
-                SettingsComposablesKt.alertRow(imageVectorDecoyIcon, "Decoy PIN", "Tap to change the decoy PIN", (ClickCallback) objRememberedValue12, composerImpl8, 3504);
+                SettingsComposablesKt.settingItem(imageVectorDecoyIcon, "Decoy PIN", "Tap to change the decoy PIN", (ClickCallback) objRememberedValue12, composerImpl8, 3504);
                 return unit;
             default:
                 Color2 color24 = (Color2) obj7;
