@@ -118,7 +118,7 @@ public final class EditorScreen {
                         onBack.invoke();
                         return kotlin.Unit.INSTANCE;
                     }, saver, 0, new gt2(java.util.Collections.emptySet()), new gt2(viewModel.getTimeSpent()),
-                    new h63(session.clock.now()), new gt2(editor.text()), session.loaded, new w44(context), session.entries,
+                    new h63(session.clock.now()), new gt2(editor.text()), session.loaded, session.settings, session.entries,
                     session.attachments, new gt2(Boolean.FALSE), new gt2(null)).invoke();
             return kotlin.Unit.INSTANCE;
         };
