@@ -88,11 +88,19 @@ public final class HomeScreen {
                 (String) query.getValue(), (ValueCallback) changeSlot).invoke(constraints, composer, 0);
         composer.end(true);
 
+        // A decoy session (opened by the decoy PIN) shows a blank journal.
+        Object decoySlot = composer.rememberedValue();
+        if (decoySlot == dd0.a) {
+            decoySlot = new w44(context).m;
+            composer.updateRememberedValue(decoySlot);
+        }
+        boolean decoy = (Boolean) i52.i((h34) decoySlot, Boolean.FALSE, null, composer, 48, 2).getValue();
+        List<JournalEntry> journal = decoy ? new ArrayList<>() : (List<JournalEntry>) entries.getValue();
         // While the journal is empty, the first commit's empty state (its card names the quill below).
-        if (((List<JournalEntry>) entries.getValue()).isEmpty()) {
+        if (journal.isEmpty()) {
             ComposableSingletons$SanctuaryScreenKt.emptyJournal.invoke(null, composer, 0);
         }
-        List<JournalEntry> shown = matching((List<JournalEntry>) entries.getValue(), (String) query.getValue());
+        List<JournalEntry> shown = matching(journal, (String) query.getValue());
         JournalEntryItemContent row = new JournalEntryItemContent(shown, false, shown, context, onOpen, scope, null, lockedState);
         for (int index = 0; index < shown.size(); index++) {
             composer.startGroup((int) shown.get(index).getId());
