@@ -13,6 +13,6 @@ public final class PetDetailsContent implements el1 {
 
     @Override
     public Object b(Object scope, Object pet, Object composer, Object changed) {
-        return content.b(scope, pet, ComposerImpl.class.isInstance(composer) ? composer : ((UiComposerImpl) composer).composer, changed);
+        return content.b(scope, pet, composer, changed);
     }
 }
