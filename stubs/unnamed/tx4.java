@@ -30,8 +30,11 @@ public final class tx4 {
         c.p(false);
     }
 
-    /** The AnimatedVisibilityScope handed to the content. */
-    private static final Object scopeInstance = new Object();
+    /** The AnimatedVisibilityScope handed to the content (a box scope too: some contents are typed so). */
+    private static final Object scopeInstance = new VisibilityScope();
+
+    private static final class VisibilityScope implements AnimatedVisibilityScope, BoxScope {
+    }
 
     /** m, n: pet composables of the companions screens merged into this holder (the stage visual, the pet
      *  details), o: the colour of a colour state. The companions screens are not in this build, so m and n

@@ -134,6 +134,33 @@ public class SecurityTest {
     }
 
     @Test
+    public void withPremiumTheDecoySwitchSetsADecoyPinThatDiffersFromTheMainOne() {
+        settings().setAppPin("1234");
+        settings().setAppLockEnabled(true);
+        // (Paid by the test alone; the entitlement is one per process, so it is reset after.)
+        unnamed.fi3.k.t(RuntimeEnvironment.getApplication()).d.setValue(true);
+        try (ActivityController<MainActivity> c = openSettings()) {
+            enter(c.get(), "1234");
+            // The first switch that is off: the decoy's (the app lock's is on).
+            click(c.get(), "off");
+            assertTrue(screen(c.get()).toString(), screen(c.get()).contains("Set Decoy PIN"));
+            enter(c.get(), "1234");
+            assertTrue(screen(c.get()).contains("PINs don't match"));
+            enter(c.get(), "5678");
+            enter(c.get(), "5678");
+            assertEquals("5678", w44.now(settings().decoyPin));
+            assertEquals(Boolean.TRUE, w44.now(settings().e));
+            // Changing it asks for the main PIN first (ComposeContentLambda case 5).
+            click(c.get(), "Decoy PIN Tap to change the decoy PIN");
+            assertTrue(screen(c.get()).contains("Verify Current PIN"));
+            enter(c.get(), "1234");
+            assertTrue(screen(c.get()).contains("Set Decoy PIN"));
+        } finally {
+            unnamed.fi3.k.t(RuntimeEnvironment.getApplication()).d.setValue(false);
+        }
+    }
+
+    @Test
     public void theDecoyPinOpensABlankJournalWithoutThePrivateSettings() throws Exception {
         HomeScreenTest.store(1_700_000_000_000L, "Secret walk");
         w44 store = settings();
