@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AuthFragment {
-    public final AuthViewModel viewModel = new AuthViewModel();
+    public AuthViewModel viewModel = new AuthViewModel();
     public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     public android.content.Context context;
     private android.os.Bundle arguments = new android.os.Bundle();

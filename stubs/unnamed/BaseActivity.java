@@ -20,7 +20,7 @@ public class BaseActivity extends Activity implements EventSource, BackDispatche
         addObserver(new LifecycleEventHandler(0, backDispatcher, this));
     }
 
-    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new ModelStore();
 
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {

@@ -1,9 +1,6 @@
 package com.galnefen.lore;
 
-import android.hardware.biometrics.BiometricManager;
-import android.hardware.biometrics.BiometricPrompt;
 import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.os.SystemClock;
 
 import unnamed.AnimatedScope;
@@ -12,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.BackDispatcherOwner;
 import unnamed.BackStackEntry;
-import unnamed.BiometricCompat;
 import unnamed.BackPressedDispatcherLookup;
 import unnamed.fi1;
 import unnamed.CalendarPickerUi;
@@ -46,7 +42,8 @@ import unnamed.UiFunctions;
 import unnamed.UiComposerImpl;
 import unnamed.ValueCallback;
 import unnamed.e22;
-import unnamed.zm;
+import unnamed.ResultCallback;
+import unnamed.SecureStorageHelper;
 import unnamed.am1;
 import unnamed.dd0;
 import unnamed.fd0;
@@ -99,8 +96,11 @@ public class MainActivity extends fi1 {
     @Override
     protected void onStart() {
         super.onStart();
+        boolean wasLocked = (Boolean) pinSession.locked.getValue();
         pinSession.onForeground(SystemClock.elapsedRealtime());
-        askDeviceAuthentication();
+        if (!wasLocked) {
+            askDeviceAuthentication();
+        }
     }
 
     @Override
@@ -215,22 +215,20 @@ public class MainActivity extends fi1 {
         c.t();
     }
 
-    /** While locked, the device's authentication is asked first where the device offers it; its success unlocks,
-     *  and when it fails or is cancelled the lock screen's PIN (the backup PIN) stays. */
+    /** While locked, the device's authentication is asked first where the device offers it (SecureStorageHelper's
+     *  prompt: strong biometrics or the device credential); its success unlocks, and when it fails or is cancelled
+     *  the lock screen's PIN (the backup PIN) stays. */
     private void askDeviceAuthentication() {
         if (!(Boolean) pinSession.locked.getValue() || !pinSession.usesDeviceAuthentication()) {
             return;
         }
+        ClickCallback onSuccess = () -> {
+            pinSession.unlock(false);
+            return kotlin.Unit.INSTANCE;
+        };
+        ResultCallback onError = message -> kotlin.Unit.INSTANCE;
         try {
-            new BiometricPrompt.Builder(this).setTitle("Unlock Lore")
-                    .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG
-                            | BiometricManager.Authenticators.DEVICE_CREDENTIAL).build()
-                    .authenticate(new CancellationSignal(), getMainExecutor(), BiometricCompat.createCallback(new zm() {
-                        @Override
-                        public void onSuccess(Object result) {
-                            pinSession.unlock(false);
-                        }
-                    }));
+            new SecureStorageHelper(this, 0).authenticate(this, "Unlock Lore", null, onSuccess, onError);
         } catch (RuntimeException unavailable) {
             // No prompt on this device: the PIN unlocks.
         }

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AndroidKeyStoreDevice;
+import unnamed.AuthViewModel;
 import unnamed.Navigator;
 import unnamed.ProgressListener;
 import unnamed.SecureStorageHelper;
@@ -181,6 +182,22 @@ public class SecurityTest {
             enter(c.get(), "1234");
             assertTrue(HomeScreenTest.hasRow(HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Secret walk")), "Secret walk"));
             assertEquals(Boolean.FALSE, w44.now(settings().m));
+        }
+    }
+
+    @Test
+    public void theDevicesAuthenticationUnlocksWithoutThePin() {
+        w44 store = settings();
+        store.completeOnboarding();
+        store.setAppLockEnabled(true);
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            assertTrue(screen(c.get()).contains("Enter PIN"));
+            // The device answers the prompt that SecureStorageHelper.authenticate showed (its fragment's view model).
+            AuthViewModel prompt = (AuthViewModel) c.get().getViewModelStore().models
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AuthViewModel.class.getCanonicalName());
+            assertEquals("Unlock Lore", prompt.promptDetails.title);
+            prompt.callback.onSuccess(null);
+            assertTrue(screen(c.get()).contains("[Search]"));
         }
     }
 
