@@ -14,4 +14,7 @@ public final class ah1 {
 
     /** e: FontWeight.Medium. */
     public static final ah1 e = new ah1(500);
+
+    /** d: FontWeight.ExtraBold. */
+    public static final ah1 d = new ah1(800);
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class aq0 {
     public static void d(cp2 modifier, nk1 onDraw, fd0 composer, int changed) {
     }
+
+    /** d0(collection, array): kotlin's toArray(collection, array), merged here by R8. */
+    public static Object[] d0(java.util.Collection items, Object[] array) {
+        return items.toArray(array);
+    }
 }

@@ -12,4 +12,9 @@ public final class at3 {
     public static zs3 a() {
         return a;
     }
+
+    /** e(): CircleShape as another call. */
+    public static zs3 e() {
+        return a;
+    }
 }

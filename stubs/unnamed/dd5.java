@@ -53,4 +53,9 @@ public final class dd5 {
     public static java.util.List J(Object... items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** C(): an icon of the same holder (Icons.Rounded.People); nothing is drawn. */
+    public static tu1 C() {
+        return new tu1();
+    }
 }

@@ -27,4 +27,14 @@ public final class dl {
     public float d() {
         return 0.0f;
     }
+
+    /** The paywall's composable singletons (ComposableSingletons of SanctuaryPaywall): o and p the success dialog's
+     *  icon and title, q the close button's icon, r the PRO chip, s the features card, t the plans header chip. Their
+     *  bodies are cases of the lambda groups not yet in the build, so they compose nothing. */
+    public static final hb0 o = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
+    public static final hb0 p = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
+    public static final hb0 q = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
+    public static final hb0 r = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
+    public static final hb0 s = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
+    public static final hb0 t = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
 }

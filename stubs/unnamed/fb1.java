@@ -5,4 +5,9 @@ public final class fb1 {
     public static void k(String message) {
         Errors.fail(message);
     }
+
+    /** d(): kotlin's NoWhenBranchMatchedException. */
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

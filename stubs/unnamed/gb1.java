@@ -13,4 +13,8 @@ public final class gb1 {
     /** Center (o) and BottomCenter (r). */
     public static final cw o = new cw();
     public static final cw r = new cw();
+
+    /** d: TopEnd; y: End (horizontal). */
+    public static final cw d = new cw();
+    public static final aw y = new aw();
 }

@@ -7,4 +7,9 @@ public final class gl4 {
     public gl4(int a) {
         this.a = a;
     }
+
+    /** a(value): the boxed TextAlign (box-impl). */
+    public static gl4 a(int value) {
+        return new gl4(value);
+    }
 }

@@ -5,4 +5,9 @@ public final class h52 {
     public static tu1 t() {
         return new tu1();
     }
+
+    /** k: RadioButtonDefaults.colors(selectedColor, unselectedColor). */
+    public static gm3 k(long selectedColor, long unselectedColor, fd0 composer) {
+        return new gm3(selectedColor, unselectedColor);
+    }
 }

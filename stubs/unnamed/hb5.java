@@ -5,7 +5,7 @@ package unnamed;
 public final class hb5 {
     public static final go4 a = new go4();
     public static final go4 b = new go4();
-    public static final go4 c = new go4();
+    public static final yl4 c = yl4.r(java.util.Collections.emptyList());
     public static final go4 e = new go4();
 
     /** Button: a node that runs onClick when clicked, with its content (a row) inside. */
@@ -17,4 +17,7 @@ public final class hb5 {
         content.invoke(v80.a, c, 6);
         c.p(true);
     }
+
+    /** d: Arrangement.SpaceEvenly. */
+    public static final go4 d = new go4();
 }

@@ -23,4 +23,9 @@ public final class hk0 {
     public static final hb0 B = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
     public static final hb0 C = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
     public static final hb0 D = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
+
+    /** k: border(width, brush, shape); nothing is drawn, so the modifier is kept. */
+    public static cp2 k(cp2 modifier, float width, Object brush, Object shape) {
+        return modifier;
+    }
 }

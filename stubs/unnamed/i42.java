@@ -27,4 +27,13 @@ public final class i42 {
 
     /** The PagerScope handed to the page content. */
     private static final Object pagerScope = new Object();
+
+    /** A(), z(): icons (Icons.Rounded.Star, Icons.Rounded.SearchOff); nothing is drawn. */
+    public static tu1 A() {
+        return new tu1();
+    }
+
+    public static tu1 z() {
+        return new tu1();
+    }
 }

@@ -15,4 +15,9 @@ public final class i52 {
     public static gt2 j(kotlinx.coroutines.flow.StateFlow<?> flow, fd0 composer) {
         return (gt2) StateCollector.collectAsState(flow, flow.getValue(), null, (ComposerImpl) composer, 0, 0);
     }
+
+    /** d: RadioButton(selected, onClick, modifier, enabled, colors): a clickable node. */
+    public static void d(boolean selected, lk1 onClick, cp2 modifier, boolean enabled, gm3 colors, fd0 composer, int changed, int defaults) {
+        ((ComposerImpl) composer).emitLeaf(oo0.s(modifier, enabled, null, onClick, 14));
+    }
 }

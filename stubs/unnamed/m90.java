@@ -42,4 +42,13 @@ public final class m90 {
     public static cp2 b(cp2 modifier, Object brush, Object shape, int mask) {
         return modifier;
     }
+
+    /** z(): Color.White; x(): Color.Transparent. */
+    public static long z() {
+        return 0xFFFFFFFFL;
+    }
+
+    public static long x() {
+        return 0L;
+    }
 }

@@ -13,4 +13,9 @@ public final class o95 {
     public static Object G(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new float[] {dampingRatio, stiffness};
     }
+
+    /** q(): an icon (Icons.Rounded.CheckCircle); nothing is drawn. */
+    public static tu1 q() {
+        return new tu1();
+    }
 }

@@ -21,4 +21,8 @@ public final class p9 {
         }
         return (oi2) held;
     }
+
+    /** g: HorizontalDivider(modifier, thickness, color); nothing is drawn, so it emits nothing. */
+    public static void g(cp2 modifier, float thickness, long color, fd0 composer, int changed, int defaults) {
+    }
 }

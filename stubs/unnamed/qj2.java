@@ -37,4 +37,9 @@ public final class qj2 {
     public static kotlin.Pair<y51, t71> f0(y51 enter, t71 exit) {
         return new kotlin.Pair<>(enter, exit);
     }
+
+    /** F(): FontWeight.Medium as a call. */
+    public static ah1 F() {
+        return ah1.e;
+    }
 }

@@ -18,4 +18,9 @@ public final class qy2 {
     public static String l(int index, String prefix) {
         return prefix + index;
     }
+
+    /** m(value, prefix, suffix): prefix + value + suffix (a string template). */
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

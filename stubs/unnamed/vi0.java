@@ -53,4 +53,9 @@ public final class vi0 {
         j62.g(composer, l94.h(modifier, height));
         return i62.v(sp);
     }
+
+    /** k: the same set-up for a Box's node. */
+    public static Integer k(fd0 composer, Object policy, fd0 composer2, c83 locals, int keyHash) {
+        return j(composer, policy, composer2, locals, keyHash);
+    }
 }

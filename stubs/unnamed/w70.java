@@ -20,4 +20,13 @@ public final class w70 {
     /** Transparent (g); i is the class's stability flags. */
     public static final long g = 0L;
     public static final int i = 0;
+
+    /** a(value): the boxed colour (Color.box-impl); k(): its value (unbox). */
+    public static w70 a(long value) {
+        return new w70(value);
+    }
+
+    public long k() {
+        return a;
+    }
 }

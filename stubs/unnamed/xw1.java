@@ -6,4 +6,7 @@ public final class xw1 extends StaticState {
     public xw1(float initial) {
         super(initial);
     }
+
+    /** c: the animation's value state (TransitionAnimationState.value$delegate). */
+    public final af4 c = this;
 }

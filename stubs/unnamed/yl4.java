@@ -1,10 +1,11 @@
-/* Stand-in for androidx.compose.ui.graphics.Brush.Companion: r verticalGradient(colors). Nothing is drawn, so
+/* Stand-in for androidx.compose.ui.graphics.Brush.Companion: r verticalGradient(colors); as an instance type it is
+   also Arrangement.HorizontalOrVertical (hb5.c), as callers type it. Nothing is drawn, so
    the brush only keeps its colours. */
 package unnamed;
 
 import java.util.List;
 
-public final class yl4 {
+public final class yl4 extends go4 {
     public final List colors;
 
     private yl4(List colors) {
@@ -12,6 +13,15 @@ public final class yl4 {
     }
 
     public static yl4 r(List colors) {
+        return new yl4(colors);
+    }
+
+    /** p: horizontalGradient(colors, startX, endX); q: radialGradient(colors, center, radius). */
+    public static yl4 p(List colors, long startX, long endX, int mask) {
+        return new yl4(colors);
+    }
+
+    public static yl4 q(List colors, long center, float radius, int mask) {
         return new yl4(colors);
     }
 }

@@ -17,4 +17,14 @@ public final class yz1 {
         CoroutineContext context = parent.plus(job);
         return () -> context;
     }
+
+    /** K: LaunchedEffect(key1, key2, block). */
+    public static void K(Object key1, Object key2, bl1 block, fd0 composer) {
+        ((ComposerImpl) composer).launchedEffect(java.util.Arrays.asList(key1, key2), block);
+    }
+
+    /** e0(): an icon (Icons.AutoMirrored.Rounded.ArrowForward); nothing is drawn. */
+    public static tu1 e0() {
+        return new tu1();
+    }
 }

@@ -10,4 +10,14 @@ public final class zz1 {
         content.invoke(composer, 0);
         c.end(true);
     }
+
+    /** h(a, b): kotlin's Intrinsics.areEqual, merged here by R8. */
+    public static boolean h(Object a, Object b) {
+        return ObjectChecks.areEqual(a, b);
+    }
+
+    /** e with an onClick typed as a plain Function0. */
+    public static void e(lk1 onClick, cp2 modifier, boolean enabled, Object colors, Object interactionSource, hb0 content, fd0 composer, int changed, int defaults) {
+        e((ClickCallback) onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -53,6 +53,28 @@ public class PremiumManager {
                 .build();
     }
 
+    /** Connects to the store; the listener marks the status and, once connected, queries purchases and products. */
+    public void startConnection() {
+        connectionStatus.updateState(null, "Connecting");
+        client.startConnection(new com.android.billingclient.api.BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult result) {
+                if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                    connectionStatus.updateState(null, "Connected");
+                    queryPurchases();
+                    queryProducts();
+                } else {
+                    connectionStatus.updateState(null, "Setup Failed (" + result.getResponseCode() + ")");
+                }
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+                connectionStatus.updateState(null, "Disconnected");
+            }
+        });
+    }
+
     public boolean isReady() {
         return client.isReady();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart of OnboardingAnimations.AmbientLoader. */
+/** Restarts: kind 3 OnboardingAnimations.AmbientLoader, 5 SanctuaryPaywall.CelebrationBadge, 6 SanctuaryPaywall.PaywallScreen. */
 public final class b6 extends OnboardingRestart {
     private final lk1 onContinue;
     private final int changed;
@@ -10,7 +10,7 @@ public final class b6 extends OnboardingRestart {
     public b6(lk1 onContinue, int changed, int kind) {
         this.onContinue = onContinue;
         this.changed = changed;
-        this.kind = -1;
+        this.kind = kind == 5 || kind == 6 ? kind : -1;
     }
 
     /** Kind 10: the PIN dialog's dismiss button (its text is not in the first commit, so it shows nothing). */
@@ -24,6 +24,10 @@ public final class b6 extends OnboardingRestart {
     void compose(fd0 composer) {
         if (kind == -1) {
             OnboardingAnimations.AmbientLoader(onContinue, composer, changed | 1);
+        } else if (kind == 5) {
+            SanctuaryPaywall.CelebrationBadge(onContinue, composer, changed | 1);
+        } else if (kind == 6) {
+            SanctuaryPaywall.PaywallScreen(onContinue, composer, changed | 1);
         }
     }
 }

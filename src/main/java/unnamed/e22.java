@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Two-state handlers of the settings screen; kind 6 closes the delete-everything dialog and clears its text. */
+/** Two-state handlers: kind 6 closes the settings' delete-everything dialog and clears its text; kind 2 closes the paywall's restore dialog. */
 public final class e22 implements lk1 {
     private final gt2 first;
     private final gt2 second;
@@ -14,6 +14,11 @@ public final class e22 implements lk1 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            first.setValue(Boolean.FALSE);
+            second.setValue(PaywallDialogIdle.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 6) {
             first.setValue(Boolean.FALSE);
             second.setValue("");

@@ -2,29 +2,37 @@ package com.galnefen.lore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
-/** Not a surefire test (its name does not end in Test): StartLauncher runs it to drive MainActivity from stdin. */
+/** Not a surefire test (its name does not end in Test): StartLauncher runs it to drive MainActivity from stdin. An activity
+ *  that the app starts (the premium screen) is driven until it finishes, then MainActivity again; a toast is printed. */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
     @Test
     public void run() throws Exception {
         PrintStream out = StartLauncher.out;
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
+            MainActivity main = controller.get();
+            Deque<ActivityController<? extends Activity>> started = new ArrayDeque<>();
             settle();
-            print(out, activity);
+            print(out, main);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
             while ((line = in.readLine()) != null) {
@@ -36,25 +44,40 @@ public class StartSession {
                 if (line.equals("quit")) {
                     break;
                 }
+                Activity activity = started.isEmpty() ? main : started.peek().get();
                 try {
-                    if (!command(activity, line, out)) {
+                    if (!command(activity, main, line, out)) {
                         continue;
                     }
                     settle();
+                    Intent next = shadowOf(activity).getNextStartedActivity();
+                    if (next != null && next.getComponent() != null && !next.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                        started.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+                        settle();
+                    }
                 } catch (RuntimeException e) {
                     out.println("(" + line + " failed: " + e + ")");
                 }
-                if (activity.isFinishing()) {
+                Toast toast = ShadowToast.getLatestToast();
+                if (toast != null) {
+                    out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+                    ShadowToast.reset();
+                }
+                while (!started.isEmpty() && started.peek().get().isFinishing()) {
+                    started.pop().pause().stop().destroy();
+                    settle();
+                }
+                if (main.isFinishing()) {
                     out.println("(the activity finished)");
                     break;
                 }
-                print(out, activity);
+                print(out, started.isEmpty() ? main : started.peek().get());
             }
         }
     }
 
     /** Runs one command; false when it was not one (nothing to settle or print). */
-    private static boolean command(MainActivity activity, String line, PrintStream out) {
+    private static boolean command(Activity activity, MainActivity main, String line, PrintStream out) {
         if (line.startsWith("click ")) {
             if (!ScreenText.click(ScreenText.tree(activity), line.substring(6).trim())) {
                 out.println("(nothing clickable named \"" + line.substring(6).trim() + "\")");
@@ -67,7 +90,7 @@ public class StartSession {
             activity.onBackPressed();
         } else if (line.startsWith("go ")) {
             // Opens a route of the navigation host, as a navigate(route) from the app would.
-            unnamed.Navigator.navigate(activity.navController, line.substring(3).trim());
+            unnamed.Navigator.navigate(main.navController, line.substring(3).trim());
         } else {
             out.println("(commands: click TEXT, type TEXT, back, go ROUTE, quit)");
             return false;
@@ -85,7 +108,7 @@ public class StartSession {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void print(PrintStream out, MainActivity activity) {
+    private static void print(PrintStream out, Activity activity) {
         out.println("----- screen -----");
         for (String text : ScreenText.lines(ScreenText.tree(activity))) {
             out.println(text);

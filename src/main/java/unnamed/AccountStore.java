@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The signed-in account as the paywall reads it, kept in the "account" preferences: signedIn, and membershipLabel,
+ * the plan the member holds (null while none is stored). Both are flows of the stored values.
+ */
+public final class AccountStore {
+    private final SharedPreferences prefs;
+    private final MutableStateFlow<String> label;
+    private final MutableStateFlow<Boolean> signed;
+    public final h34 membershipLabel;
+    public final h34 signedIn;
+
+    public AccountStore(Context context) {
+        prefs = context.getSharedPreferences("account", Context.MODE_PRIVATE);
+        label = StateFlowKt.MutableStateFlow(prefs.getString("membership_label", null));
+        signed = StateFlowKt.MutableStateFlow(prefs.getBoolean("signed_in", false));
+        membershipLabel = new h34(label);
+        signedIn = new h34(signed);
+    }
+
+    public void setMembershipLabel(String value) {
+        prefs.edit().putString("membership_label", value).apply();
+        label.setValue(value);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Kind 3: the paywall's close, which finishes the premium screen's activity. */
+public final class PremiumAction implements lk1 {
+    private final Object target;
+    private final int kind;
+
+    public PremiumAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 3) {
+            ((Activity) target).finish();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

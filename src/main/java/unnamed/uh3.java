@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The paywall's restore dialog: with (state, onDismiss) its confirm button, which closes the dialog (its label is not
+ * in the first commit, so it shows none); with changed, the restart of SanctuaryPaywall.DialogHost.
+ */
+public final class uh3 implements bl1 {
+    private final PaywallDialog state;
+    private final lk1 onDismiss;
+    private final int changed;
+
+    public uh3(PaywallDialog state, lk1 onDismiss) {
+        this(state, onDismiss, -1);
+    }
+
+    public uh3(PaywallDialog state, lk1 onDismiss, int changed) {
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (changed == -1) {
+            ((ComposerImpl) composer).emitLeaf(oo0.s(zo2.a, true, null, onDismiss, 14));
+        } else {
+            SanctuaryPaywall.DialogHost(state, onDismiss, (fd0) composer, changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The restart of SanctuaryPaywall.FeatureItem (kind 0). */
+public final class vh3 implements bl1 {
+    private final tu1 icon;
+    private final String title;
+    private final String subtitle;
+    private final cp2 modifier;
+    private final int changed;
+
+    public vh3(tu1 icon, String title, String subtitle, cp2 modifier, int changed, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SanctuaryPaywall.FeatureItem(icon, title, subtitle, modifier, (fd0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

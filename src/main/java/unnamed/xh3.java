@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The restart of SanctuaryPaywall.PlanOption. */
+public final class xh3 implements bl1 {
+    private final String badge;
+    private final String tag;
+    private final String subtitle;
+    private final String title;
+    private final boolean isSelected;
+    private final boolean pulsing;
+    private final float shimmer;
+    private final lk1 onClick;
+    private final int changed;
+
+    public xh3(String badge, String tag, String subtitle, String title, boolean isSelected, boolean pulsing, float shimmer, lk1 onClick, int changed) {
+        this.badge = badge;
+        this.tag = tag;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.isSelected = isSelected;
+        this.pulsing = pulsing;
+        this.shimmer = shimmer;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SanctuaryPaywall.PlanOption(badge, tag, subtitle, title, isSelected, pulsing, shimmer, onClick, (fd0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
