@@ -55,4 +55,21 @@ public final class ModifierUtils {
     public static Modifiers backgroundBrush(Modifiers modifier, GradientBrush brush, Object shape, int mask) {
         return modifier;
     }
+
+    /** The cache of the Rounded.ChevronLeft icon (filled by its caller). */
+    public static CacheObject chevronLeftIcon;
+
+    /** combine: Modifier.then(brush's element); wrap: drawWithContent(block). Nothing is drawn: the modifier is kept. */
+    public static Modifiers combine(Modifiers modifier, Object brush) {
+        return modifier;
+    }
+
+    public static Modifiers wrap(Modifiers modifier, Callback1 block) {
+        return modifier;
+    }
+
+    /** composed: materialize as callers holding a Composer call it. */
+    public static Modifiers composed(Composer composer, Modifiers modifier) {
+        return materialize((ComposerImpl) composer, modifier);
+    }
 }

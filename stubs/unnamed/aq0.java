@@ -9,4 +9,13 @@ public final class aq0 {
     public static Object[] d0(java.util.Collection items, Object[] array) {
         return items.toArray(array);
     }
+
+    /** t: Icons.Rounded.Close; s: Icons.AutoMirrored.Rounded.ArrowBack. */
+    public static ImageVector t() {
+        return new ImageVector("Rounded.Close");
+    }
+
+    public static ImageVector s() {
+        return new ImageVector("AutoMirrored.Rounded.ArrowBack");
+    }
 }

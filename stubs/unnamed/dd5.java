@@ -54,8 +54,8 @@ public final class dd5 {
         return java.util.Arrays.asList(items);
     }
 
-    /** C(): an icon of the same holder (Icons.Rounded.People); nothing is drawn. */
-    public static tu1 C() {
-        return new tu1();
+    /** C(): Icons.Rounded.Edit, merged into this holder. */
+    public static ImageVector C() {
+        return new ImageVector("Rounded.Edit");
     }
 }

@@ -58,4 +58,8 @@ public final class vi0 {
     public static Integer k(fd0 composer, Object policy, fd0 composer2, c83 locals, int keyHash) {
         return j(composer, policy, composer2, locals, keyHash);
     }
+
+    /** t: the node's key-hash set (a plain node keeps none). */
+    public static void t(int keyHash, am1 composer, int value, he setter) {
+    }
 }

@@ -29,4 +29,7 @@ public final class w70 {
     public long k() {
         return a;
     }
+
+    /** b: Color.Gray (the locked journey card's base; the icon builders' fill, which is not drawn). */
+    public static final long b = 0xFF888888L;
 }

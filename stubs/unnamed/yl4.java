@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.ui.graphics.Brush.Companion: r verticalGradient(colors); as an instance type it is
-   also Arrangement.HorizontalOrVertical (hb5.c), as callers type it. Nothing is drawn, so
+/* Stand-in for androidx.compose.ui.graphics.Brush.Companion: r verticalGradient(colors), o, p, q (below); as an
+   instance type it is also Arrangement.HorizontalOrVertical (hb5.c), as callers type it. Nothing is drawn, so
    the brush only keeps its colours. */
 package unnamed;
 
@@ -16,12 +16,16 @@ public final class yl4 extends go4 {
         return new yl4(colors);
     }
 
-    /** p: horizontalGradient(colors, startX, endX); q: radialGradient(colors, center, radius). */
-    public static yl4 p(List colors, long startX, long endX, int mask) {
+    /** o horizontalGradient(colors), p linearGradient(colors, start, end, tileMode), q radialGradient(colors, center, radius). */
+    public static yl4 o(List colors) {
         return new yl4(colors);
     }
 
     public static yl4 q(List colors, long center, float radius, int mask) {
+        return new yl4(colors);
+    }
+
+    public static yl4 p(List colors, long start, long end, int mask) {
         return new yl4(colors);
     }
 }

@@ -27,4 +27,7 @@ public final class yz1 {
     public static tu1 e0() {
         return new tu1();
     }
+
+    /** T: the cached Icons.Rounded.Delete vector (built on first use by its caller). */
+    public static tu1 T;
 }

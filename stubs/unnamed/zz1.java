@@ -11,9 +11,9 @@ public final class zz1 {
         c.end(true);
     }
 
-    /** h(a, b): kotlin's Intrinsics.areEqual, merged here by R8. */
-    public static boolean h(Object a, Object b) {
-        return ObjectChecks.areEqual(a, b);
+    /** h: Intrinsics.areEqual. */
+    public static boolean h(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
     /** e with an onClick typed as a plain Function0. */

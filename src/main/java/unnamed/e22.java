@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Two-state handlers: kind 6 closes the settings' delete-everything dialog and clears its text; kind 2 closes the paywall's restore dialog. */
+/**
+ * Two-state handlers: kind 5 is the PIN keypad's erase key (clears the mismatch, drops the last digit), kind 6 closes
+ * the settings' delete-everything dialog and clears its text, kind 7 is the toast's action (hides it and asks for the
+ * PIN set-up), kind 2 closes the paywall's restore dialog.
+ */
 public final class e22 implements lk1 {
     private final gt2 first;
     private final gt2 second;
@@ -17,6 +21,17 @@ public final class e22 implements lk1 {
         if (kind == 2) {
             first.setValue(Boolean.FALSE);
             second.setValue(PaywallDialogIdle.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            first.setValue(Boolean.FALSE);
+            String pin = (String) second.getValue();
+            second.setValue(pin.isEmpty() ? pin : pin.substring(0, pin.length() - 1));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            first.setValue(Boolean.FALSE);
+            second.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {
