@@ -20,4 +20,13 @@ public final class b80 {
         path.n(x, y);
         return path;
     }
+
+    /** l(a, b): a + b; m(a, b, c): a + b + c (string templates). */
+    public static String l(String a, String b) {
+        return a + b;
+    }
+
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -58,4 +58,9 @@ public final class dd5 {
     public static ImageVector C() {
         return new ImageVector("Rounded.Edit");
     }
+
+    /** I(item): kotlin's listOf(single item). */
+    public static java.util.List I(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

@@ -14,4 +14,9 @@ public final class j62 {
     public static void n(android.content.Context context) {
         DailyReminder.cancel(context);
     }
+
+    /** M(rect): the Compose Rect of an Android RectF (a copy). */
+    public static Object M(android.graphics.RectF rect) {
+        return new android.graphics.RectF(rect);
+    }
 }

@@ -7,4 +7,22 @@ public final class o70 {
     public static Object j0(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** d0 contains(iterable, element); v0 plus(collection, iterable). */
+    public static boolean d0(Iterable items, Object element) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static List v0(java.util.Collection first, Iterable second) {
+        List out = new java.util.ArrayList(first);
+        for (Object item : second) {
+            out.add(item);
+        }
+        return out;
+    }
 }

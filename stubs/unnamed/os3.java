@@ -17,4 +17,8 @@ public final class os3 {
     /** e: the icon content of the search field's close button, a ComposableSingletons lambda (app code):
      *  ComposeScreenLambda 13, the "Close Search" icon. */
     public static final hb0 e = new hb0(1859458373, new ComposeScreenLambda(13, (byte) 0));
+
+    /** c: the restart of a holder's composable. */
+    public static void c(jx0 holder, fd0 composer, int changed) {
+    }
 }

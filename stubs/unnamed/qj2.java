@@ -42,4 +42,9 @@ public final class qj2 {
     public static ah1 F() {
         return ah1.e;
     }
+
+    /** L: kotlinx.coroutines' launch(scope, context, start, block), merged here by R8. */
+    public static kotlinx.coroutines.Job L(hj0 scope, kotlin.coroutines.CoroutineContext context, Object start, bl1 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start, block, mask);
+    }
 }

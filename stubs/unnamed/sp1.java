@@ -12,4 +12,8 @@ public final class sp1 {
     public cp2 I() {
         return zo2.a;
     }
+
+    /** y: the Job key of a coroutine context (kotlinx.coroutines.Job.Key), merged here by R8. */
+    public static final xi0 y = new xi0() {
+    };
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class tq0 {
+
+    /** d(): kotlin's KotlinNothingValueException, thrown after an error call. */
+    public static void d() {
+        throw new IllegalStateException();
+    }
 }

@@ -63,4 +63,11 @@ public final class tx4 {
     public static int K(am1 composer) {
         return Long.hashCode(composer.T);
     }
+
+    /** s: the restart of a text node's composable; y(mask, block): the snapshot-read removal (it runs the block over nothing here). */
+    public static void s(tn4 node, fd0 composer, int changed) {
+    }
+
+    public static void y(int mask, nk1 block) {
+    }
 }

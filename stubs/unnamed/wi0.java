@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface wi0 extends kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    xi0 getKey();
+
 }

@@ -13,4 +13,9 @@ public final class xm3 extends ScopeHandle {
     public void e(bl1 block) {
         d = block;
     }
+
+    /** c(): release (the scope leaves the composition). */
+    public void c() {
+        d = null;
+    }
 }

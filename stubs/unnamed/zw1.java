@@ -7,4 +7,8 @@ public final class zw1 {
     public zw1(String label) {
         this.label = label;
     }
+
+    /** a(composer, changed): composes the transition's animations (run) — nothing is animated here. */
+    public void a(fd0 composer, int changed) {
+    }
 }

@@ -20,6 +20,8 @@ public abstract class SanctuaryPaywall {
     public static final long GlowGold = p9.d(4290285072L);
     public static final long GlowAmber = p9.d(4292128567L);
     public static final long GlowPeach = p9.d(4294636769L);
+    /** The gold of the membership label (DispatchLambda2 case 16). */
+    public static final long BadgeGold = GlowGold;
     public static final long AccentTeal = p9.d(4284510025L);
     public static final long AccentSage = p9.d(4282536249L);
     public static final long AccentSky = p9.d(4292468685L);

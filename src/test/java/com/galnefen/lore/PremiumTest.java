@@ -73,7 +73,7 @@ public class PremiumTest {
     }
 
     @Test
-    public void buyingWithoutAStoreFailsAndPremiumStaysOff() throws Exception {
+    public void buyingAndRestoringWithoutAStoreFindNothingAndPremiumStaysOff() throws Exception {
         try (ActivityController<MainActivity> c = openSettings(); ActivityController<PremiumActivity> p = openPaywall(c.get())) {
             screen(p.get());
             assertTrue(ScreenText.click(ScreenText.tree(p.get()), "Monthly"));
@@ -81,6 +81,10 @@ public class PremiumTest {
             List<String> lines = screen(p.get());
             assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Purchase unavailable"));
             assertTrue(lines.toString(), lines.contains("[START MY SANCTUARY]"));
+            // Restore asks the store again: it finds no purchase.
+            assertTrue(ScreenText.click(ScreenText.tree(p.get()), "Restore Purchase"));
+            lines = screen(p.get());
+            assertTrue(lines.toString(), lines.contains("No Active Subscription Found"));
             assertFalse(fi3.k.t(RuntimeEnvironment.getApplication()).d.getValue());
             assertTrue(screen(c.get()).contains("[UNLOCK LORE SANCTUARY]"));
         }

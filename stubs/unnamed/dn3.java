@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.runtime.Recomposer: c its lock, u its state, h the invalidated snapshot objects, y()
+   the work continuation to resume (null when none waits). */
+package unnamed;
+
+public class dn3 {
+    public final Object c = new Object();
+    public final gt2 u = new gt2(an3.Idle);
+    public final bt2 h = new bt2();
+    public k20 waiting;
+
+    public Object y() {
+        k20 next = waiting;
+        waiting = null;
+        return next;
+    }
+}

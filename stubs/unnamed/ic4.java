@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver's apply notifier: b the pending changes,
+   c() whether changes are to be sent, a the sender it hands the send action to. */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class ic4 {
+    public final AtomicReference<Object> b = new AtomicReference<>();
+    public nk1 a;
+
+    public boolean c() {
+        return a != null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.ComposerKt's composeRuntimeError: b throws with the message. */
+package unnamed;
+
+public final class jd0 {
+    public static void b(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}
