@@ -21,4 +21,18 @@ public interface b11 extends DrawScope {
 
     static void j0(b11 scope, long color, float radius, long center, Object style, int mask) {
     }
+
+    /** i0(): the draw context; P drawRect, W drawPath, O drawArc: nothing is drawn on this host. */
+    default ei i0() {
+        return new ei(null);
+    }
+
+    static void P(b11 scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
+    }
+
+    static void W(b11 scope, vb path, long color, Object style, int mask) {
+    }
+
+    static void O(b11 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, wg4 style, int mask) {
+    }
 }

@@ -9,4 +9,9 @@ public final class b62 {
     public static Object C(int id, fd0 composer, int changed) {
         return id;
     }
+
+    /** I(from, until): kotlin's until range. */
+    public static Iterable<Integer> I(int from, int until) {
+        return kotlin.ranges.RangesKt.until(from, until);
+    }
 }

@@ -63,4 +63,7 @@ public final class dd5 {
     public static java.util.List I(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** n0: Float's vector converter (VectorConvertersKt). */
+    public static final jw4 n0 = new jw4(vector -> vector);
 }

@@ -4,7 +4,11 @@ package unnamed;
 
 public class dn3 {
     public final Object c = new Object();
-    public final gt2 u = new gt2(an3.Idle);
+    public final ef4 u = new ef4(an3.Idle);
+    /** d its effect job, r the job's continuation, e the exception it ended with. */
+    public k12 d;
+    public Object r;
+    public Throwable e;
     public final bt2 h = new bt2();
     public k20 waiting;
 

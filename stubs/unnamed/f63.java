@@ -18,4 +18,9 @@ public final class f63 extends gt2 {
     public void h(float value) {
         setFloatValue(value);
     }
+
+    /** g: getFloatValue. */
+    public float g() {
+        return getFloatValue();
+    }
 }

@@ -7,4 +7,8 @@ public class f94 {
     public Object b;
     public bt2 d;
     public p04 f;
+
+    /** c the sole watched object, e the watched set (when more than one). */
+    public Object c;
+    public bt2 e;
 }

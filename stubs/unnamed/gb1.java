@@ -17,4 +17,7 @@ public final class gb1 {
     /** d: TopEnd; y: End (horizontal). */
     public static final cw d = new cw();
     public static final aw y = new aw();
+
+    /** X: SelectionAdjustment.None (a text selection helper's constant, merged here by R8). */
+    public static final Object X = new Object();
 }

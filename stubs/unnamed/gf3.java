@@ -7,4 +7,7 @@ public class gf3 {
     public void a() {
         consumed = true;
     }
+
+    /** c: its position. */
+    public long c;
 }

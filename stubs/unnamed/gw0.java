@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface gw0 {
+
+    /** q0: roundToPx (one pixel a dp on this host). */
+    default int q0(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -11,4 +11,8 @@ public class ic4 {
     public boolean c() {
         return a != null;
     }
+
+    /** g its lock, i the current scope map. */
+    public final Object g = new Object();
+    public final hc4 i = new hc4();
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface k12 extends wi0 {
+
+    void cancel(java.util.concurrent.CancellationException cause);
+
+    Object invokeOnCompletion(nk1 handler);
 }

@@ -25,4 +25,25 @@ public final class o70 {
         }
         return out;
     }
+
+    /** D0 toCollection(items, destination); p0 joinToString(items, separator, prefix, postfix, transform). */
+    public static java.util.Collection D0(Iterable items, java.util.Collection destination) {
+        for (Object item : items) {
+            destination.add(item);
+        }
+        return destination;
+    }
+
+    public static String p0(Iterable items, String separator, String prefix, String postfix, nk1 transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                sb.append(separator);
+            }
+            first = false;
+            sb.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
+        }
+        return sb.append(postfix).toString();
+    }
 }

@@ -12,4 +12,25 @@ public interface ot3 extends SQLiteStatement {
     default String m(int index) {
         return getText(index);
     }
+
+    /** d bindNull, b bindLong, a bindDouble, i bindText, c bindBlob. */
+    default void d(int index) {
+        bindNull(index);
+    }
+
+    default void b(int index, long value) {
+        bindLong(index, value);
+    }
+
+    default void a(int index, double value) {
+        bindDouble(index, value);
+    }
+
+    default void i(int index, String value) {
+        bindText(index, value);
+    }
+
+    default void c(int index, byte[] value) {
+        bindBlob(index, value);
+    }
 }

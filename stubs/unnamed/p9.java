@@ -25,4 +25,9 @@ public final class p9 {
     /** g: HorizontalDivider(modifier, thickness, color); nothing is drawn, so it emits nothing. */
     public static void g(cp2 modifier, float thickness, long color, fd0 composer, int changed, int defaults) {
     }
+
+    /** r(list): kotlin's toTypedArray for serial descriptors, merged here by R8. */
+    public static a14[] r(java.util.List items) {
+        return (a14[]) items.toArray(new a14[0]);
+    }
 }

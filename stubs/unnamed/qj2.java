@@ -47,4 +47,9 @@ public final class qj2 {
     public static kotlinx.coroutines.Job L(hj0 scope, kotlin.coroutines.CoroutineContext context, Object start, bl1 block, int mask) {
         return BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start, block, mask);
     }
+
+    /** V: kotlin's roundToInt. */
+    public static int V(float value) {
+        return Math.round(value);
+    }
 }

@@ -23,4 +23,8 @@ public final class qy2 {
     public static String m(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** u(drawContext, size): restores the draw context's size (nothing is drawn). */
+    public static void u(ei drawContext, long size) {
+    }
 }

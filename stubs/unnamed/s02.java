@@ -5,4 +5,9 @@ public final class s02 {
     public static tu1 q() {
         return new tu1();
     }
+
+    /** l(size): the center of a size. */
+    public static long l(long size) {
+        return size;
+    }
 }

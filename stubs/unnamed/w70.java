@@ -32,4 +32,7 @@ public final class w70 {
 
     /** b: Color.Gray (the locked journey card's base; the icon builders' fill, which is not drawn). */
     public static final long b = 0xFF888888L;
+
+    /** c: Color.Unspecified. */
+    public static final long c = 0x10L;
 }

@@ -10,4 +10,8 @@ public final class xd0 {
     public l02 s(ScopeHandle scope, Object instance) {
         return l02.IGNORED;
     }
+
+    /** y(instance): records a read of instance (no scope is owned here). */
+    public void y(Object instance) {
+    }
 }

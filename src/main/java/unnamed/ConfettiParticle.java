@@ -1,17 +1,14 @@
 package unnamed;
 
-/** One particle of the paywall's confetti burst: where and how it starts, falls, spins and wobbles. */
-public final class ConfettiParticle {
+/** One particle of the paywall's confetti burst: where and how it starts, falls, spins and wobbles; it is drawn where it
+ *  starts (this host has no frame clock). */
+public final class ConfettiParticle extends Particle {
     public final float startX;
     public final float startY;
     public final float velocityX;
     public final float velocityY;
     public final float gravity;
     public final float decay;
-    public final float size;
-    public final long color;
-    public final ConfettiShape shape;
-    public final float rotation;
     public final float rotationSpeed;
     public final float phase;
     public final float wobbleSpeed;
@@ -31,5 +28,7 @@ public final class ConfettiParticle {
         this.rotationSpeed = rotationSpeed;
         this.phase = phase;
         this.wobbleSpeed = wobbleSpeed;
+        this.x = startX;
+        this.y = startY;
     }
 }

@@ -1,19 +1,16 @@
 package unnamed;
 
-import java.util.List;
-
-/** The confetti's draw block (kind 3) for the Canvas; nothing is drawn on this host, so it draws nothing. */
+/** DispatchLambda under its short name: n53(target, kind) is DispatchLambda(target, kind) (3 the confetti's draw, 14 a
+ *  serial descriptor's element text, ...). */
 public final class n53 implements nk1 {
-    private final List particles;
-    private final int kind;
+    private final DispatchLambda target;
 
-    public n53(List particles, int kind) {
-        this.particles = particles;
-        this.kind = kind;
+    public n53(Object target, int kind) {
+        this.target = new DispatchLambda(target, kind);
     }
 
     @Override
-    public Object invoke(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object arg) {
+        return target.invoke(arg);
     }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.state.ToggleableState. */
+package unnamed;
+
+public enum fs4 {
+    On, Off, Indeterminate
+}
