@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder: A an icon (ImageVector), C painterResource(id). Nothing is drawn. */
+/* Stand-in for a merged holder: A an icon (ImageVector), C painterResource(id), m RangesKt.coerceIn(double). Nothing is drawn. */
 package unnamed;
 
 public final class b62 {
@@ -13,5 +13,10 @@ public final class b62 {
     /** I(from, until): kotlin's until range. */
     public static Iterable<Integer> I(int from, int until) {
         return kotlin.ranges.RangesKt.until(from, until);
+    }
+
+    /** m: kotlin.ranges.RangesKt.coerceIn(double, min, max). */
+    public static double m(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

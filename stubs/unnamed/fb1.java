@@ -1,4 +1,5 @@
-/* Stand-in for kotlin.PreconditionsKt's error(message): k throws IllegalStateException. */
+/* Stand-in for kotlin.PreconditionsKt's error(message): k throws IllegalStateException; d throws
+   kotlin.NoWhenBranchMatchedException. */
 package unnamed;
 
 public final class fb1 {
@@ -6,7 +7,7 @@ public final class fb1 {
         Errors.fail(message);
     }
 
-    /** d(): kotlin's NoWhenBranchMatchedException. */
+    /** d: the exception of a when without a matching branch (kotlin.NoWhenBranchMatchedException). */
     public static void d() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

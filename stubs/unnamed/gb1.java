@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.Alignment.Companion: c TopStart, t Top, u CenterVertically, w Start,
-   x CenterHorizontally, f Center. */
+   x CenterHorizontally, f Center; D kotlin.coroutines.ContinuationInterceptor.Key (merged). */
 package unnamed;
 
 public final class gb1 {
@@ -20,4 +20,8 @@ public final class gb1 {
 
     /** X: SelectionAdjustment.None (a text selection helper's constant, merged here by R8). */
     public static final Object X = new Object();
+
+    /** D: kotlin.coroutines.ContinuationInterceptor.Key (an R8-merged static). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.coroutines.CoroutineContext.Key<wi0> D = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -1,9 +1,18 @@
-/* Stand-in for kotlinx.coroutines.Job under its short name (a context element). */
+/* Stand-in for kotlinx.coroutines.Job under its short name: job() is the real job; cancel and invokeOnCompletion hand
+   on to it. */
 package unnamed;
 
-public interface k12 extends wi0 {
+public interface k12 {
+    kotlinx.coroutines.Job job();
 
-    void cancel(java.util.concurrent.CancellationException cause);
+    default void cancel(java.util.concurrent.CancellationException cause) {
+        job().cancel(cause);
+    }
 
-    Object invokeOnCompletion(nk1 handler);
+    default Object invokeOnCompletion(nk1 handler) {
+        return job().invokeOnCompletion(thrown -> {
+            handler.invoke(thrown);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
