@@ -24,7 +24,7 @@ public interface b11 extends DrawScope {
 
     /** i0(): the draw context; P drawRect, W drawPath, O drawArc: nothing is drawn on this host. */
     default ei i0() {
-        return new ei(null);
+        return new ei();
     }
 
     static void P(b11 scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {

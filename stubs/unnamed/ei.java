@@ -1,20 +1,29 @@
-/* Stand-in for androidx.biometric.BiometricManager: f canAuthenticate(authenticators), handed on to the
-   platform's BiometricManager. Callers that draw also name a DrawContext ei (b its transform, C() its size, r() its
-   canvas); nothing is drawn on this host. */
+/* Stand-in for androidx.biometric.BiometricManager under its short name: f canAuthenticate(authenticators), handed on
+   to androidx.biometric's own BiometricManager for the injector's context. Callers that draw also name a DrawContext
+   ei (b its transform, C() its size, r() its canvas; made with no injector); nothing is drawn on this host. */
 package unnamed;
 
-import android.hardware.biometrics.BiometricManager;
+import androidx.biometric.BiometricManager;
 
 public final class ei {
-    private final xw injector;
+    private final android.content.Context context;
 
     public ei(xw injector) {
-        this.injector = injector;
+        this.context = injector.context;
+    }
+
+    /** The injector as SecureStorageHelper (xw's name in the first commit). */
+    public ei(SecureStorageHelper injector) {
+        this.context = injector.context;
     }
 
     public int f(int authenticators) {
-        BiometricManager manager = injector.context.getSystemService(BiometricManager.class);
-        return manager == null ? BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE : manager.canAuthenticate(authenticators);
+        return BiometricManager.from(context).canAuthenticate(authenticators);
+    }
+
+    /** A draw context (no biometrics). */
+    public ei() {
+        this.context = null;
     }
 
     public final en1 b = new en1();

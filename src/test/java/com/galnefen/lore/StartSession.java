@@ -28,7 +28,10 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         PrintStream out = StartLauncher.out;
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+        // The device's key store (which Robolectric lacks), for the media encryption.
+        unnamed.AndroidKeyStoreDevice.install();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
             MainActivity main = controller.get();
             Deque<ActivityController<? extends Activity>> started = new ArrayDeque<>();
             settle();
@@ -46,7 +49,18 @@ public class StartSession {
                 }
                 Activity activity = started.isEmpty() ? main : started.peek().get();
                 try {
-                    if (!command(activity, main, line, out)) {
+                    if (line.equals("restart")) {
+                        // The app starts again (its stored data stays): a new MainActivity.
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(MainActivity.class).setup();
+                        main = controller.get();
+                        activity = main;
+                    } else if (line.startsWith("background ")) {
+                        // The app goes to the background for that many seconds, then comes back.
+                        controller.pause().stop();
+                        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(line.substring(11).trim())));
+                        controller.restart().resume();
+                    } else if (!command(activity, main, line, out)) {
                         continue;
                     }
                     settle();
@@ -73,6 +87,8 @@ public class StartSession {
                 }
                 print(out, started.isEmpty() ? main : started.peek().get());
             }
+        } finally {
+            controller.close();
         }
     }
 
@@ -92,7 +108,7 @@ public class StartSession {
             // Opens a route of the navigation host, as a navigate(route) from the app would.
             unnamed.Navigator.navigate(main.navController, line.substring(3).trim());
         } else {
-            out.println("(commands: click TEXT, type TEXT, back, go ROUTE, quit)");
+            out.println("(commands: click TEXT, type TEXT, back, go ROUTE, restart, background SECONDS, quit)");
             return false;
         }
         return true;
