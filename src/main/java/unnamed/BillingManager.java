@@ -19,8 +19,9 @@ public class BillingManager extends PremiumManager {
         return premium;
     }
 
+    @SuppressWarnings("unchecked")
     public StateFlow<Boolean> purchaseCompleted() {
-        return purchaseCompletedFlow;
+        return (StateFlow<Boolean>) (StateFlow<?>) purchaseCompletedFlow;
     }
 
     public static final class Companion {

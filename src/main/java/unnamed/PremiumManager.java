@@ -38,7 +38,7 @@ public class PremiumManager {
     public final hj0 scope;
     public final MutableStateFlow<List<ProductDetails>> productDetails = StateFlowKt.MutableStateFlow(Collections.emptyList());
     final MutableStateFlow<Boolean> premium = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    final MutableStateFlow<Boolean> purchaseCompletedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    final ef4 purchaseCompletedFlow = new ef4(Boolean.FALSE);
     private final Context context;
     private BillingClient billingClient;
     private final List<ProductDetails> subscriptionDetails = new ArrayList<>();

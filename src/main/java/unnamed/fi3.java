@@ -13,7 +13,7 @@ public final class fi3 extends BillingManager {
     private static fi3 instance;
 
     public final MutableStateFlow<Boolean> d;
-    public final MutableStateFlow<Boolean> h;
+    public final ef4 h;
 
     private final Context application;
 
