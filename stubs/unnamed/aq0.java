@@ -5,6 +5,11 @@ public final class aq0 {
     public static void d(cp2 modifier, nk1 onDraw, fd0 composer, int changed) {
     }
 
+    /** d0(collection, array): kotlin's toArray(collection, array), merged here by R8. */
+    public static Object[] d0(java.util.Collection items, Object[] array) {
+        return items.toArray(array);
+    }
+
     /** t: Icons.Rounded.Close; s: Icons.AutoMirrored.Rounded.ArrowBack. */
     public static ImageVector t() {
         return new ImageVector("Rounded.Close");

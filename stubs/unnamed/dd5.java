@@ -59,4 +59,12 @@ public final class dd5 {
     public static ImageVector C() {
         return new ImageVector("Rounded.Edit");
     }
+
+    /** I(item): kotlin's listOf(single item). */
+    public static java.util.List I(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** n0: Float's vector converter (VectorConvertersKt). */
+    public static final jw4 n0 = new jw4(vector -> vector);
 }

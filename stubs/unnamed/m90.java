@@ -43,6 +43,15 @@ public final class m90 {
         return modifier;
     }
 
+    /** z(): Color.White; x(): Color.Transparent. */
+    public static long z() {
+        return 0xFFFFFFFFL;
+    }
+
+    public static long x() {
+        return 0L;
+    }
+
     /** y: androidx.lifecycle.ViewModelKt.getViewModelScope (ViewModelKt). */
     public static y60 y(androidx.lifecycle.ViewModel viewModel) {
         return new y60(ViewModelKt.viewModelScope(viewModel));

@@ -39,6 +39,16 @@ public final class qj2 {
         return new kotlin.Pair<>(enter, exit);
     }
 
+    /** F(): FontWeight.Medium as a call. */
+    public static ah1 F() {
+        return ah1.e;
+    }
+
+    /** V: kotlin's roundToInt. */
+    public static int V(float value) {
+        return Math.round(value);
+    }
+
     /** L: kotlinx.coroutines.BuildersKt.launch$default (BuildersKt), its job as oe4. */
     public static oe4 L(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                         kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {

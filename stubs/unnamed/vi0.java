@@ -54,6 +54,11 @@ public final class vi0 {
         return i62.v(sp);
     }
 
+    /** k: the same set-up for a Box's node. */
+    public static Integer k(fd0 composer, Object policy, fd0 composer2, c83 locals, int keyHash) {
+        return j(composer, policy, composer2, locals, keyHash);
+    }
+
     /** t: the node's key-hash set (a plain node keeps none). */
     public static void t(int keyHash, am1 composer, int value, he setter) {
     }

@@ -18,6 +18,16 @@ public final class yz1 {
         return () -> context;
     }
 
+    /** K: LaunchedEffect(key1, key2, block). */
+    public static void K(Object key1, Object key2, bl1 block, fd0 composer) {
+        ((ComposerImpl) composer).launchedEffect(java.util.Arrays.asList(key1, key2), block);
+    }
+
+    /** e0(): an icon (Icons.AutoMirrored.Rounded.ArrowForward); nothing is drawn. */
+    public static tu1 e0() {
+        return new tu1();
+    }
+
     /** T: the cached Icons.Rounded.Delete vector (built on first use by its caller). */
     public static tu1 T;
 }

@@ -38,8 +38,9 @@ public class PremiumManager {
     public final hj0 scope;
     public final MutableStateFlow<List<ProductDetails>> productDetails = StateFlowKt.MutableStateFlow(Collections.emptyList());
     final MutableStateFlow<Boolean> premium = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    final MutableStateFlow<Boolean> purchaseCompletedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    private final BillingClient client;
+    final ef4 purchaseCompletedFlow = new ef4(Boolean.FALSE);
+    private final Context context;
+    private BillingClient billingClient;
     private final List<ProductDetails> subscriptionDetails = new ArrayList<>();
     private final List<ProductDetails> inAppDetails = new ArrayList<>();
 
@@ -47,20 +48,50 @@ public class PremiumManager {
         kotlin.coroutines.CoroutineContext context0 = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         kotlinx.coroutines.CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(context0);
         scope = coroutineScope::getCoroutineContext;
-        client = BillingClient.newBuilder(context)
-                .setListener(this::onPurchasesUpdated)
-                .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-                .build();
+        this.context = context;
+    }
+
+    /** The store's client, made on first use. */
+    private synchronized BillingClient client() {
+        if (billingClient == null) {
+            billingClient = BillingClient.newBuilder(context)
+                    .setListener(this::onPurchasesUpdated)
+                    .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                    .build();
+        }
+        return billingClient;
+    }
+
+    /** Connects to the store; the listener marks the status and, once connected, queries purchases and products. */
+    public void startConnection() {
+        connectionStatus.updateState(null, "Connecting");
+        client().startConnection(new com.android.billingclient.api.BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult result) {
+                if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                    connectionStatus.updateState(null, "Connected");
+                    queryPurchases();
+                    queryProducts();
+                } else {
+                    connectionStatus.updateState(null, "Setup Failed (" + result.getResponseCode() + ")");
+                }
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+                connectionStatus.updateState(null, "Disconnected");
+            }
+        });
     }
 
     public boolean isReady() {
-        return client.isReady();
+        return client().isReady();
     }
 
     public void queryPurchases() {
-        client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(),
+        client().queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(),
                 new PurchaseQueryListener(this, 0));
-        client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(),
+        client().queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(),
                 new PurchaseQueryListener(this, 1));
     }
 
@@ -70,11 +101,11 @@ public class PremiumManager {
             subscriptions.add(QueryProductDetailsParams.Product.newBuilder().setProductId(id)
                     .setProductType(BillingClient.ProductType.SUBS).build());
         }
-        client.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(subscriptions).build(),
+        client().queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(subscriptions).build(),
                 (result, details) -> productsAnswered(result, details, subscriptionDetails));
         List<QueryProductDetailsParams.Product> lifetime = Collections.singletonList(QueryProductDetailsParams.Product.newBuilder()
                 .setProductId(LIFETIME).setProductType(BillingClient.ProductType.INAPP).build());
-        client.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(lifetime).build(),
+        client().queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(lifetime).build(),
                 (result, details) -> productsAnswered(result, details, inAppDetails));
     }
 
@@ -101,7 +132,7 @@ public class PremiumManager {
             }
             premium.setValue(Boolean.TRUE);
             if (!purchase.isAcknowledged()) {
-                client.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
+                client().acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
                         result -> Log.d("PremiumManager", "[LoreBilling] Acknowledge result: " + result.getResponseCode()));
             }
         }
@@ -129,7 +160,7 @@ public class PremiumManager {
 
     /** Starts the store's purchase flow for productId; the result tells whether it started. */
     public BillingResult launchPurchase(Activity activity, String productId) {
-        if (!client.isReady()) {
+        if (!client().isReady()) {
             return failure(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED, "Google Play Billing is not connected");
         }
         ProductDetails details = null;
@@ -146,7 +177,7 @@ public class PremiumManager {
         if (offers != null && !offers.isEmpty()) {
             params.setOfferToken(offers.get(0).getOfferToken());
         }
-        return client.launchBillingFlow(activity, BillingFlowParams.newBuilder()
+        return client().launchBillingFlow(activity, BillingFlowParams.newBuilder()
                 .setProductDetailsParamsList(Collections.singletonList(params.build())).build());
     }
 
@@ -156,10 +187,10 @@ public class PremiumManager {
 
     /** Asks the store again for the purchases; then calls done with whether premium is active. */
     public void restorePurchases(lk1 done) {
-        client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(),
+        client().queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(),
                 (result, purchases) -> {
                     new PurchaseQueryListener(this, 0).onQueryPurchasesResponse(result, purchases);
-                    client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(),
+                    client().queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.INAPP).build(),
                             (result2, purchases2) -> {
                                 new PurchaseQueryListener(this, 1).onQueryPurchasesResponse(result2, purchases2);
                                 done.invoke();

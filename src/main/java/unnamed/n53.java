@@ -1,0 +1,16 @@
+package unnamed;
+
+/** DispatchLambda under its short name: n53(target, kind) is DispatchLambda(target, kind) (3 the confetti's draw, 14 a
+ *  serial descriptor's element text, ...). */
+public final class n53 implements nk1 {
+    private final DispatchLambda target;
+
+    public n53(Object target, int kind) {
+        this.target = new DispatchLambda(target, kind);
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return target.invoke(arg);
+    }
+}
