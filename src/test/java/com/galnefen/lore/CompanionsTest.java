@@ -227,7 +227,7 @@ public class CompanionsTest {
     private static void renameThroughTheDialog(MainActivity activity) throws Exception {
         screenWith(activity, "[Rename Companion]");
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion"));
-        screenWith(activity, "[Cancel]");
+        assertTrue(screenWith(activity, "[Cancel]").contains("Rename Calm Companion"));
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Cancel"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
