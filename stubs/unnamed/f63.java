@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.runtime.MutableFloatState under its short name (the first commit's readable copy,
-   MutableFloatState, needs the snapshot system): getFloatValue, h/setFloatValue. */
+/* Stand-in for androidx.compose.runtime.MutableFloatState under its short name: getFloatValue, h/setFloatValue. Its
+   callers use it as a gt2 (the Compose stand-in's state, which tells its readers); the first commit's readable copy,
+   MutableFloatState, is built too but is no gt2. */
 package unnamed;
 
 public final class f63 extends gt2 {

@@ -24,4 +24,7 @@ public final class gb1 {
     /** D: kotlin.coroutines.ContinuationInterceptor.Key (an R8-merged static). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final kotlin.coroutines.CoroutineContext.Key<wi0> D = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** c0: structuralEqualityPolicy (a SnapshotMutationPolicy, merged here by R8). */
+    public static final zb4 c0 = (a, b) -> java.util.Objects.equals(a, b);
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class lb4 {
+
+    /** g(): its id (1, the global snapshot, on this host). */
+    public long g() {
+        return 1L;
+    }
 }

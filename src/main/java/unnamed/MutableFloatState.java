@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Float state held as a chain of records; reads and writes resolve through the current snapshot.
  */
-public final class MutableFloatState extends lf4 implements Parcelable, xb4, af4, gt2 {
+public final class MutableFloatState extends lf4 implements Parcelable, xb4, af4, MutableState {
     public static final Parcelable.Creator<MutableFloatState> CREATOR = new e4(13);
     public ub4 currentRecord;
 
