@@ -26,4 +26,18 @@ public interface DrawScope {
 
     static void drawCircleDefault(DrawScope scope, Object brush, float radius, long center, Object style, int mask) {
     }
+
+    /** drawCircleAt drawCircle(color), drawRectangle drawRect(color): nothing is drawn. */
+    static void drawCircleAt(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    static void drawRectangle(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
+    }
+
+    /** drawShape (an outline's draw with a brush) and drawBrushRect (drawRect(brush)) into a content draw scope. */
+    static void drawShape(DrawContext scope, DrawStyle style, Brush brush, float alpha, Object colorFilter, int mask) {
+    }
+
+    static void drawBrushRect(DrawContext scope, Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

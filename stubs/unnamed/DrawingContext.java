@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: size, canvas (save/restore), transform. */
 package unnamed;
 
-public final class DrawingContext {
+public final class DrawingContext extends RecordingScope {
     public long size;
     public final Canvas canvas = new Canvas();
     public final Object transform = new DrawTransformer(this);

@@ -7,4 +7,11 @@ public final class OffsetValue {
     public OffsetValue(long value) {
         this.value = value;
     }
+
+    /** packed: the same value, as other callers name it. */
+    public final long packed = value();
+
+    private long value() {
+        return value;
+    }
 }

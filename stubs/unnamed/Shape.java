@@ -1,4 +1,8 @@
 /* Stand-in for androidx.compose.ui.graphics.Shape. */
 package unnamed;
 
-public interface Shape { }
+public interface Shape {
+    /** attach(outline): the outline the shape draws into (nothing is drawn). */
+    default void attach(Object outline) {
+    }
+}

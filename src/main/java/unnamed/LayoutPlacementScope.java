@@ -33,6 +33,11 @@ public abstract class LayoutPlacementScope implements Listener {
         placeable.placeAt(IntOffsetKt.offsetFor(position, placeable.layoutDirection), 0.0f, null);
     }
 
+    /** place(placeable, position): placeAt without mirroring, as a lazy layout's placement calls it. */
+    public static void place(LayoutPlacementScope scope, Placeable placeable, long position) {
+        placeAt(scope, placeable, position);
+    }
+
     public static void placeRelativeAt(LayoutPlacementScope scope, Placeable placeable, int x, int y) {
         long position = (((long) x) << 32) | (((long) y) & 4294967295L);
         // Left-to-right layouts and a zero scope width place at the given position without

@@ -59,6 +59,11 @@ public final class MoodDao_Impl implements MoodDao {
       return insertMoodType$lambda$0(impl, moodType, _connection);
    }
 
+   /** upsertMood: the mood-type upsert as DispatchingAction's default case calls it (runInsertMoodType). */
+   public static Unit upsertMood(MoodDao_Impl impl, MoodType moodType, SQLiteConnection _connection) {
+      return runInsertMoodType(impl, moodType, _connection);
+   }
+
    public static MoodType runGetMoodById(long id, SQLiteConnection _connection) throws Exception {
       return getMoodById$lambda$0("SELECT * FROM mood_types WHERE id = ?", id, _connection);
    }

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation's LazySaveableStateHolder (its saveable holder). */
+package unnamed;
+
+public class ListState {
+}
