@@ -1,10 +1,12 @@
 /* Stand-in for androidx.activity.ComponentActivity, plain: an Activity that is its own lifecycle owner (it tells
    its lifecycle observers of each event) and owns the back dispatcher, which it hands the platform's back
    dispatcher on create and marks on its window's decor view for its content to find. It owns the view model store
-   (cleared when destroyed for good) and hosts the screens (ScreenHost). */
+   (cleared when destroyed for good), hosts the screens (ScreenHost) and is the activity result registry of the
+   document pickers (ActivityResultRegistry: a launch starts the picker for a result, which goes to the callback). */
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.galnefen.lore.R;
@@ -85,5 +87,48 @@ public class BaseActivity extends Activity implements EventSource, BackDispatche
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** A registered launcher: its request code and the latest result callback. */
+    public final class ResultLauncher implements r4 {
+        public final i4 contract;
+        public final int requestCode;
+        public nk1 onResult;
+
+        ResultLauncher(i4 contract, int requestCode) {
+            this.contract = contract;
+            this.requestCode = requestCode;
+        }
+
+        /** CreateDocument (0) takes the file's name, OpenDocument (1) the types to open. */
+        @Override
+        public void a(Object input, d4 options) {
+            Intent intent = new Intent(contract.kind == 0 ? Intent.ACTION_CREATE_DOCUMENT : Intent.ACTION_OPEN_DOCUMENT)
+                    .setType("*/*");
+            if (contract.kind == 0) {
+                intent.putExtra(Intent.EXTRA_TITLE, (String) input);
+            } else {
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+            }
+            startActivityForResult(intent, requestCode);
+        }
+    }
+
+    private final List<ResultLauncher> launchers = new ArrayList<>();
+
+    public final ResultLauncher register(i4 contract) {
+        ResultLauncher launcher = new ResultLauncher(contract, launchers.size() + 1);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    /** The picked document's uri (null when cancelled) goes to its launcher's callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode < 1 || requestCode > launchers.size()) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        launchers.get(requestCode - 1).onResult.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.runtime.MutableIntState (SnapshotMutableIntStateImpl): a gt2 holding an int. */
 package unnamed;
 
-public final class MutableInt extends gt2 implements IntState {
+public final class MutableInt extends gt2 implements PrimitiveState {
     public MutableInt(int value) {
         super(value);
     }

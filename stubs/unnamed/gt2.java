@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.MutableState (a snapshot state): reads during a pass are recorded,
-   and a write of a different value makes each composer that read it compose again. */
+   and a write of a different value makes each composer that read it compose again. It is the real MutableState. */
 package unnamed;
 
 import java.util.Collections;
@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class gt2 implements af4, MutableState {
+public class gt2 implements af4, MutableState, MutableValue<Object> {
     private Object value;
     private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -36,5 +36,19 @@ public class gt2 implements af4, MutableState {
                 c.invalidate();
             }
         }
+    }
+
+    /** component1 / component2 of the real MutableState: the value and its setter. */
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -11,13 +11,23 @@ public final class p9 {
         return new tu1();
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): a launcher no registry has registered on this host. */
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher that the host activity registers for the
+     *  document pickers (the permission request is registered by no registry on this host). */
     public static oi2 T(i4 contract, nk1 onResult, fd0 composer, int changed) {
         am1 c = (am1) composer;
         Object held = c.P();
         if (!(held instanceof oi2)) {
-            held = new oi2(new m4());
+            m4 holder = new m4();
+            Object activity = c.consume(r9.b);
+            if (contract.kind != 3 && activity instanceof BaseActivity) {
+                holder.a = ((BaseActivity) activity).register(contract);
+            }
+            held = new oi2(holder);
             c.l0(held);
+        }
+        r4 registered = ((oi2) held).launcher.a;
+        if (registered instanceof BaseActivity.ResultLauncher) {
+            ((BaseActivity.ResultLauncher) registered).onResult = onResult;
         }
         return (oi2) held;
     }

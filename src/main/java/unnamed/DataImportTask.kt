@@ -30,7 +30,7 @@ class DataImportTask(
         oldData.value = "Importing data... Please wait."
 
         // This is a suspendable function
-        val result = Prop.importData(
+        val result = BackupManager.importData(
                 title,
                 query,
                 fileName.value,

@@ -1809,6 +1809,7 @@ public abstract class SettingsComposablesKt {
                 SettingsSection("SANCTUARY VAULT", h52.t(),
                         os3.z(2128115139, new k92(onBack, showVaultInfo, vaultFirstFlag, vaultSecondFlag, 4), composer),
                         composer, 390);
+                vaultRequests(vaultFirstFlag, vaultSecondFlag, onBackupRequest, onRestoreRequest, composer);
                 composer.s();
             } else {
                 composer.b0(-1365495432);
@@ -2330,5 +2331,50 @@ public abstract class SettingsComposablesKt {
         if (scope != null) {
             scope.d = new sb3(label, value, onIncrement, onDecrement, changed);
         }
+    }
+    /**
+     * What the vault rows' flags ask for (the first commit reads neither flag nor request): "Export Complete Data"
+     * (the first flag) requests the backup with its media; "Import Data" (the second) asks merge or overwrite, then
+     * requests the restore with that choice.
+     */
+    static void vaultRequests(gt2 exportFlag, gt2 importFlag, nk1 onBackupRequest, nk1 onRestoreRequest, am1 composer) {
+        if ((Boolean) exportFlag.getValue()) {
+            exportFlag.setValue(Boolean.FALSE);
+            onBackupRequest.invoke(Boolean.TRUE);
+        }
+        if (!(Boolean) importFlag.getValue()) {
+            return;
+        }
+        lk1 close = () -> {
+            importFlag.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        oo0.a(close, choice("Merge", importFlag, onRestoreRequest, true), null,
+                choice("Overwrite", importFlag, onRestoreRequest, false),
+                new hb0(0, (bl1) (c, changed) -> {
+                    np4.b("Import Data", null, colorTitle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (fd0) c, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }),
+                new hb0(0, (bl1) (c, changed) -> {
+                    np4.b("Merge or overwrite your sanctuary with an existing backup.", null, colorSubtitle, 0L, null,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) c, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }), null, colorCard, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static hb0 choice(String label, gt2 importFlag, nk1 onRestoreRequest, boolean merge) {
+        return new hb0(0, (bl1) (c, changed) -> {
+            ButtonNodes.button(() -> {
+                importFlag.setValue(Boolean.FALSE);
+                onRestoreRequest.invoke(merge);
+                return kotlin.Unit.INSTANCE;
+            }, true, (bl1) (inner, innerChanged) -> {
+                np4.b(label, null, colorTitle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) inner,
+                        0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, (ComposerImpl) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -55,9 +55,23 @@ public class SettingsStore {
         }
     }
 
+    /** Stores one setting of the preferences file name (a restored backup's); a setting of this store reaches its
+     *  flow too. */
+    public final void restore(String name, String key, Object value) {
+        if (PREFS.equals(name)) {
+            put(key, value, value);
+        } else {
+            write(context.getSharedPreferences(name, Context.MODE_PRIVATE).edit(), key, value);
+        }
+    }
+
     /** Stores one setting (null removes it) and hands the value to its flow. */
     protected final void put(String key, Object value, Object defaultValue) {
-        SharedPreferences.Editor editor = prefs().edit();
+        write(prefs().edit(), key, value);
+        state(key, defaultValue).setValue(value != null ? value : defaultValue);
+    }
+
+    private static void write(SharedPreferences.Editor editor, String key, Object value) {
         if (value == null) {
             editor.remove(key);
         } else if (value instanceof Boolean) {
@@ -66,10 +80,11 @@ public class SettingsStore {
             editor.putInt(key, (Integer) value);
         } else if (value instanceof Float) {
             editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
         } else {
             editor.putString(key, value.toString());
         }
         editor.commit();
-        state(key, defaultValue).setValue(value != null ? value : defaultValue);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restore dialog's dismiss button (kind 1); its texts are not in the first commit, so it shows nothing. */
+/** The restore dialog's dismiss button (kind 1): it closes the dialog as its dismiss does (qt1 kind 5). */
 public final class au1 implements bl1 {
     private final Object[] captured;
 
@@ -10,6 +10,10 @@ public final class au1 implements bl1 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
+        if (Integer.valueOf(1).equals(captured[4])) {
+            ButtonNodes.button(new qt1(captured[0], captured[1], captured[2], captured[3], 5), true, null,
+                    (ComposerImpl) p0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

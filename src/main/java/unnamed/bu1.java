@@ -1,7 +1,8 @@
 package unnamed;
 
 /** A dialog's dismiss button or text field of the settings screen; their texts are not in the first commit, so it shows nothing.
- *  Kind 1 (the delete-everything dialog's flag and typed text) is its dismiss button: it closes the dialog and clears the text. */
+ *  Kind 1 (the delete-everything dialog's flag and typed text) is its dismiss button: it closes the dialog and clears the text.
+ *  Kind 3 is the restore dialog's key field: up to six digits; typing clears its error. */
 public final class bu1 implements bl1 {
     private final Object[] captured;
 
@@ -13,6 +14,17 @@ public final class bu1 implements bl1 {
     public Object invoke(Object p0, Object p1) {
         if (Integer.valueOf(1).equals(captured[2])) {
             ((ComposerImpl) p0).emitLeaf(oo0.s(zo2.a, true, null, new e22((gt2) captured[0], (gt2) captured[1], 6), 14));
+        } else if (Integer.valueOf(3).equals(captured[2])) {
+            gt2 key = (gt2) captured[0];
+            gt2 keyError = (gt2) captured[1];
+            TextFields.field((String) key.getValue(), value -> {
+                String typed = (String) value;
+                if (typed.length() <= 6 && typed.chars().allMatch(Character::isDigit)) {
+                    key.setValue(typed);
+                    keyError.setValue(Boolean.FALSE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, zo2.a, (fd0) p0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,15 +1,22 @@
 package unnamed;
 
-/** The backup password dialog's dismiss handler; the backup flow is not in the build yet. */
+/** The backup key dialog's dismiss handler: the dialog closes and forgets the typed key and its error. */
 public final class f54 implements lk1 {
-    private final Object[] captured;
+    private final gt2 showDialog;
+    private final gt2 password;
+    private final gt2 passwordError;
 
-    public f54(Object arg0, Object arg1, Object arg2, Object arg3) {
-        this.captured = new Object[] {arg0, arg1, arg2, arg3};
+    public f54(Object showDialog, Object password, Object passwordError, Object kind) {
+        this.showDialog = (gt2) showDialog;
+        this.password = (gt2) password;
+        this.passwordError = (gt2) passwordError;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("f54 is not in the build yet");
+        showDialog.setValue(Boolean.FALSE);
+        password.setValue("");
+        passwordError.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** A dialog's text of the settings screen (progress 10, permission 9, delete 7, vault 8); its texts are not in the first commit, so it shows nothing.
- *  Kind 7 holds the delete-everything dialog's typed text: a field that keeps what is typed. */
+/** A dialog's text of the settings screen (progress 10, permission 9, delete 7, vault 8); the permission, delete and vault texts are not in the first commit, so they show nothing.
+ *  Kind 7 holds the delete-everything dialog's typed text: a field that keeps what is typed. Kind 10 shows the progress
+ *  message. */
 public final class ib implements bl1 {
     private final Object[] captured;
 
@@ -11,7 +12,10 @@ public final class ib implements bl1 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        if (Integer.valueOf(7).equals(captured[1])) {
+        if (Integer.valueOf(10).equals(captured[1])) {
+            np4.b((String) ((gt2) captured[0]).getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (fd0) p0, 0, 0, 262142);
+        } else if (Integer.valueOf(7).equals(captured[1])) {
             gt2 typed = (gt2) captured[0];
             TextFields.field((String) typed.getValue(), value -> {
                 typed.setValue(value);

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Dialog dismiss handlers of the settings screen (restore 5, PIN 2); their flows are not in the build yet. */
+/** Dialog dismiss handlers of the settings screen (restore 5, PIN 2). Kind 5 closes the restore dialog and forgets
+ *  its file, typed key and error. */
 public final class qt1 implements lk1 {
     private final Object[] captured;
 
@@ -10,6 +11,13 @@ public final class qt1 implements lk1 {
 
     @Override
     public Object invoke() {
+        if (Integer.valueOf(5).equals(captured[4])) {
+            ((gt2) captured[0]).setValue(Boolean.FALSE);
+            ((gt2) captured[1]).setValue(null);
+            ((gt2) captured[2]).setValue("");
+            ((gt2) captured[3]).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("qt1 is not in the build yet");
     }
 }

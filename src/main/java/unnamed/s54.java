@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Two handlers of the settings screen. With the store: the daily writing reminder switch, which stores the
  * choice (turning it on first asks for the notification permission where it is missing). With the progress
- * holders: the result of the backup file picker, whose backup flow is not in the build yet.
+ * holders: the result of the backup file picker, a file to write: the export (PlaybackCoroutine kind 2) runs on the
+ * screen's scope with the request's choice, the auto-backup switch and the backup key (else the PIN).
  */
 public final class s54 implements nk1 {
     private final hj0 scope;
@@ -14,6 +15,7 @@ public final class s54 implements nk1 {
     private final gt2 permissionAction;
     private final gt2 permissionMessage;
     private final gt2 showPermissionDialog;
+    private final Object[] backup;
 
     public s54(hj0 scope, Context context, w44 settings, gt2 reminderHour, gt2 reminderMinute, gt2 permissionAction,
             gt2 permissionMessage, gt2 showPermissionDialog) {
@@ -23,22 +25,31 @@ public final class s54 implements nk1 {
         this.permissionAction = permissionAction;
         this.permissionMessage = permissionMessage;
         this.showPermissionDialog = showPermissionDialog;
+        this.backup = null;
     }
 
     public s54(hj0 scope, gt2 showProgress, Context context, gt2 progressMessage, gt2 backupPending, gt2 autoBackup,
-            gt2 backupLocation, gt2 appPin) {
+            gt2 backupKey, gt2 appPin) {
         this.scope = scope;
         this.context = context;
         this.settings = null;
         this.permissionAction = null;
         this.permissionMessage = null;
         this.showPermissionDialog = null;
+        this.backup = new Object[] {showProgress, progressMessage, backupPending, autoBackup, backupKey, appPin};
     }
 
     @Override
     public Object invoke(Object value) {
         if (settings == null) {
-            throw new IllegalStateException("the backup to a file is not in the build yet");
+            if (value != null) {
+                PlaybackCoroutine export = new PlaybackCoroutine((MutableValue) backup[0], context, (android.net.Uri) value,
+                        (MutableValue) backup[1], (MutableValue) backup[2], (ReadableValue) backup[3],
+                        (ReadableValue) backup[4], (ReadableValue) backup[5]);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, export::invoke);
+            }
+            return kotlin.Unit.INSTANCE;
         }
         boolean enabled = (Boolean) value;
         if (enabled) {

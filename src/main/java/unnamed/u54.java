@@ -1,15 +1,49 @@
 package unnamed;
 
-/** The backup (kind 0) and restore (kind 1) requests of the settings screen; the backup flows are not in the build yet. */
-public final class u54 implements nk1 {
-    private final Object[] captured;
+import android.content.Context;
 
-    public u54(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-        this.captured = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6};
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The backup (kind 0) and restore (kind 1) requests of the settings screen: the request's choice (the backup's
+ * media, the restore's merge) is kept for the picker's result, then, once notifications may be posted, the system
+ * picker opens: a new .lore file to write (kind 0) or a file to read (kind 1).
+ */
+public final class u54 implements nk1 {
+    private final l4 launcher;
+    private final gt2 pending;
+    private final Context context;
+    private final gt2 permissionAction;
+    private final gt2 permissionMessage;
+    private final gt2 showPermissionDialog;
+    private final int kind;
+
+    public u54(Object launcher, Object pending, Object context, Object permissionAction, Object permissionMessage,
+            Object showPermissionDialog, Object kind) {
+        this.launcher = (l4) launcher;
+        this.pending = (gt2) pending;
+        this.context = (Context) context;
+        this.permissionAction = (gt2) permissionAction;
+        this.permissionMessage = (gt2) permissionMessage;
+        this.showPermissionDialog = (gt2) showPermissionDialog;
+        this.kind = (Integer) kind;
     }
 
     @Override
-    public Object invoke(Object p0) {
-        throw new IllegalStateException("u54 is not in the build yet");
+    public Object invoke(Object choice) {
+        pending.setValue(choice);
+        SettingsComposablesKt.runWithNotificationPermission(context, permissionAction, permissionMessage,
+                showPermissionDialog, "", () -> {
+                    if (kind == 0) {
+                        String day = new SimpleDateFormat("yyyy-MM-dd_HHmm", Locale.US).format(new Date());
+                        launcher.a("lore_backup_" + day + ".lore", null);
+                    } else {
+                        launcher.a(new String[] {"*/*"}, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,57 @@
 package unnamed;
 
-/** The restore dialog's confirm button; its texts are not in the first commit, so it shows nothing. */
-public final class v54 implements bl1 {
-    private final Object[] captured;
+import android.content.Context;
+import android.net.Uri;
 
-    public v54(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
-        this.captured = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12};
+/**
+ * The restore dialog's confirm button: the picked file is imported (DataImportTask) with the typed key, else the
+ * stored backup key or PIN. A wrong key is refused (the import fails and says so); no key at all marks the field.
+ */
+public final class v54 implements bl1 {
+    private final hj0 scope;
+    private final Context context;
+    private final gt2 autoBackup;
+    private final gt2 backupKey;
+    private final gt2 appPin;
+    private final SyncHelper viewModel;
+    private final gt2 pendingRestoreUri;
+    private final gt2 showProgress;
+    private final gt2 progressMessage;
+    private final gt2 restorePending;
+    private final gt2 restorePassword;
+    private final gt2 showRestoreDialog;
+    private final gt2 restorePasswordError;
+
+    public v54(Object scope, Object context, Object autoBackup, Object backupKey, Object appPin, Object viewModel,
+            Object pendingRestoreUri, Object showProgress, Object progressMessage, Object restorePending,
+            Object restorePassword, Object showRestoreDialog, Object restorePasswordError) {
+        this.scope = (hj0) scope;
+        this.context = (Context) context;
+        this.autoBackup = (gt2) autoBackup;
+        this.backupKey = (gt2) backupKey;
+        this.appPin = (gt2) appPin;
+        this.viewModel = (SyncHelper) viewModel;
+        this.pendingRestoreUri = (gt2) pendingRestoreUri;
+        this.showProgress = (gt2) showProgress;
+        this.progressMessage = (gt2) progressMessage;
+        this.restorePending = (gt2) restorePending;
+        this.restorePassword = (gt2) restorePassword;
+        this.showRestoreDialog = (gt2) showRestoreDialog;
+        this.restorePasswordError = (gt2) restorePasswordError;
     }
 
     @Override
-    public Object invoke(Object p0, Object p1) {
+    public Object invoke(Object composer, Object changed) {
+        ButtonNodes.button(this::restore, true, null, (ComposerImpl) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private kotlin.Unit restore() {
+        Uri uri = (Uri) pendingRestoreUri.getValue();
+        if (uri != null) {
+            x54.launchImport(scope, context, uri, viewModel, showProgress, progressMessage, restorePending, autoBackup,
+                    restorePassword, backupKey, appPin, showRestoreDialog, pendingRestoreUri, restorePasswordError);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

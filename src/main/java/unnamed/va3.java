@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The view model the settings screen's restore flow uses; that flow is not in the build yet. */
-public final class va3 extends androidx.lifecycle.ViewModel {
+/** The view model the settings screen's restore flow uses (SyncHelper: its resources are synced after an import). */
+public final class va3 extends SyncHelper {
 }

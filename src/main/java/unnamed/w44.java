@@ -8,7 +8,7 @@ import android.content.Context;
  * writing reminder at u:v, g companion evolution alerts, h relic discovery alerts, i past memory prompts, l the
  * auto-save interval in seconds (the "RHYTHM &amp; FLOW" section); c app lock, d hide from recents, e decoy PIN,
  * m a decoy session, n the app PIN, o auto-lock, I the auto-lock delay, j vault sync, G auto-backup and H its
- * location.
+ * 6-digit key (the backups to a file are encrypted with it, else with the PIN, while G is on).
  */
 public final class w44 extends SettingsStore {
     static final String REMINDERS = "daily_reminder_enabled";
@@ -27,7 +27,7 @@ public final class w44 extends SettingsStore {
     static final String LOCK_TIMEOUT = "auto_lock_timeout_index";
     static final String VAULT_SYNC = "vault_sync_enabled";
     static final String AUTO_BACKUP = "auto_backup_enabled";
-    static final String BACKUP_LOCATION = "backup_location";
+    static final String BACKUP_KEY = "backup_key";
 
     public final h34 c;
     public final h34 d;
@@ -64,7 +64,7 @@ public final class w44 extends SettingsStore {
         u = flow(REMINDER_HOUR, 10);
         v = flow(REMINDER_MINUTE, 0);
         G = flow(AUTO_BACKUP, false);
-        H = flow(BACKUP_LOCATION, null);
+        H = flow(BACKUP_KEY, null);
         I = flow(LOCK_TIMEOUT, 0);
     }
 
@@ -107,5 +107,13 @@ public final class w44 extends SettingsStore {
 
     public void setVaultSyncEnabled(boolean enabled) {
         put(VAULT_SYNC, enabled, false);
+    }
+
+    public void setAutoBackupEnabled(boolean enabled) {
+        put(AUTO_BACKUP, enabled, false);
+    }
+
+    public void setBackupKey(String key) {
+        put(BACKUP_KEY, key, null);
     }
 }

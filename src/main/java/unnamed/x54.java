@@ -1,15 +1,61 @@
 package unnamed;
 
-/** The result of the restore file picker; the restore flow is not in the build yet. */
-public final class x54 implements nk1 {
-    private final Object[] captured;
+import android.content.Context;
+import android.net.Uri;
 
-    public x54(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
-        this.captured = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10};
+/**
+ * The result of the restore file picker, a file to read: it is imported at once (DataImportTask, with the request's
+ * merge choice and the stored backup key or PIN). A backup that needs a key no one has given keeps its file and
+ * opens the restore dialog, which asks for it.
+ */
+public final class x54 implements nk1 {
+    private final hj0 scope;
+    private final gt2 showProgress;
+    private final Context context;
+    private final SyncHelper viewModel;
+    private final gt2 progressMessage;
+    private final gt2 restorePending;
+    private final gt2 autoBackup;
+    private final gt2 backupKey;
+    private final gt2 appPin;
+    private final gt2 pendingRestoreUri;
+    private final gt2 showRestoreDialog;
+
+    public x54(Object scope, Object showProgress, Object context, Object viewModel, Object progressMessage,
+            Object restorePending, Object autoBackup, Object backupKey, Object appPin, Object pendingRestoreUri,
+            Object showRestoreDialog) {
+        this.scope = (hj0) scope;
+        this.showProgress = (gt2) showProgress;
+        this.context = (Context) context;
+        this.viewModel = (SyncHelper) viewModel;
+        this.progressMessage = (gt2) progressMessage;
+        this.restorePending = (gt2) restorePending;
+        this.autoBackup = (gt2) autoBackup;
+        this.backupKey = (gt2) backupKey;
+        this.appPin = (gt2) appPin;
+        this.pendingRestoreUri = (gt2) pendingRestoreUri;
+        this.showRestoreDialog = (gt2) showRestoreDialog;
     }
 
     @Override
-    public Object invoke(Object p0) {
-        throw new IllegalStateException("x54 is not in the build yet");
+    public Object invoke(Object value) {
+        if (value == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        pendingRestoreUri.setValue(value);
+        launchImport(scope, context, (Uri) value, viewModel, showProgress, progressMessage, restorePending, autoBackup,
+                new gt2(""), backupKey, appPin, showRestoreDialog, pendingRestoreUri, showRestoreDialog);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs one DataImportTask on the scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void launchImport(hj0 scope, Context context, Uri uri, SyncHelper viewModel, MutableValue importing,
+            MutableValue message, MutableValue merge, MutableValue autoBackup, MutableValue key, MutableValue storedKey,
+            MutableValue pin, MutableValue dialog, MutableValue file, MutableValue needsKey) {
+        DataImportTask task = new DataImportTask(importing, context, uri, viewModel, message, merge, autoBackup, key,
+                storedKey, pin, dialog, file, needsKey);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> task.run(continuation));
     }
 }

@@ -1,0 +1,184 @@
+package com.galnefen.lore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DataLayerTest;
+import com.galnefen.lore.data.journal.JournalEntry;
+import com.galnefen.lore.data.mood.MoodWordWeight;
+import com.galnefen.lore.data.relic.Relic;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.DataImportTask;
+import unnamed.MutableValue;
+import unnamed.PlaybackCoroutine;
+import unnamed.gt2;
+import unnamed.va3;
+import unnamed.w44;
+
+/** The backup to a file: PlaybackCoroutine kind 2 exports, DataImportTask imports (merge or overwrite, the key). */
+@RunWith(RobolectricTestRunner.class)
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class BackupTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
+        }
+    }
+
+    private static AppDatabase db() {
+        return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+    }
+
+    private static long store(long timestamp, String content) throws InterruptedException {
+        JournalEntry entry = new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
+                null, null, null, null, null, null, null);
+        return DataLayerTest.<Long>await(c -> db().journalDao().insertEntry(entry, c));
+    }
+
+    private static List<String> contents() throws InterruptedException {
+        List<JournalEntry> entries = DataLayerTest.await(c -> FlowKt.first(db().journalDao().getAllEntries(), c));
+        List<String> texts = new ArrayList<>();
+        for (JournalEntry entry : entries) {
+            texts.add(entry.getContent());
+        }
+        return texts;
+    }
+
+    /** Delete Everything's wipe of the tables, off the main thread. */
+    private static void wipe() throws InterruptedException {
+        DataLayerTest.await(c -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            db().clearAllTables();
+            return kotlin.Unit.INSTANCE;
+        }, c));
+    }
+
+    private static List<Relic> relics() throws InterruptedException {
+        return DataLayerTest.await(c -> FlowKt.first(db().relicDao().getAllRelics(), c));
+    }
+
+    /** Exports through PlaybackCoroutine kind 2 as the backup picker's result runs it (includeMedia, the
+     *  auto-backup switch, the stored key, the PIN); the file it wrote. */
+    private File export(boolean encrypt, String key) throws Exception {
+        File file = new File(Files.createTempDirectory("backup").toFile(), "lore_backup.lore");
+        PlaybackCoroutine coroutine = new PlaybackCoroutine(state(false), context, Uri.fromFile(file), state(""),
+                state(true), state(encrypt), state(key), state(null));
+        DataLayerTest.await(c -> coroutine.invoke(GlobalScope.INSTANCE, c));
+        assertEquals("Backup exported successfully", ShadowToast.getTextOfLatestToast());
+        return file;
+    }
+
+    /** Imports as the restore dialog's button does: the merge choice, the typed key, the stored key. Its states:
+     *  importing, dialog, needs key. */
+    private static MutableValue state(Object value) {
+        return new gt2(value);
+    }
+
+    private MutableState[] importBackup(File file, boolean merge, String typedKey, String storedKey) throws Exception {
+        MutableValue importing = state(false);
+        MutableValue dialog = state(true);
+        MutableValue needsKey = state(false);
+        DataImportTask task = new DataImportTask(importing, context, Uri.fromFile(file), new va3(), state(""),
+                state(merge), state(true), state(typedKey), state(storedKey), state(null), dialog,
+                state(Uri.fromFile(file)), needsKey);
+        DataLayerTest.await(task::run);
+        return new MutableState[] {importing, dialog, needsKey};
+    }
+
+    @Test
+    public void encryptedExportComesBackWithItsKeyInPlaceOfTheJournal() throws Exception {
+        long first = store(1_000L, "first walk");
+        store(2_000L, "second walk");
+        store(3_000L, "third walk");
+        DataLayerTest.await(c -> db().relicDao().insertRelic(new Relic(0L, first, 5_000L, 30, "first", "first walk",
+                null, false), c));
+        DataLayerTest.await(c -> db().moodWordWeightDao().upsert(new MoodWordWeight(0L, "walk", "Calm", 3, 1L), c));
+        new w44(context).setMemoryPromptsEnabled(true);
+        File file = export(true, "123456");
+
+        wipe();
+        new w44(context).setMemoryPromptsEnabled(false);
+        store(9_000L, "written after the backup");
+        MutableState[] states = importBackup(file, false, "123456", null);
+
+        assertEquals("Data imported successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("third walk", "second walk", "first walk"), contents());
+        assertEquals(first, relics().get(0).getJournalEntryId());
+        assertEquals(3, ((MoodWordWeight) DataLayerTest.<List>await(c -> db().moodWordWeightDao().getAllWeights(c))
+                .get(0)).getWeight());
+        assertTrue(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("memory_prompts_enabled",
+                false));
+        assertEquals(false, states[0].getValue());
+        assertEquals(false, states[1].getValue());
+
+        // The stored key opens it too, with nothing typed.
+        wipe();
+        importBackup(file, false, "", "123456");
+        assertEquals(3, contents().size());
+    }
+
+    @Test
+    public void mergeAddsTheEntriesNotThereAndKeepsTheRest() throws Exception {
+        store(1_000L, "kept");
+        long gone = store(2_000L, "deleted later");
+        DataLayerTest.await(c -> db().relicDao().insertRelic(new Relic(0L, gone, 5_000L, 30, "deleted", "deleted later",
+                null, false), c));
+        File file = export(false, null);
+
+        long relicId = relics().get(0).getId();
+        DataLayerTest.await(c -> db().relicDao().deleteRelic(relicId, c));
+        DataLayerTest.await(c -> db().journalDao().deleteAllEntries(c));
+        store(1_000L, "kept");
+        store(3_000L, "new since");
+        importBackup(file, true, "", null);
+
+        assertEquals(List.of("new since", "deleted later", "kept"), contents());
+        List<JournalEntry> entries = DataLayerTest.await(c -> FlowKt.first(db().journalDao().getAllEntries(), c));
+        assertEquals(entries.get(1).getId(), relics().get(0).getJournalEntryId());
+    }
+
+    @Test
+    public void aWrongKeyIsRefusedAndNoKeyAsksForOne() throws Exception {
+        store(1_000L, "secret");
+        File file = export(true, "123456");
+        wipe();
+
+        MutableState[] states = importBackup(file, false, "654321", null);
+        assertEquals("Failed to import data: Incorrect backup key", ShadowToast.getTextOfLatestToast());
+        assertTrue(contents().isEmpty());
+        assertEquals(false, states[1].getValue());
+
+        ShadowToast.reset();
+        states = importBackup(file, false, "", "111111");
+        assertEquals(true, states[2].getValue());
+        assertEquals(true, states[1].getValue());
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertTrue(contents().isEmpty());
+    }
+}
