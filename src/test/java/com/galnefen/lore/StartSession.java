@@ -2,9 +2,13 @@ package com.galnefen.lore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Not a surefire test (its name does not end in Test): StartLauncher runs it to drive MainActivity from stdin. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,11 +70,23 @@ public class StartSession {
             }
         } else if (line.equals("back")) {
             activity.onBackPressed();
+        } else if (line.startsWith("pick ")) {
+            // Answers the open system file picker with a file of this machine, as picking it there would.
+            ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+            if (picker == null) {
+                out.println("(no file picker is open)");
+            } else {
+                Uri file = Uri.fromFile(new File(line.substring(5).trim()).getAbsoluteFile());
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+            }
+        } else if (line.startsWith("grant ")) {
+            // Grants a runtime permission, as the system's permission dialog would.
+            shadowOf(activity.getApplication()).grantPermissions(line.substring(6).trim());
         } else if (line.startsWith("go ")) {
             // Opens a route of the navigation host, as a navigate(route) from the app would.
             unnamed.Navigator.navigate(activity.navController, line.substring(3).trim());
         } else {
-            out.println("(commands: click TEXT, type TEXT, back, go ROUTE, quit)");
+            out.println("(commands: click TEXT, type TEXT, back, go ROUTE, pick PATH, grant PERMISSION, quit)");
             return false;
         }
         return true;
