@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The restore dialog's dismiss button (kind 1): it closes the dialog as its dismiss does (qt1 kind 5). */
+/** The restore dialog's dismiss button (kind 1), "CANCEL" (SanctuaryScreenLambda 18): it closes the dialog as its
+ *  dismiss does (qt1 kind 5). */
 public final class au1 implements bl1 {
     private final Object[] captured;
 
@@ -11,8 +12,8 @@ public final class au1 implements bl1 {
     @Override
     public Object invoke(Object p0, Object p1) {
         if (Integer.valueOf(1).equals(captured[4])) {
-            ButtonNodes.button(new qt1(captured[0], captured[1], captured[2], captured[3], 5), true, null,
-                    (ComposerImpl) p0);
+            TextButtonKt.TextButton(new qt1(captured[0], captured[1], captured[2], captured[3], 5),
+                    new hb0(0, new SanctuaryScreenLambda(18)), (fd0) p0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** A dialog's dismiss button or text field of the settings screen; their texts are not in the first commit, so it shows nothing.
- *  Kind 1 (the delete-everything dialog's flag and typed text) is its dismiss button: it closes the dialog and clears the text.
- *  Kind 3 is the restore dialog's key field: up to six digits; typing clears its error. */
+/** A dialog's dismiss button or text field of the settings screen.
+ *  Kind 1 (the delete-everything dialog's flag and typed text) is its dismiss button, labelled "Cancel" (SanctuaryScreenLambda 21):
+ *  it closes the dialog and clears the text. Kind 3 is the restore dialog's key field, "6-Digit Backup Key / PIN" (SanctuaryScreenLambda2 11): up to six digits; typing clears
+ *  its error. The other kinds show nothing. */
 public final class bu1 implements bl1 {
     private final Object[] captured;
 
@@ -13,10 +14,11 @@ public final class bu1 implements bl1 {
     @Override
     public Object invoke(Object p0, Object p1) {
         if (Integer.valueOf(1).equals(captured[2])) {
-            ((ComposerImpl) p0).emitLeaf(oo0.s(zo2.a, true, null, new e22((gt2) captured[0], (gt2) captured[1], 6), 14));
+            TextButtonKt.TextButton(new e22((gt2) captured[0], (gt2) captured[1], 6), ComposableSingletons$SanctuaryScreenKt.cancelLabel, (fd0) p0);
         } else if (Integer.valueOf(3).equals(captured[2])) {
             gt2 key = (gt2) captured[0];
             gt2 keyError = (gt2) captured[1];
+            new hb0(0, new SanctuaryScreenLambda2(11)).invoke(p0, 0);
             TextFields.field((String) key.getValue(), value -> {
                 String typed = (String) value;
                 if (typed.length() <= 6 && typed.chars().allMatch(Character::isDigit)) {

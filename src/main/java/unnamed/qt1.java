@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Dialog dismiss handlers of the settings screen (restore 5, PIN 2). Kind 5 closes the restore dialog and forgets
- *  its file, typed key and error. */
+/** Dialog dismiss handlers of the settings screen: kind 5 closes the restore dialog and forgets its file, typed key
+ *  and error; kind 2 closes the PIN dialog. */
 public final class qt1 implements lk1 {
     private final Object[] captured;
 
@@ -16,6 +16,10 @@ public final class qt1 implements lk1 {
             ((gt2) captured[1]).setValue(null);
             ((gt2) captured[2]).setValue("");
             ((gt2) captured[3]).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (Integer.valueOf(2).equals(captured[4])) {
+            SettingsComposablesKt.resetPinFlow((gt2) captured[0], (gt2) captured[1], (gt2) captured[2], (gt2) captured[3]);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("qt1 is not in the build yet");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * The restore dialog's confirm button: the picked file is imported (DataImportTask) with the typed key, else the
+ * The restore dialog's confirm button, "UNLOCK &amp; RESTORE" (SanctuaryScreenLambda 19): the picked file is imported (DataImportTask) with the typed key, else the
  * stored backup key or PIN. A wrong key is refused (the import fails and says so); no key at all marks the field.
  */
 public final class v54 implements bl1 {
@@ -42,7 +42,7 @@ public final class v54 implements bl1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ButtonNodes.button(this::restore, true, null, (ComposerImpl) composer);
+        TextButtonKt.TextButton(this::restore, new hb0(0, new SanctuaryScreenLambda(19)), (fd0) composer);
         return kotlin.Unit.INSTANCE;
     }
 
