@@ -27,6 +27,9 @@ public final class bu1 implements bl1 {
                 }
                 return kotlin.Unit.INSTANCE;
             }, zo2.a, (fd0) p0);
+            // The key field has the focus while the dialog is open: typing goes there.
+            java.util.List<UiTreeNode> nodes = ((ComposerImpl) p0).currentNode().children;
+            nodes.get(nodes.size() - 1).focused = true;
         }
         return kotlin.Unit.INSTANCE;
     }

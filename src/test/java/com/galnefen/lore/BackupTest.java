@@ -1,10 +1,15 @@
 package com.galnefen.lore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,12 +32,15 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.DataImportTask;
 import unnamed.MutableValue;
+import unnamed.Navigator;
 import unnamed.PlaybackCoroutine;
 import unnamed.gt2;
 import unnamed.va3;
@@ -180,5 +188,55 @@ public class BackupTest {
         assertEquals(true, states[1].getValue());
         assertEquals(0, ShadowToast.shownToastCount());
         assertTrue(contents().isEmpty());
+    }
+    /** The settings screen's pickers: the backup's result writes the file (encrypted with the stored key while
+     *  auto-backup is on); the restore's result, with no key at hand, opens the dialog that asks for it; a wrong key
+     *  is refused, the right one brings the entries back. Request codes: the backup's picker 1, the restore's 2. */
+    @Test
+    public void theSettingsPickersExportAndRestoreWithTheKeyDialog() throws Exception {
+        store(1_000L, "first walk");
+        store(2_000L, "second walk");
+        store(3_000L, "third walk");
+        w44 settings = new w44(context);
+        settings.setAutoBackupEnabled(true);
+        settings.setBackupKey("123456");
+        File file = new File(Files.createTempDirectory("backup").toFile(), "lore_backup.lore");
+        Intent picked = new Intent().setData(Uri.fromFile(file));
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ScreenText.click(ScreenText.tree(c.get()), "Skip");
+            Navigator.navigate(c.get().navController, "settings");
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("DANGER ZONE"));
+            shadowOf(c.get()).callOnActivityResult(1, Activity.RESULT_OK, picked);
+            for (int i = 0; i < 400 && !"Backup exported successfully".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals("Backup exported successfully", ShadowToast.getTextOfLatestToast());
+
+            settings.setBackupKey(null);
+            wipe();
+            shadowOf(c.get()).callOnActivityResult(2, Activity.RESULT_OK, picked);
+            List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("[UNLOCK & RESTORE]"));
+            assertTrue(lines.containsAll(List.of("Backup is Encrypted", "6-Digit Backup Key / PIN", "[CANCEL]")));
+
+            ScreenText.type(ScreenText.tree(c.get()), "654321");
+            HomeScreenTest.screenWhen(c.get(), l -> l.contains("<field: 654321>"));
+            ScreenText.click(ScreenText.tree(c.get()), "UNLOCK & RESTORE");
+            lines = HomeScreenTest.screenWhen(c.get(), l -> !l.contains("[UNLOCK & RESTORE]"));
+            assertFalse(lines.contains("Backup is Encrypted"));
+            assertEquals("Failed to import data: Incorrect backup key", ShadowToast.getTextOfLatestToast());
+            assertTrue(contents().isEmpty());
+
+            shadowOf(c.get()).callOnActivityResult(2, Activity.RESULT_OK, picked);
+            HomeScreenTest.screenWhen(c.get(), l -> l.contains("[UNLOCK & RESTORE]"));
+            ScreenText.type(ScreenText.tree(c.get()), "123456");
+            HomeScreenTest.screenWhen(c.get(), l -> l.contains("<field: 123456>"));
+            ScreenText.click(ScreenText.tree(c.get()), "UNLOCK & RESTORE");
+            for (int i = 0; i < 400 && !"Data imported successfully".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertEquals(List.of("third walk", "second walk", "first walk"), contents());
+        }
     }
 }
