@@ -77,7 +77,7 @@ public class StartSession {
                 out.println("(no file picker is open)");
             } else {
                 Uri file = Uri.fromFile(new File(line.substring(5).trim()).getAbsoluteFile());
-                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+                shadowOf(activity).callOnActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(file));
             }
         } else if (line.startsWith("grant ")) {
             // Grants a runtime permission, as the system's permission dialog would.
