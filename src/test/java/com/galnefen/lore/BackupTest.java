@@ -121,7 +121,12 @@ public class BackupTest {
 
     @Test
     public void encryptedExportComesBackWithItsKeyInPlaceOfTheJournal() throws Exception {
-        long first = store(1_000L, "first walk");
+        File voice = new File(new File(context.getFilesDir(), "encrypted_media"), "enc_audio_1.m4a");
+        voice.getParentFile().mkdirs();
+        Files.write(voice.toPath(), "a voice note".getBytes());
+        long first = DataLayerTest.<Long>await(c -> db().journalDao().insertEntry(new JournalEntry(0L, 1_000L, null,
+                voice.getAbsolutePath(), "first walk", null, null, false, null, null, false, null, null, null, null,
+                null, null, null), c));
         store(2_000L, "second walk");
         store(3_000L, "third walk");
         DataLayerTest.await(c -> db().relicDao().insertRelic(new Relic(0L, first, 5_000L, 30, "first", "first walk",
@@ -131,6 +136,7 @@ public class BackupTest {
         File file = export(true, "123456");
 
         wipe();
+        voice.delete();
         new w44(context).setMemoryPromptsEnabled(false);
         store(9_000L, "written after the backup");
         MutableState[] states = importBackup(file, false, "123456", null);
@@ -138,6 +144,7 @@ public class BackupTest {
         assertEquals("Data imported successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("third walk", "second walk", "first walk"), contents());
         assertEquals(first, relics().get(0).getJournalEntryId());
+        assertEquals("a voice note", new String(Files.readAllBytes(voice.toPath())));
         assertEquals(3, ((MoodWordWeight) DataLayerTest.<List>await(c -> db().moodWordWeightDao().getAllWeights(c))
                 .get(0)).getWeight());
         assertTrue(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("memory_prompts_enabled",
