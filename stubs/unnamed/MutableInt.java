@@ -13,4 +13,14 @@ public final class MutableInt extends gt2 implements PrimitiveState {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** get: the value (Kotlin's getIntValue under another name). */
+    public int get() {
+        return getIntValue();
+    }
+
+    /** intValue: the value as Kotlin's Number does it. */
+    public int intValue() {
+        return getIntValue();
+    }
 }

@@ -18,4 +18,36 @@ public final class SegmentOps {
     public static void updateKeyHash(ComposerImpl composer, KeyHashApplier applier) {
         h62.A(composer, applier.block);
     }
+
+    /** updateChangedFlags (normalizeFlags under another name): the flags as they are. */
+    public static int updateChangedFlags(int flags) {
+        return h62.L(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return h62.L(flags);
+    }
+
+    /** set and init (the key-hash applier) as callers holding a Composer call them. */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        h62.E((fd0) composer, setter.setter, value);
+    }
+
+    public static void init(Composer composer, ReconcileBlock block) {
+        h62.A((fd0) composer, block.block);
+    }
+
+    /** set and apply with the node setters under their other names (SetterKey, SetterAction); scale keeps the
+     *  modifier (nothing is drawn). */
+    public static void set(Composer composer, SetterKey setter, Object value) {
+        h62.E((fd0) composer, setter.setter, value);
+    }
+
+    public static void apply(Composer composer, SetterAction action) {
+        h62.A((fd0) composer, action.block);
+    }
+
+    public static Modifiers scale(Modifiers modifier, float scaleX, float scaleY) {
+        return modifier;
+    }
 }

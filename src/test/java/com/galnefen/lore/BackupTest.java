@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.DataImportTask;
@@ -196,9 +197,16 @@ public class BackupTest {
         assertEquals(0, ShadowToast.shownToastCount());
         assertTrue(contents().isEmpty());
     }
-    /** The settings screen's pickers: the backup's result writes the file (encrypted with the stored key while
-     *  auto-backup is on); the restore's result, with no key at hand, opens the dialog that asks for it; a wrong key
-     *  is refused, the right one brings the entries back. Request codes: the backup's picker 1, the restore's 2. */
+    /** Answers the system picker that the screen opened with the file, as picking it there does. */
+    private static void pick(MainActivity activity, File file) {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).callOnActivityResult(picker.requestCode, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(file)));
+    }
+
+    /** The settings screen's vault rows: Export Complete Data's picked file gets the backup (encrypted with the stored
+     *  key while auto-backup is on); Import Data (Overwrite), with no key at hand, opens the dialog that asks for it;
+     *  a wrong key is refused, the right one brings the entries back. */
     @Test
     public void theSettingsPickersExportAndRestoreWithTheKeyDialog() throws Exception {
         store(1_000L, "first walk");
@@ -208,12 +216,14 @@ public class BackupTest {
         settings.setAutoBackupEnabled(true);
         settings.setBackupKey("123456");
         File file = new File(Files.createTempDirectory("backup").toFile(), "lore_backup.lore");
-        Intent picked = new Intent().setData(Uri.fromFile(file));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             ScreenText.click(ScreenText.tree(c.get()), "Skip");
             Navigator.navigate(c.get().navController, "settings");
             HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("DANGER ZONE"));
-            shadowOf(c.get()).callOnActivityResult(1, Activity.RESULT_OK, picked);
+            ScreenText.click(ScreenText.tree(c.get()), "Export Complete Data");
+            shadowOf(Looper.getMainLooper()).idle();
+            pick(c.get(), file);
             for (int i = 0; i < 400 && !"Backup exported successfully".equals(ShadowToast.getTextOfLatestToast()); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
@@ -222,7 +232,11 @@ public class BackupTest {
 
             settings.setBackupKey(null);
             wipe();
-            shadowOf(c.get()).callOnActivityResult(2, Activity.RESULT_OK, picked);
+            ScreenText.click(ScreenText.tree(c.get()), "Import Data");
+            HomeScreenTest.screenWhen(c.get(), l -> l.contains("[Overwrite]"));
+            ScreenText.click(ScreenText.tree(c.get()), "Overwrite");
+            shadowOf(Looper.getMainLooper()).idle();
+            pick(c.get(), file);
             List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("[UNLOCK & RESTORE]"));
             assertTrue(lines.containsAll(List.of("Backup is Encrypted", "6-Digit Backup Key / PIN", "[CANCEL]")));
 
@@ -234,7 +248,11 @@ public class BackupTest {
             assertEquals("Failed to import data: Incorrect backup key", ShadowToast.getTextOfLatestToast());
             assertTrue(contents().isEmpty());
 
-            shadowOf(c.get()).callOnActivityResult(2, Activity.RESULT_OK, picked);
+            ScreenText.click(ScreenText.tree(c.get()), "Import Data");
+            HomeScreenTest.screenWhen(c.get(), l -> l.contains("[Overwrite]"));
+            ScreenText.click(ScreenText.tree(c.get()), "Overwrite");
+            shadowOf(Looper.getMainLooper()).idle();
+            pick(c.get(), file);
             HomeScreenTest.screenWhen(c.get(), l -> l.contains("[UNLOCK & RESTORE]"));
             ScreenText.type(ScreenText.tree(c.get()), "123456");
             HomeScreenTest.screenWhen(c.get(), l -> l.contains("<field: 123456>"));
