@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.runtime.MutableState (a snapshot state): reads during a pass are recorded,
-   and a write of a different value makes each composer that read it compose again. It is the real MutableState (MutableValue). */
+/* Stand-in for androidx.compose.runtime.MutableState (a snapshot state; it implements the real name too): reads
+   during a pass are recorded, and a write of a different value makes each composer that read it compose again. */
 package unnamed;
 
 import java.util.Collections;

@@ -1,6 +1,9 @@
 package unnamed;
 
 /**
+ * The journal editor's own state: the text being written (a TextFieldValue) and the entry's prompt responses, which
+ * opening an entry fills (RestoreBackupLambda label 2) and the save stores.
+ *
  * The editor's recorder and media colours that its small composables read (the media delete warning's title
  * and text, the recorder's idle and playing icons). Their values are not in the first commit: plain readable
  * ones that tell the states apart.
@@ -12,6 +15,14 @@ package unnamed;
  * pause.
  */
 public final class RecordingUi {
+    public final gt2 textState = new gt2(new bo4("", 0L, 6));
+    public final ec4 promptResponses = new ec4();
+
+    /** The text now in the editor. */
+    public String text() {
+        return ((bo4) textState.getValue()).a;
+    }
+
     public static final long colorDim = ColorKt.Color(4281216558L);
     public static final long LoreContent = ColorKt.Color(4284109386L);
     public static final long colorIdle = ColorKt.Color(4287266680L);
