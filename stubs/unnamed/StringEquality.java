@@ -16,6 +16,10 @@ public final class StringEquality {
         return equal(first, second);
     }
 
+    /** same: the same check under the name the journey's day compares its stage with. */
+    public static boolean same(Object first, Object second) {
+        return ObjectChecks.areEqual(first, second);
+    }
     /** showButton: IconButton(onClick, modifier, enabled, colors, interactionSource, content), merged into this
      *  holder; hands on to zz1.e. LABEL_ROW: the labelled row composable the settings cases render. */
     public static void showButton(ClickCallback onClick, Modifiers modifier, boolean enabled, Object colors,
