@@ -14,6 +14,13 @@ public final class gb1 {
     public static final cw o = new cw();
     public static final cw r = new cw();
 
+    /** d: TopEnd; y: End (horizontal). */
+    public static final cw d = new cw();
+    public static final aw y = new aw();
+
+    /** X: SelectionAdjustment.None (a text selection helper's constant, merged here by R8). */
+    public static final Object X = new Object();
+
     /** D: kotlin.coroutines.ContinuationInterceptor.Key (an R8-merged static). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final kotlin.coroutines.CoroutineContext.Key<wi0> D = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;

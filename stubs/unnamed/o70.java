@@ -1,5 +1,6 @@
-/* Stand-in for kotlin.collections.CollectionsKt under its short name: i0 last, f0 dropLast (count first), p0
-   joinToString with its defaults mask. */
+/* Stand-in for kotlin.collections.CollectionsKt under its short name: i0 last, f0 dropLast (count first), j0
+   firstOrNull, d0 contains, v0 plus, D0 toCollection, p0 joinToString with its defaults mask (with a transform, or
+   without). */
 package unnamed;
 
 import java.util.List;
@@ -17,6 +18,22 @@ public final class o70 {
 
     public static String p0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
-                -1, "...", null);
+                -1, "...", transform == null ? null : item -> String.valueOf(((kotlin.jvm.functions.Function1) transform).invoke(item)));
+    }
+
+    public static Object j0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static boolean d0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static List v0(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static java.util.Collection D0(Iterable items, java.util.Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Two-state handlers of the settings screen; kind 5 is the PIN keypad's erase key (clears the mismatch, drops the last
- * digit), kind 6 closes the delete-everything dialog and clears its text, kind 7 is the toast's action (hides it and
- * asks for the PIN set-up).
+ * Two-state handlers: kind 5 is the PIN keypad's erase key (clears the mismatch, drops the last digit), kind 6 closes
+ * the settings' delete-everything dialog and clears its text, kind 7 is the toast's action (hides it and asks for the
+ * PIN set-up), kind 2 closes the paywall's restore dialog.
  */
 public final class e22 implements lk1 {
     private final gt2 first;
@@ -18,6 +18,11 @@ public final class e22 implements lk1 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            first.setValue(Boolean.FALSE);
+            second.setValue(PaywallDialogIdle.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 5) {
             first.setValue(Boolean.FALSE);
             String pin = (String) second.getValue();
