@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The settings' "Backup PIN" row click (kind 1; ScreenContentLambda2 kind 0): it opens the settings screen's PIN
- * dialog (SettingsComposablesKt's flow over the states resetPinFlow takes, in its order: mismatch, step, entry,
- * first entry): no mismatch, the entries cleared, the step CREATE while no PIN is set (pin null), else
- * VERIFY (changing it asks for the current one first).
+ * dialog (SettingsComposablesKt's flow over its four PIN states, in the order the privacy section hands them on, as
+ * SettingsResetAction 4 and PinSetupScreen take them: mismatch, first entry, entry, step): no mismatch, the entries
+ * cleared, the step CREATE while no PIN is set (pin null), else VERIFY (changing it asks for the current one first).
  */
 public final class DismissHandler implements ClickCallback {
     private final String pin;
@@ -13,7 +13,7 @@ public final class DismissHandler implements ClickCallback {
     private final MutableState entry;
     private final MutableState firstEntry;
 
-    public DismissHandler(String pin, MutableState mismatch, MutableState step, MutableState entry, MutableState firstEntry,
+    public DismissHandler(String pin, MutableState mismatch, MutableState firstEntry, MutableState entry, MutableState step,
             int kind) {
         this.pin = pin;
         this.mismatch = mismatch;

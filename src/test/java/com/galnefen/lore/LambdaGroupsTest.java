@@ -59,4 +59,28 @@ public class LambdaGroupsTest {
                     "[Replay Sanctuary Guide Review the onboarding guide & meet companion characters.]")));
         }
     }
+
+    /** ScreenContentLambda2 kind 0: with a PIN set (app lock on), the privacy section's "Backup PIN" row says it is
+     *  active, and its click (DismissHandler) asks for the current PIN. */
+    @Test
+    public void backupPinRowAsksForTheCurrentPin() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            HomeScreenTest.screenWhen(activity, l -> l.contains("[Search]"));
+            Navigator.navigate(activity.navController, "settings");
+            HomeScreenTest.screenWhen(activity, l -> l.contains("PRIVACY & SECURITY"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Main PIN"));
+            for (String digit : "12341234".split("")) {
+                HomeScreenTest.screenWhen(activity, l -> l.contains("[" + digit + "]"));
+                assertTrue(ScreenText.click(ScreenText.tree(activity), digit));
+            }
+            String row = "[Backup PIN Active - used if biometrics fail or device lock is removed]";
+            List<String> lines = HomeScreenTest.screenWhen(activity, l -> l.contains(row));
+            assertTrue(lines.toString(), lines.contains(row) && !lines.contains("Verify Current PIN"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), row.substring(1, row.length() - 1)));
+            lines = HomeScreenTest.screenWhen(activity, l -> l.contains("Verify Current PIN"));
+            assertTrue(lines.toString(), lines.contains("Verify Current PIN"));
+        }
+    }
 }
