@@ -1,6 +1,18 @@
-/* Stand-in for kotlinx.coroutines.Job under its short name: job() is the real job. */
+/* Stand-in for kotlinx.coroutines.Job under its short name: job() is the real job; cancel and invokeOnCompletion hand
+   on to it. */
 package unnamed;
 
 public interface k12 {
     kotlinx.coroutines.Job job();
+
+    default void cancel(java.util.concurrent.CancellationException cause) {
+        job().cancel(cause);
+    }
+
+    default Object invokeOnCompletion(nk1 handler) {
+        return job().invokeOnCompletion(thrown -> {
+            handler.invoke(thrown);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,7 +1,23 @@
 package unnamed;
 
-/** The icon of TitleSubtitle; it only draws. */
-public final class w5 extends OnboardingVisual {
-    public w5(tu1 icon, int kind) {
+/**
+ * DispatchLambda2 under its short name: w5(captured, kind) and w5(captured, changed, kind) are that group's
+ * DispatchLambda2(captured, kind) and DispatchLambda2(captured, changed, kind) (11 an icon in a tinted box, 14 the
+ * restore dialog's text, 15 the confetti's restart, 16 the membership label, ...).
+ */
+public final class w5 implements bl1 {
+    private final DispatchLambda2 target;
+
+    public w5(Object captured, int kind) {
+        target = new DispatchLambda2(captured, kind);
+    }
+
+    public w5(Object captured, int changed, int kind) {
+        target = new DispatchLambda2(captured, changed, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return target.invoke(composer, changed);
     }
 }

@@ -1,7 +1,18 @@
 package com.galnefen.lore.ui.premium;
 
-import unnamed.BaseActivity;
+import android.os.Bundle;
 
-/** The premium screen's activity (the paywall); its content is not in the build yet. */
-public class PremiumActivity extends BaseActivity {
+import unnamed.ComponentActivityKt;
+import unnamed.DispatchLambda2;
+import unnamed.fi1;
+
+/** The premium screen's activity: its content is the paywall, whose close finishes it (DispatchLambda2 case 13). */
+public class PremiumActivity extends fi1 {
+    public static int $r8$clinit;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, new DispatchLambda2(this, 13));
+    }
 }
