@@ -11,4 +11,9 @@ public class ClipAndBorder {
     public static cp2 j(cp2 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** k: border(width, brush, shape). */
+    public static cp2 k(cp2 modifier, float width, Object brush, Object shape) {
+        return modifier;
+    }
 }

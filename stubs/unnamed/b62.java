@@ -10,6 +10,11 @@ public final class b62 {
         return id;
     }
 
+    /** I(from, until): kotlin's until range. */
+    public static Iterable<Integer> I(int from, int until) {
+        return kotlin.ranges.RangesKt.until(from, until);
+    }
+
     /** m: kotlin.ranges.RangesKt.coerceIn(double, min, max). */
     public static double m(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -18,4 +18,13 @@ public final class qy2 {
     public static String l(int index, String prefix) {
         return prefix + index;
     }
+
+    /** m(value, prefix, suffix): prefix + value + suffix (a string template). */
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** u(drawContext, size): restores the draw context's size (nothing is drawn). */
+    public static void u(ei drawContext, long size) {
+    }
 }

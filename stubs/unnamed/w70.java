@@ -21,6 +21,18 @@ public class w70 {
     public static final long g = 0L;
     public static final int i = 0;
 
+    /** a(value): the boxed colour (Color.box-impl); k(): its value (unbox). */
+    public static w70 a(long value) {
+        return new w70(value);
+    }
+
+    public long k() {
+        return a;
+    }
+
     /** b: Color.Gray (the locked journey card's base; the icon builders' fill, which is not drawn). */
     public static final long b = 0xFF888888L;
+
+    /** c: Color.Unspecified. */
+    public static final long c = 0x10L;
 }

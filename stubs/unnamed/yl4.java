@@ -1,10 +1,11 @@
-/* Stand-in for androidx.compose.ui.graphics.Brush.Companion: r verticalGradient(colors), o, p (below). Nothing is drawn, so
+/* Stand-in for androidx.compose.ui.graphics.Brush.Companion: r verticalGradient(colors), o, p, q (below); as an
+   instance type it is also Arrangement.HorizontalOrVertical (hb5.c), as callers type it. Nothing is drawn, so
    the brush only keeps its colours. */
 package unnamed;
 
 import java.util.List;
 
-public final class yl4 {
+public final class yl4 extends go4 {
     public final List colors;
 
     private yl4(List colors) {
@@ -15,8 +16,12 @@ public final class yl4 {
         return new yl4(colors);
     }
 
-    /** o horizontalGradient(colors), p linearGradient(colors, start, end, tileMode). */
+    /** o horizontalGradient(colors), p linearGradient(colors, start, end, tileMode), q radialGradient(colors, center, radius). */
     public static yl4 o(List colors) {
+        return new yl4(colors);
+    }
+
+    public static yl4 q(List colors, long center, float radius, int mask) {
         return new yl4(colors);
     }
 

@@ -21,4 +21,9 @@ public final class zz1 {
     public static boolean h(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** e with an onClick typed as a plain Function0. */
+    public static void e(lk1 onClick, cp2 modifier, boolean enabled, Object colors, Object interactionSource, hb0 content, fd0 composer, int changed, int defaults) {
+        e((ClickCallback) onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AndroidKeyStoreDevice;
+import unnamed.AuthViewModel;
 import unnamed.Navigator;
 import unnamed.ProgressListener;
 import unnamed.SecureStorageHelper;
@@ -134,6 +135,33 @@ public class SecurityTest {
     }
 
     @Test
+    public void withPremiumTheDecoySwitchSetsADecoyPinThatDiffersFromTheMainOne() {
+        settings().setAppPin("1234");
+        settings().setAppLockEnabled(true);
+        // (Paid by the test alone; the entitlement is one per process, so it is reset after.)
+        unnamed.fi3.k.t(RuntimeEnvironment.getApplication()).d.setValue(true);
+        try (ActivityController<MainActivity> c = openSettings()) {
+            enter(c.get(), "1234");
+            // The first switch that is off: the decoy's (the app lock's is on).
+            click(c.get(), "off");
+            assertTrue(screen(c.get()).toString(), screen(c.get()).contains("Set Decoy PIN"));
+            enter(c.get(), "1234");
+            assertTrue(screen(c.get()).contains("PINs don't match"));
+            enter(c.get(), "5678");
+            enter(c.get(), "5678");
+            assertEquals("5678", w44.now(settings().decoyPin));
+            assertEquals(Boolean.TRUE, w44.now(settings().e));
+            // Changing it asks for the main PIN first (ComposeContentLambda case 5).
+            click(c.get(), "Decoy PIN Tap to change the decoy PIN");
+            assertTrue(screen(c.get()).contains("Verify Current PIN"));
+            enter(c.get(), "1234");
+            assertTrue(screen(c.get()).contains("Set Decoy PIN"));
+        } finally {
+            unnamed.fi3.k.t(RuntimeEnvironment.getApplication()).d.setValue(false);
+        }
+    }
+
+    @Test
     public void theDecoyPinOpensABlankJournalWithoutThePrivateSettings() throws Exception {
         HomeScreenTest.store(1_700_000_000_000L, "Secret walk");
         w44 store = settings();
@@ -154,6 +182,22 @@ public class SecurityTest {
             enter(c.get(), "1234");
             assertTrue(HomeScreenTest.hasRow(HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Secret walk")), "Secret walk"));
             assertEquals(Boolean.FALSE, w44.now(settings().m));
+        }
+    }
+
+    @Test
+    public void theDevicesAuthenticationUnlocksWithoutThePin() {
+        w44 store = settings();
+        store.completeOnboarding();
+        store.setAppLockEnabled(true);
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            assertTrue(screen(c.get()).contains("Enter PIN"));
+            // The device answers the prompt that SecureStorageHelper.authenticate showed (its fragment's view model).
+            AuthViewModel prompt = (AuthViewModel) c.get().getViewModelStore().models
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AuthViewModel.class.getCanonicalName());
+            assertEquals("Unlock Lore", prompt.promptDetails.title);
+            prompt.callback.onSuccess(null);
+            assertTrue(screen(c.get()).contains("[Search]"));
         }
     }
 
