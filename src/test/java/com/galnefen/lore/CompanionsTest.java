@@ -232,7 +232,8 @@ public class CompanionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion"));
-        screenWith(activity, "[Save]");
+        // The dialog's title is the first commit's DispatchLambda2 case 12.
+        screenWith(activity, "Rename Calm Companion");
         assertTrue(ScreenText.type(ScreenText.tree(activity), "Moss"));
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
         screenWith(activity, "[\ud83d\udc9a Moss STAGE 1]");
