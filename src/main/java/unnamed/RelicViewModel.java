@@ -8,11 +8,14 @@ import androidx.lifecycle.ViewModelKt;
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.journal.JournalRepository;
+import com.galnefen.lore.data.relic.Relic;
 import com.galnefen.lore.data.relic.RelicDao;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,16 +24,17 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The relics view model: the UI state flow (n) the relics list lambda reads, the journal entries
+ * The relics view model: the UI state flow (n) the relics list lambda reads (a: the relics shown), the journal entries
  * (entries, from the repository) that journalEntryToRelic seals, and the relics of the database
  * (locked, surfaced, unseal).
  */
 public class RelicViewModel extends ViewModel {
-    public final MutableStateFlow n = StateFlowKt.MutableStateFlow(new hb3());
+    public final MutableStateFlow n = StateFlowKt.MutableStateFlow(relics(EmptyList.INSTANCE));
     public final JournalRepository journalRepository;
     public final StateFlow<List<JournalEntry>> entries;
     private final RelicDao relicDao;
     private final Application application;
+    private Job shown;
 
     public RelicViewModel(Application application) {
         this.application = application;
@@ -53,6 +57,30 @@ public class RelicViewModel extends ViewModel {
     /** Relics whose time has come at nowMillis and that are not unsealed yet. */
     public Flow getSurfacedRelics(long nowMillis) {
         return relicDao.getSurfacedRelics(nowMillis);
+    }
+
+    private static hb3 relics(List<Relic> relics) {
+        hb3 state = new hb3();
+        state.a = relics;
+        return state;
+    }
+
+    /** Keeps n's items the relics still sealed, split at nowMillis: the surfaced ones, then the locked ones. */
+    @SuppressWarnings("unchecked")
+    public void show(long nowMillis) {
+        if (shown != null) {
+            shown.cancel(null);
+        }
+        Flow<List<Relic>> all = FlowKt.combine((Flow<List<Relic>>) getSurfacedRelics(nowMillis), (Flow<List<Relic>>) getLockedRelics(nowMillis),
+                (surfaced, locked, continuation) -> {
+                    List<Relic> list = new ArrayList<>(surfaced);
+                    list.addAll(locked);
+                    return list;
+                });
+        shown = FlowKt.launchIn(FlowKt.onEach(all, (list, continuation) -> {
+            n.setValue(relics(list));
+            return kotlin.Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
     }
 
     /** Marks a relic unsealed (it leaves both lists). */

@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * The "relics" destination of the navigation host: the relics of the database still sealed, split at the
- * time the screen opened into surfaced ones (their time has come; a click unseals one) and locked ones,
- * one RelicsKt.relicCard each. With an entryId argument ("relics?entryId=3") the seal card
+ * time the screen opened into surfaced ones (their time has come; a click opens and unseals one) and locked ones,
+ * through the first commit's list (ScreenContentLambda kind 1, wf4.c). With an entryId argument ("relics?entryId=3") the seal card
  * (RelicSealScreen) shows over them for that entry: a chip picks 30, 90, 180 or 365 days, SEAL IT seals
  * the entry for them (journalEntryToRelic), CANCEL closes the card.
  */
@@ -40,20 +40,8 @@ public final class RelicsScreen {
         if (nowSlot == dd0.a) {
             nowSlot = System.currentTimeMillis();
             composer.updateRememberedValue(nowSlot);
+            vm.show((Long) nowSlot);
         }
-        long now = (Long) nowSlot;
-        Object surfacedFlow = composer.rememberedValue();
-        if (surfacedFlow == dd0.a) {
-            surfacedFlow = vm.getSurfacedRelics(now);
-            composer.updateRememberedValue(surfacedFlow);
-        }
-        Object lockedFlow = composer.rememberedValue();
-        if (lockedFlow == dd0.a) {
-            lockedFlow = vm.getLockedRelics(now);
-            composer.updateRememberedValue(lockedFlow);
-        }
-        ValueState surfaced = StateCollector.collectAsState((kotlinx.coroutines.flow.Flow) surfacedFlow, EmptyList.INSTANCE, null, composer, 0, 0);
-        ValueState locked = StateCollector.collectAsState((kotlinx.coroutines.flow.Flow) lockedFlow, EmptyList.INSTANCE, null, composer, 0, 0);
         ValueState entries = StateCollector.collectAsState(vm.entries, vm.entries.getValue(), null, composer, 0, 0);
 
         Bundle arguments = navController.currentArguments();
@@ -103,20 +91,18 @@ public final class RelicsScreen {
         }
         composer.endGroup();
 
-        for (Relic relic : (List<Relic>) surfaced.getValue()) {
-            composer.startGroup((int) relic.getId());
-            long id = relic.getId();
-            RelicsKt.relicCard(relic, () -> {
-                vm.unseal(id);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 48);
-            composer.endGroup();
+        Object contentSlot = composer.rememberedValue();
+        if (contentSlot == dd0.a) {
+            contentSlot = i52.C(new xf4());
+            composer.updateRememberedValue(contentSlot);
         }
-        for (Relic relic : (List<Relic>) locked.getValue()) {
-            composer.startGroup((int) relic.getId());
-            RelicsKt.relicCard(relic, null, composer, 48);
-            composer.endGroup();
-        }
+        gt2 contentState = (gt2) contentSlot;
+        ClickCallback onOpen = () -> {
+            vm.unseal(((Relic) ((xf4) contentState.getValue()).opened.getValue()).getId());
+            return kotlin.Unit.INSTANCE;
+        };
+        // The first commit's list: ScreenContentLambda kind 1 (the scaffold's content) hands RelicViewModel.n's relics to wf4.c.
+        new ScreenContentLambda(vm, onOpen, contentState, 1).invoke(s43.NONE, composer, 0);
         composer.endGroup();
     }
 }

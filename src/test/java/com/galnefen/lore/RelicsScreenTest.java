@@ -135,8 +135,10 @@ public class RelicsScreenTest {
         try (ActivityController<MainActivity> c = open("relics")) {
             HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Old promise"));
             assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Old promise"));
-            List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> !l.toString().contains("Old promise"));
-            assertFalse(lines.toString().contains("Old promise"));
+            // It opens (its text shows above the list) and leaves the list.
+            List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Old promise body") && !HomeScreenTest.hasRow(l, "Old promise"));
+            assertTrue(lines.toString(), lines.contains("Old promise body"));
+            assertFalse(HomeScreenTest.hasRow(lines, "Old promise"));
             Relic relic = allRelics().get(0);
             assertEquals(id, relic.getId());
             assertTrue(relic.isUnsealed());
