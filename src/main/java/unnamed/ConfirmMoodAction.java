@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The confirm dialog's confirm (given the picked time): the mood waiting in pendingMood is picked, the
- * dialog closes and onSaved runs. What the picked time and saveFlag are used for is not in the first commit.
+ * The confirm dialog's confirm (given the picked time): the waiting entry is to be sealed as a relic until that
+ * time, the mood waiting in pendingMood is picked, the dialog closes and onSaved runs. What saveFlag is used for is
+ * not in the first commit.
  */
 public final class ConfirmMoodAction implements Callback1 {
     private final MutableState pendingMood;
@@ -23,6 +24,9 @@ public final class ConfirmMoodAction implements Callback1 {
     @Override
     public Object invoke(Object selectedMillis) {
         showDialog.setValue(Boolean.FALSE);
+        if (viewModel.entryState.getValue() instanceof SaveJournalEntry) {
+            ((SaveJournalEntry) viewModel.entryState.getValue()).reminderTime = (Long) selectedMillis;
+        }
         String mood = (String) pendingMood.getValue();
         if (mood != null) {
             viewModel.selectMood(mood);

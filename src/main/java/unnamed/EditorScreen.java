@@ -101,6 +101,9 @@ public final class EditorScreen {
             viewModel.setText((String) value);
             return kotlin.Unit.INSTANCE;
         }, modifier, composer);
+        // Saved as a relic (the isRelic argument, or Seal as Relic on a new entry): the capture screen then asks for
+        // the relic's unseal date.
+        boolean[] sealAsRelic = {isRelic};
         ClickCallback save = () -> {
             xr3 responses = new xr3();
             responses.b = editor.promptResponses;
@@ -111,7 +114,12 @@ public final class EditorScreen {
                 viewModel.setAudioOverride((String) audioPath);
                 viewModel.setTimeSpent((Long) timeSpent);
                 viewModel.setFormatRanges((String) formatRanges);
-                return onSave.invoke();
+                Object saved = onSave.invoke();
+                Object waiting = new ViewModelProvider((StoreOwner) context, MoodViewModel.factory(context)).get(MoodViewModel.class).entryState.getValue();
+                if (waiting instanceof SaveJournalEntry) {
+                    ((SaveJournalEntry) waiting).sealAsRelic = sealAsRelic[0];
+                }
+                return saved;
             };
             new JournalSaveAction(context, (String) session.title.getValue(), entryId, owner, composer.scope, responses,
                     () -> {
@@ -124,6 +132,17 @@ public final class EditorScreen {
         };
         np4.b("Save", oo0.r(modifier, null, null, true, null, save, 28), 0L, 0L, null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
+        // Seal as Relic (ComposeScreenLambda 27): a loaded entry opens the relics' seal card for it, a new one is saved
+        // as a relic.
+        button(composer, () -> {
+            if (entryId != null) {
+                Navigator.navigate(((com.galnefen.lore.MainActivity) context).navController, "relics?entryId=" + entryId);
+            } else {
+                sealAsRelic[0] = true;
+                save.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, new ComposeScreenLambda(27, (byte) 0));
         // A loaded entry can be deleted, after its confirmation (ComposeScreenLambda 28, 24 and 25; its buttons' labels
         // are the sanctuary's delete and cancel labels).
         if (entryId != null && Boolean.TRUE.equals(session.loaded.getValue())) {

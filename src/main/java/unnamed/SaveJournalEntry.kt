@@ -13,12 +13,20 @@ class SaveJournalEntry(
     private val scope: CoroutineScope?,
     private val navigator: Navigator?
 ) {
+    /** Saved as a relic (the editor's Seal as Relic or its isRelic argument): the capture screen asks for its date. */
+    @JvmField
+    var sealAsRelic = false
+
+    /** The relic's unseal time picked in the capture screen's date dialog (ConfirmMoodAction); null: no relic. */
+    @JvmField
+    var reminderTime: Long? = null
+
     @Suppress("UNCHECKED_CAST")
     fun save(emotions: Any?) {
         viewModel.emotionsState.value = emotions as List<com.galnefen.lore.ui.journal.Emotion>
         scope?.launch {
-            // No relic, reminder or media step: the editor's save passes none (its navigation arguments give no relic date).
-            SaveJournalEntryAction(viewModel, false, null, false)(this)
+            // No media step; a relic when a date was picked for one.
+            SaveJournalEntryAction(viewModel, reminderTime != null, reminderTime, false)(this)
             navigator?.popBackStack()
             navigator?.popBackStack()
         }

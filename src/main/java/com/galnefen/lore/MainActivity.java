@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import unnamed.AnimatedScope;
 import unnamed.ArgumentsHolder;
+import unnamed.SaveJournalEntry;
 import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.BackDispatcherOwner;
@@ -194,7 +195,10 @@ public class MainActivity extends fi1 {
                 MoodViewModel moodViewModel = new ViewModelProvider(qf2.a(c), MoodViewModel.factory(this)).get(MoodViewModel.class);
                 ClickCallback close = () -> moodViewModel.entryState.updateState(null, null) && navController.popBackStack();
                 ClickCallback onSaved = () -> moodViewModel.saveEntry() || navController.popBackStack();
-                CalendarPickerUi.SegmentedControl(onSaved, close, moodViewModel, false, false, c, 0);
+                // An entry to be sealed as a relic asks for its unseal date after the mood (the confirm dialog).
+                Object waiting = moodViewModel.entryState.getValue();
+                boolean sealAsRelic = waiting instanceof SaveJournalEntry && ((SaveJournalEntry) waiting).sealAsRelic;
+                CalendarPickerUi.SegmentedControl(onSaved, close, moodViewModel, sealAsRelic, false, c, 0);
             }
             // companions: the companions screen (PetUi), its view models from the activity's store.
             if ("companions".equals(navController.currentRoute())) {

@@ -8,6 +8,8 @@ import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.relic.Relic;
 
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Navigator;
+import unnamed.UiTreeNode;
 
 /** The relics destination: relics of the database by date, sealing an entry, unsealing a surfaced relic. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +145,40 @@ public class RelicsScreenTest {
             Relic relic = allRelics().get(0);
             assertEquals(id, relic.getId());
             assertTrue(relic.isUnsealed());
+        }
+    }
+
+    @Test
+    public void aNewEntrySealedAsRelicIsSealedUntilTheDatePicked() throws Exception {
+        try (ActivityController<MainActivity> c = open("text_journal")) {
+            HomeScreenTest.screenWhen(c.get(), l -> l.contains("[Seal as Relic]"));
+            assertTrue(ScreenText.type(ScreenText.tree(c.get()), "Letter to next spring"));
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Seal as Relic"));
+            HomeScreenTest.screenWhen(c.get(), l -> l.contains("[CALM CALM]"));
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "CALM"));
+            List<String> dialog = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Seal Relic"));
+            assertTrue(dialog.toString(), dialog.contains("Pick when this relic becomes readable again."));
+            Calendar tomorrow = Calendar.getInstance();
+            tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+            if (tomorrow.get(Calendar.DAY_OF_MONTH) == 1) {
+                // The next month's arrow: the second clickable without a label (the first is the previous month's).
+                List<UiTreeNode> clickables = new ArrayList<>();
+                ScreenText.clickables(ScreenText.tree(c.get()), clickables);
+                clickables.stream().filter(n -> ScreenText.label(n).isEmpty()).skip(1).findFirst().get().onClick().invoke();
+                HomeScreenTest.screenWhen(c.get(), l -> true);
+            }
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), String.valueOf(tomorrow.get(Calendar.DAY_OF_MONTH))));
+            HomeScreenTest.screenWhen(c.get(), l -> !l.contains("Please select a future date & time"));
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Confirm"));
+            HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Letter to next spring"));
+            Navigator.navigate(c.get().navController, "relics");
+            List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Letter to next spring"));
+            // Sealed for the whole days until the picked time (at least one): locked, not clickable.
+            assertFalse(HomeScreenTest.hasRow(lines, "Letter to next spring"));
+            Relic relic = allRelics().get(0);
+            assertEquals(allEntries().get(0).getId(), relic.getJournalEntryId());
+            assertEquals(1, relic.getUnsealAfterDays());
+            assertFalse(relic.isUnsealed());
         }
     }
 }

@@ -89,7 +89,7 @@ final class ScreenText {
         return false;
     }
 
-    private static void clickables(UiTreeNode node, List<UiTreeNode> out) {
+    static void clickables(UiTreeNode node, List<UiTreeNode> out) {
         if (node.onClick() != null) {
             out.add(node);
         }
