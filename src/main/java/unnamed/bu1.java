@@ -2,7 +2,8 @@ package unnamed;
 
 /** A dialog's dismiss button or text field of the settings screen.
  *  Kind 1 (the delete-everything dialog's flag and typed text) is its dismiss button, labelled "Cancel" (SanctuaryScreenLambda 21):
- *  it closes the dialog and clears the text. The other kinds show nothing. */
+ *  it closes the dialog and clears the text. Kind 3 is the restore dialog's key field, "6-Digit Backup Key / PIN" (SanctuaryScreenLambda2 11): up to six digits; typing clears
+ *  its error. The other kinds show nothing. */
 public final class bu1 implements bl1 {
     private final Object[] captured;
 
@@ -14,6 +15,21 @@ public final class bu1 implements bl1 {
     public Object invoke(Object p0, Object p1) {
         if (Integer.valueOf(1).equals(captured[2])) {
             TextButtonKt.TextButton(new e22((gt2) captured[0], (gt2) captured[1], 6), ComposableSingletons$SanctuaryScreenKt.cancelLabel, (fd0) p0);
+        } else if (Integer.valueOf(3).equals(captured[2])) {
+            gt2 key = (gt2) captured[0];
+            gt2 keyError = (gt2) captured[1];
+            new hb0(0, new SanctuaryScreenLambda2(11)).invoke(p0, 0);
+            TextFields.field((String) key.getValue(), value -> {
+                String typed = (String) value;
+                if (typed.length() <= 6 && typed.chars().allMatch(Character::isDigit)) {
+                    key.setValue(typed);
+                    keyError.setValue(Boolean.FALSE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, zo2.a, (fd0) p0);
+            // The key field has the focus while the dialog is open: typing goes there.
+            java.util.List<UiTreeNode> nodes = ((ComposerImpl) p0).currentNode().children;
+            nodes.get(nodes.size() - 1).focused = true;
         }
         return kotlin.Unit.INSTANCE;
     }

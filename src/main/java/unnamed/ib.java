@@ -2,7 +2,7 @@ package unnamed;
 
 /** A dialog's text of the settings screen (progress 10, permission 9, delete 7, vault 8).
  *  Kind 7 holds the delete-everything dialog's typed text: a field that keeps what is typed, with the placeholder "DELETE"
- *  (SanctuaryScreenLambda2 1) while it is empty. The others show nothing. */
+ *  (SanctuaryScreenLambda2 1) while it is empty. Kind 10 shows the progress message. The others show nothing. */
 public final class ib implements bl1 {
     private final Object[] captured;
 
@@ -12,7 +12,10 @@ public final class ib implements bl1 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        if (Integer.valueOf(7).equals(captured[1])) {
+        if (Integer.valueOf(10).equals(captured[1])) {
+            np4.b((String) ((gt2) captured[0]).getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (fd0) p0, 0, 0, 262142);
+        } else if (Integer.valueOf(7).equals(captured[1])) {
             gt2 typed = (gt2) captured[0];
             TextFields.field((String) typed.getValue(), value -> {
                 typed.setValue(value);
