@@ -2,7 +2,8 @@
    its lifecycle observers of each event) and owns the back dispatcher, which it hands the platform's back
    dispatcher on create and marks on its window's decor view for its content to find. It owns the view model store
    (cleared when destroyed for good), hosts the screens (ScreenHost) and is the activity result registry of the
-   document pickers (ActivityResultRegistry: a launch starts the picker for a result, which goes to the callback). */
+   document pickers and the permission request (ActivityResultRegistry: a launch starts the picker for a result, or
+   asks for the permission, and the answer goes to the callback). */
 package unnamed;
 
 import android.app.Activity;
@@ -100,9 +101,14 @@ public class BaseActivity extends Activity implements EventSource, BackDispatche
             this.requestCode = requestCode;
         }
 
-        /** CreateDocument (0) takes the file's name, OpenDocument (1) the types to open. */
+        /** CreateDocument (0) takes the file's name, OpenDocument (1) the types to open, RequestPermission (3) the
+         *  permission. */
         @Override
         public void a(Object input, d4 options) {
+            if (contract.kind == 3) {
+                requestPermissions(new String[] {(String) input}, requestCode);
+                return;
+            }
             Intent intent = new Intent(contract.kind == 0 ? Intent.ACTION_CREATE_DOCUMENT : Intent.ACTION_OPEN_DOCUMENT)
                     .setType("*/*");
             if (contract.kind == 0) {
@@ -130,5 +136,16 @@ public class BaseActivity extends Activity implements EventSource, BackDispatche
             return;
         }
         launchers.get(requestCode - 1).onResult.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
+    }
+
+    /** Whether the permission asked was granted goes to its launcher's callback. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode < 1 || requestCode > launchers.size()) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        launchers.get(requestCode - 1).onResult.invoke(grantResults.length > 0
+                && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
     }
 }

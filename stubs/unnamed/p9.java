@@ -12,14 +12,14 @@ public final class p9 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher that the host activity registers for the
-     *  document pickers (the permission request is registered by no registry on this host). */
+     *  document pickers and the permission request. */
     public static oi2 T(i4 contract, nk1 onResult, fd0 composer, int changed) {
         am1 c = (am1) composer;
         Object held = c.P();
         if (!(held instanceof oi2)) {
             m4 holder = new m4();
             Object activity = c.consume(r9.b);
-            if (contract.kind != 3 && activity instanceof BaseActivity) {
+            if (activity instanceof BaseActivity) {
                 holder.a = ((BaseActivity) activity).register(contract);
             }
             held = new oi2(holder);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The app's settings store (w44 to the files that name it so): each setting is kept in the app's preferences
  * and offered as a flow that every store of the same preferences shares, so that a screen reading it sees each
- * change. The onboarding's completion is read and written directly.
+ * change. The onboarding's completion too: a replay of the guide clears it.
  */
 public class SettingsStore {
     private static final String PREFS = "settings";
@@ -36,7 +36,16 @@ public class SettingsStore {
     }
 
     public final void completeOnboarding() {
-        prefs().edit().putBoolean(KEY_ONBOARDING_DONE, true).apply();
+        put(KEY_ONBOARDING_DONE, true, false);
+    }
+
+    public final void resetOnboarding() {
+        put(KEY_ONBOARDING_DONE, false, false);
+    }
+
+    /** Whether the onboarding is completed, as a flow that follows each change. */
+    public final kotlinx.coroutines.flow.StateFlow<Object> onboardingCompleted() {
+        return state(KEY_ONBOARDING_DONE, false);
     }
 
     /** The flow of one setting, starting from its stored value (else its default). */

@@ -3,7 +3,8 @@ package unnamed;
 /** A dialog's dismiss button or text field of the settings screen.
  *  Kind 1 (the delete-everything dialog's flag and typed text) is its dismiss button, labelled "Cancel" (SanctuaryScreenLambda 21):
  *  it closes the dialog and clears the text. Kind 3 is the restore dialog's key field, "6-Digit Backup Key / PIN" (SanctuaryScreenLambda2 11): up to six digits; typing clears
- *  its error. The other kinds show nothing. */
+ *  its error. Kind 2 (the notification permission dialog's flag and waiting action) is its dismiss button, labelled
+ *  "Cancel" (SanctuaryScreenLambda 6): it closes the dialog and drops the action. The other kinds show nothing. */
 public final class bu1 implements bl1 {
     private final Object[] captured;
 
@@ -15,6 +16,8 @@ public final class bu1 implements bl1 {
     public Object invoke(Object p0, Object p1) {
         if (Integer.valueOf(1).equals(captured[2])) {
             TextButtonKt.TextButton(new e22((gt2) captured[0], (gt2) captured[1], 6), ComposableSingletons$SanctuaryScreenKt.cancelLabel, (fd0) p0);
+        } else if (Integer.valueOf(2).equals(captured[2])) {
+            TextButtonKt.TextButton(new e22((gt2) captured[0], (gt2) captured[1], 8), ComposableSingletons$SanctuaryScreenKt.dialogCancelLabel, (fd0) p0);
         } else if (Integer.valueOf(3).equals(captured[2])) {
             gt2 key = (gt2) captured[0];
             gt2 keyError = (gt2) captured[1];

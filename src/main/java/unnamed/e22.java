@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Two-state handlers: kind 5 is the PIN keypad's erase key (clears the mismatch, drops the last digit), kind 6 closes
  * the settings' delete-everything dialog and clears its text, kind 7 is the toast's action (hides it and asks for the
- * PIN set-up), kind 2 closes the paywall's restore dialog.
+ * PIN set-up), kind 2 closes the paywall's restore dialog, kind 8 closes the notification permission dialog and drops
+ * the action that waited for it, kind 9 closes the backup confirmation and drops the waiting backup.
  */
 public final class e22 implements lk1 {
     private final gt2 first;
@@ -18,6 +19,11 @@ public final class e22 implements lk1 {
 
     @Override
     public Object invoke() {
+        if (kind == 8 || kind == 9) {
+            first.setValue(Boolean.FALSE);
+            second.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 2) {
             first.setValue(Boolean.FALSE);
             second.setValue(PaywallDialogIdle.INSTANCE);
@@ -39,6 +45,6 @@ public final class e22 implements lk1 {
             second.setValue("");
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("e22 kind " + kind + " is not in the build yet");
+        throw new IllegalStateException("e22 kind " + kind + " has no body");
     }
 }

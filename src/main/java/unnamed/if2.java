@@ -17,6 +17,6 @@ public final class if2 implements lk1 {
         if (kind == 24 || kind == 25) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("if2 kind " + kind + " is not in the build yet");
+        throw new IllegalStateException("if2 kind " + kind + " has no body");
     }
 }

@@ -32,8 +32,9 @@ public final class jd extends OnboardingRestart {
 
     /** Confirm buttons of the settings screen's dialogs (11 delete everything, 13 notification permission, and the
      *  backup password's). Kind 11 (the delete handler, the typed text, the dialog flag) is the button labelled
-     *  "Delete" (SanctuaryScreenLambda 20) whose click deletes everything and closes the dialog; the others show
-     *  nothing. */
+     *  "Delete" (SanctuaryScreenLambda 20) whose click deletes everything and closes the dialog. Kind 13 (the
+     *  permission launcher, the dialog flag, the waiting action), labelled "Confirm" (SanctuaryScreenLambda 3), closes
+     *  the dialog and asks for the notification permission (its answer goes to kd). The others show nothing. */
     public jd(Object first, gt2 second, gt2 third, int kind) {
         this.icon = null;
         this.title = null;
@@ -62,6 +63,12 @@ public final class jd extends OnboardingRestart {
                 second.setValue("");
                 return kotlin.Unit.INSTANCE;
             }, ComposableSingletons$SanctuaryScreenKt.deleteLabel, composer);
+        } else if (kind == 13) {
+            TextButtonKt.TextButton(() -> {
+                second.setValue(Boolean.FALSE);
+                ((oi2) first).a("android.permission.POST_NOTIFICATIONS", null);
+                return kotlin.Unit.INSTANCE;
+            }, ComposableSingletons$SanctuaryScreenKt.confirmLabel, composer);
         }
     }
 }

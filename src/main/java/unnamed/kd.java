@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The result of the notification permission request (kind 13); the permission flow is not in the build yet. */
+/** The result of the notification permission request (kind 13, the waiting action): granted runs the action that
+ *  asked for it (turning the reminder or an alert on), denied leaves it undone; either way it stops waiting. */
 public final class kd implements nk1 {
     private final Object[] captured;
 
@@ -10,6 +11,12 @@ public final class kd implements nk1 {
 
     @Override
     public Object invoke(Object p0) {
-        throw new IllegalStateException("kd is not in the build yet");
+        gt2 pendingAction = (gt2) captured[0];
+        lk1 action = (lk1) pendingAction.getValue();
+        pendingAction.setValue(null);
+        if (Boolean.TRUE.equals(p0) && action != null) {
+            action.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class xt1 implements nk1 {
                 settings.setDecoyEnabled((Boolean) value);
                 break;
             default:
-                throw new IllegalStateException("xt1 kind " + kind + " is not in the build yet");
+                throw new IllegalStateException("xt1 kind " + kind + " has no body");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The info dialog's confirm (kind 1; its flows are not in the build yet); kind 0 ends the paywall's celebration and closes the paywall. */
+/** Closes a dialog, then runs its callback: kind 0 ends the paywall's celebration and closes the paywall, kind 1 is
+ *  the settings' info dialog's confirm (closes it and runs the screen's callback). */
 public final class yh3 implements lk1 {
     private final Object[] captured;
 
@@ -10,10 +11,7 @@ public final class yh3 implements lk1 {
 
     @Override
     public Object invoke() {
-        if (Integer.valueOf(0).equals(captured[2])) {
-            ((gt2) captured[1]).setValue(Boolean.FALSE);
-            return ((lk1) captured[0]).invoke();
-        }
-        throw new IllegalStateException("yh3 is not in the build yet");
+        ((gt2) captured[1]).setValue(Boolean.FALSE);
+        return ((lk1) captured[0]).invoke();
     }
 }

@@ -133,10 +133,11 @@ public class MainActivity extends fi1 {
         c.d0(-1045162203);
         Object doneSlot = c.P();
         if (doneSlot == dd0.a) {
-            doneSlot = i52.C(new SettingsStore(this).isOnboardingCompleted());
+            doneSlot = new SettingsStore(this).onboardingCompleted();
             c.l0(doneSlot);
         }
-        gt2 onboardingDone = (gt2) doneSlot;
+        // Follows the store, so that the settings' replay of the guide shows it again.
+        gt2 onboardingDone = i52.j((kotlinx.coroutines.flow.StateFlow<?>) doneSlot, c);
         if (!(Boolean) onboardingDone.getValue()) {
             c.b0(1);
             Object onContinue = c.P();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.util.List;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.Navigator;
 
@@ -109,15 +111,31 @@ public class SettingsScreenTest {
         try (ActivityController<MainActivity> c = openSettings()) {
             click(c.get(), "Daily Writing Reminder");
             assertTrue(screen(c.get()).contains(REMINDER_OFF));
-            // Without the permission (Android 13+) turning it on only asks; nothing is stored.
-            click(c.get(), "Daily Writing Reminder");
-            assertTrue(screen(c.get()).contains(REMINDER_OFF));
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-            click(c.get(), "Daily Writing Reminder");
-            assertTrue(screen(c.get()).contains(REMINDER));
+        }
+        // Without the permission (Android 13+) turning it on asks for it first: denied, nothing is stored.
+        for (int answer : new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
+            try (ActivityController<MainActivity> c = openSettings()) {
+                click(c.get(), "Daily Writing Reminder");
+                assertTrue(screen(c.get()).contains(REMINDER_OFF));
+                click(c.get(), "Confirm");
+                ShadowActivity.PermissionsRequest asked = shadowOf(c.get()).getLastRequestedPermission();
+                assertEquals(List.of("android.permission.POST_NOTIFICATIONS"), List.of(asked.requestedPermissions));
+                c.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {answer});
+                assertTrue(screen(c.get()).contains(answer == PackageManager.PERMISSION_DENIED ? REMINDER_OFF : REMINDER));
+            }
         }
         try (ActivityController<MainActivity> c = openSettings()) {
             assertTrue(screen(c.get()).contains(REMINDER));
+        }
+    }
+
+    @Test
+    public void replayingTheGuideShowsTheOnboardingAgain() throws InterruptedException {
+        try (ActivityController<MainActivity> c = openSettings()) {
+            click(c.get(), "Replay Sanctuary Guide");
+            assertTrue(HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Skip]")).contains("[Skip]"));
+            click(c.get(), "Skip");
+            assertTrue(HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("SANCTUARY VAULT")).contains("SANCTUARY VAULT"));
         }
     }
 }
