@@ -124,13 +124,26 @@ public class SettingsDangerAndReminderTest {
             HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Daily Writing Reminder Reminder set for 10:00 AM on]"));
             assertEquals(1, alarms.getScheduledAlarms().size());
 
-            // A new time (as the time row stores it) moves the one alarm there.
-            new unnamed.w44(c.get()).setReminderTime(21, 30);
-            shadowOf(Looper.getMainLooper()).idle();
+            // 8:30 PM picked in the time row's picker moves the one alarm there.
+            ScreenText.click(ScreenText.tree(c.get()), "Reminder Time");
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[PM]"));
+            for (String step : new String[] {"PM", "Hour -", "Hour -"}) {
+                assertTrue(ScreenText.click(ScreenText.tree(c.get()), step));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (int i = 0; i < 30; i++) {
+                ScreenText.click(ScreenText.tree(c.get()), "Minute +");
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Confirm"));
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Reminder Time 8:30 PM]"));
             assertEquals(1, alarms.getScheduledAlarms().size());
             at.setTimeInMillis(alarms.getScheduledAlarms().get(0).getTriggerAtMs());
-            assertEquals(21, at.get(Calendar.HOUR_OF_DAY));
+            assertEquals(20, at.get(Calendar.HOUR_OF_DAY));
             assertEquals(30, at.get(Calendar.MINUTE));
+        }
+        try (ActivityController<MainActivity> c = openSettings()) {
+            assertTrue(screen(c).contains("[Reminder Time 8:30 PM]"));
         }
     }
 
