@@ -6,4 +6,9 @@ public final class CommonUtils {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** Kotlin's string template of a text and an int: the text, then the number. */
+    public static String concat(int value, String text) {
+        return text + value;
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposerImpl implements fd0 {
+public class ComposerImpl implements fd0, ComposeContext {
     /** The composer running a pass right now (reads of states register with it). */
     static ComposerImpl composing;
 

@@ -9,4 +9,11 @@ public final class UiShortcuts {
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
         return UiFunctions.sp(sp);
     }
+
+    /** Kotlin's string template tail: the builder's text, then the int and a closing char. */
+    public static String appendIntAndChar(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for a marker interface of a library (no members). */
+package unnamed;
+
+public interface BaseMarker {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the factory of a library's entries (see EntryArrayBase); no member of it is called. */
+package unnamed;
+
+public interface EntryFactory {
+}

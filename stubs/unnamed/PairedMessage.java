@@ -1,0 +1,11 @@
+/* Stand-in for a library exception that carries two messages, the first as its message. */
+package unnamed;
+
+public class PairedMessage extends Exception {
+    public final String second;
+
+    public PairedMessage(String first, String second) {
+        super(first);
+        this.second = second;
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in for the queued task of WorkManager's serial executor (kind 11): runs the command, then the next one. */
+package unnamed;
+
+public final class sl1 implements Runnable {
+    private final SerialExecutor executor;
+    private final Runnable command;
+
+    public sl1(int kind, SerialExecutor executor, Runnable command) {
+        this.executor = executor;
+        this.command = command;
+    }
+
+    @Override
+    public void run() {
+        try {
+            command.run();
+        } finally {
+            executor.scheduleNext();
+        }
+    }
+}

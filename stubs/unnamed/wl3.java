@@ -1,0 +1,5 @@
+/* Stand-in for the writer that Writable objects write themselves to; no member of it is called. */
+package unnamed;
+
+public class wl3 {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a Compose wrapper of a lazy layout state (cv2). */
+package unnamed;
+
+public class yu2 {
+    public final cv2 wrapped;
+
+    public yu2(cv2 wrapped) {
+        this.wrapped = wrapped;
+    }
+}
