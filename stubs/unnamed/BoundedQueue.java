@@ -16,4 +16,16 @@ public final class BoundedQueue {
     public InputMethodManager inputManager() {
         return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
+
+    /** Gson's ConstructorConstructor.checkInstantiable: why a class can't be made, or null. */
+    public static String checkInstantiable(Class cls) {
+        int modifiers = cls.getModifiers();
+        if (java.lang.reflect.Modifier.isInterface(modifiers)) {
+            return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: " + cls.getName();
+        }
+        if (java.lang.reflect.Modifier.isAbstract(modifiers)) {
+            return "Abstract classes can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Class name: " + cls.getName();
+        }
+        return null;
+    }
 }

@@ -1,5 +1,9 @@
-/* Stand-in for kotlin.coroutines.Continuation under another name: it is Kotlin's. */
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another name: it is Kotlin's (a suspend
+   function's state machine, resumed through invokeSuspend). */
 package unnamed;
 
-public interface ContinuationCallback extends kotlin.coroutines.Continuation<Object> {
+public abstract class ContinuationCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationCallback(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
 }

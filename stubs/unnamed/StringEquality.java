@@ -28,4 +28,9 @@ public final class StringEquality {
     }
 
     public static final ComposableContent LABEL_ROW = new ComposableContent();
+
+    /** Kotlin's lateinit check: reading the named property before it is set throws. */
+    public static void uninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

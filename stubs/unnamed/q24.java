@@ -5,4 +5,12 @@ public final class q24 {
     public static ImageVector B() {
         return new ImageVector("Rounded");
     }
+
+    /** Guava's Preconditions.checkNotNull(reference, template, argument). */
+    public static Object p(Object reference, String template, Object argument) {
+        if (reference == null) {
+            throw new NullPointerException(template.replace("%s", String.valueOf(argument)));
+        }
+        return reference;
+    }
 }

@@ -27,4 +27,9 @@ public final class qy2 {
     /** u(drawContext, size): restores the draw context's size (nothing is drawn). */
     public static void u(ei drawContext, long size) {
     }
+
+    /** A merged hashCode step (see HashUtil.combine). */
+    public static int g(int seed, int multiplier, Object value) {
+        return HashUtil.combine(seed, multiplier, value);
+    }
 }

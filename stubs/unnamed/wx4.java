@@ -6,8 +6,11 @@ import java.lang.reflect.ParameterizedType;
 
 public abstract class wx4<T> {
     public final TypeToken<?> token;
+    /** a: the raw type. */
+    public final Class a;
 
     protected wx4() {
         token = TypeToken.get(((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0]);
+        a = token.getRawType();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableSizes {
     public static final LazyValue lazyIntrinsicSize = LazyFactory.create(LazyThreadSafetyMode.NONE, Initializers.sizeInitializer);

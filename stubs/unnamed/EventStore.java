@@ -1,0 +1,5 @@
+/* Stand-in for datatransport's EventStore; no member of it is called. */
+package unnamed;
+
+public interface EventStore {
+}

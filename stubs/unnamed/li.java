@@ -1,0 +1,8 @@
+/* Stand-in for the Compose runtime's Applier as change list operations use it: d adds an item, e clears. */
+package unnamed;
+
+public interface li {
+    void d(Object item);
+
+    void e();
+}
