@@ -33,4 +33,9 @@ public final class StringEquality {
     public static void uninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Kotlin's compareValues of two ints. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

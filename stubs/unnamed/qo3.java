@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.jvm.internal.Reflection.renderLambdaToString under a short name: hands on to Kotlin's. */
+package unnamed;
+
+public final class qo3 {
+    private qo3() {
+    }
+
+    public static String a(ml1 lambda) {
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
+    }
+}
