@@ -68,6 +68,19 @@ public final class DriveBackupClient {
         return idOf(send(connection, bytes));
     }
 
+    /** The content of the file with that id. */
+    public static byte[] download(String fileId) throws IOException {
+        HttpURLConnection connection = open("/drive/v3/files/" + fileId + "?alt=media", "GET", null);
+        if (connection.getResponseCode() / 100 != 2) {
+            throw new IOException("Drive answered " + connection.getResponseCode());
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return in.readAllBytes();
+        } finally {
+            connection.disconnect();
+        }
+    }
+
     private static HttpURLConnection open(String path, String method, String contentType) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl() + path).openConnection();
         connection.setRequestMethod(method);
