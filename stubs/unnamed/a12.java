@@ -3,4 +3,8 @@ package unnamed;
 
 public final class a12 {
     public static tu1 a;
+
+    /** p: draws a text layer's content (nothing is drawn here). */
+    public static void p(b11 scope, s02 content, Object source) {
+    }
 }

@@ -5,4 +5,9 @@ public final class a62 {
     public static tu1 A() {
         return new tu1();
     }
+
+    /** P: WorkTypeConverters.stateToInt. */
+    public static int P(k95 state) {
+        return state.ordinal();
+    }
 }

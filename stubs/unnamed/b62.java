@@ -19,4 +19,9 @@ public final class b62 {
     public static double m(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** g: TextRange(start, end) packed as start << 32 | end. */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -34,4 +34,9 @@ public final class b80 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** i: outlined concatenation of a number and a string. */
+    public static String i(int number, String text) {
+        return number + text;
+    }
 }

@@ -67,4 +67,9 @@ public final class dd5 {
 
     /** n0: Float's vector converter (VectorConvertersKt). */
     public static final jw4 n0 = new jw4(vector -> vector);
+
+    /** R: CollectionsKt.throwCountOverflow(). */
+    public static void R() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -23,4 +23,8 @@ public final class fu4 {
             return current;
         }
     }
+
+    /** i its animations, j its child transitions. */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
 }

@@ -20,4 +20,9 @@ public final class hb5 {
 
     /** d: Arrangement.SpaceEvenly. */
     public static final go4 d = new go4();
+
+    /** I: androidx.work.Data.toByteArray (the empty data has no entries). */
+    public static byte[] I(ko0 data) {
+        return new byte[0];
+    }
 }

@@ -15,4 +15,12 @@ public class ic4 {
     /** g its lock, i the current scope map. */
     public final Object g = new Object();
     public final hc4 i = new hc4();
+
+    public ic4() {
+    }
+
+    /** Made with the sender it hands the send action to. */
+    public ic4(nk1 sender) {
+        this.a = sender;
+    }
 }

@@ -29,4 +29,15 @@ public final class n12 {
     public static void k(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** E: Room's getTotalChangedRows(connection): SELECT changes(). */
+    public static int E(it3 connection) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -13,4 +13,14 @@ public final class og4 {
     public static boolean e0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** f0: StringsKt.lastIndexOf(text, char, startIndex) (mask 4: not ignoring case). */
+    public static int f0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, startIndex, false);
+    }
+
+    /** g0: StringsKt.lines(text). */
+    public static List g0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
 }

@@ -9,4 +9,7 @@ public class vb {
     public void d(float x, float y) {
         a.lineTo(x, y);
     }
+
+    /** d: its transform matrix, made on first use. */
+    public android.graphics.Matrix d;
 }

@@ -62,4 +62,9 @@ public final class vi0 {
     /** t: the node's key-hash set (a plain node keeps none). */
     public static void t(int keyHash, am1 composer, int value, he setter) {
     }
+
+    /** m: outlined string concatenation of three parts. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

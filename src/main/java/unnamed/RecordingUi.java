@@ -18,6 +18,8 @@ package unnamed;
 public final class RecordingUi {
     public final gt2 textState = new gt2(new bo4("", 0L, 6));
     public final ec4 promptResponses = new ec4();
+    /** The writing prompts; the first commit gives none. */
+    public static final java.util.List<String> PROMPTS = java.util.Collections.emptyList();
 
     /** The text now in the editor. */
     public String text() {

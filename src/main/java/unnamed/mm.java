@@ -15,8 +15,17 @@ public final class mm implements nk1 {
         this.settings = settings;
     }
 
+    /** Kind 20 (MultiActionLambda case 5): a text link's merged style, handed to its observer; nothing draws it here. */
+    public mm(ko3 flag, hg link, wc4 style, int kind) {
+        this.activity = null;
+        this.settings = null;
+    }
+
     @Override
     public Object invoke(Object p0) {
+        if (settings == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         boolean on = (Boolean) p0;
         settings.setSecureScreenEnabled(on);
         if (activity != null) {

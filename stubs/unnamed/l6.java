@@ -1,0 +1,18 @@
+/* Stand-in for a coroutine body of Compose's runtime that runs one action (kotlin SuspendLambda). */
+package unnamed;
+
+public final class l6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final lk1 action;
+    public final int kind;
+
+    public l6(lk1 action, Object continuation, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a text highlight path shape of androidx.compose.foundation's text. */
+package unnamed;
+
+public class tp4 {
+    public final vb a;
+
+    public tp4(vb a) {
+        this.a = a;
+    }
+}

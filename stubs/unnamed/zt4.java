@@ -1,0 +1,5 @@
+/* Stand-in for a transition listener of androidx.compose.animation.core. */
+package unnamed;
+
+public interface zt4 {
+}
