@@ -14,4 +14,22 @@ public class CredentialProviderBeginSignInController {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The caller's callback, which R8's helpers below hand a failure on to. */
+    public androidx.credentials.CredentialManagerCallback callback;
+
+    /** R8's helper: hands the failure on to the callback. */
+    public static void p(CredentialProviderBeginSignInController controller, androidx.credentials.exceptions.GetCredentialException exception) {
+        controller.callback.onError(exception);
+    }
+
+    /** R8's helper: hands the failure on to the callback. */
+    public static void c(CredentialProviderBeginSignInController controller, androidx.credentials.exceptions.GetCredentialException exception) {
+        controller.callback.onError(exception);
+    }
+
+    /** R8's helper: hands the failure on to the callback. */
+    public static void g(CredentialProviderBeginSignInController controller, androidx.credentials.exceptions.GetCredentialException exception) {
+        controller.callback.onError(exception);
+    }
 }

@@ -14,4 +14,22 @@ public class CredentialProviderGetSignInIntentController {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The caller's callback, which R8's helpers below hand a failure on to. */
+    public androidx.credentials.CredentialManagerCallback callback;
+
+    /** R8's helper: hands the failure on to the callback. */
+    public static void e(CredentialProviderGetSignInIntentController controller, androidx.credentials.exceptions.GetCredentialException exception) {
+        controller.callback.onError(exception);
+    }
+
+    /** R8's helper: hands the failure on to the callback. */
+    public static void s(CredentialProviderGetSignInIntentController controller, androidx.credentials.exceptions.GetCredentialException exception) {
+        controller.callback.onError(exception);
+    }
+
+    /** R8's helper: hands the failure on to the callback. */
+    public static void f(CredentialProviderGetSignInIntentController controller, androidx.credentials.exceptions.GetCredentialException exception) {
+        controller.callback.onError(exception);
+    }
 }

@@ -14,4 +14,9 @@ public class CredentialProviderGetDigitalCredentialController {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** R8's helper: hands the failure on to the callback. */
+    public static void e(androidx.credentials.CredentialManagerCallback callback, androidx.credentials.exceptions.GetCredentialException exception) {
+        callback.onError(exception);
+    }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for one of the components a ComponentHolder keeps: release frees it. */
+package unnamed;
+
+public interface SecondaryComponent {
+    void release();
+}
