@@ -10,4 +10,11 @@ public final class TextOps {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The same tail with an int. */
+    public static String finishWithInt(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
