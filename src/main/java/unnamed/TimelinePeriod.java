@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.AdPlaybackState.AdGroup;
 
 public final class TimelinePeriod {
     public Object uid;
@@ -46,9 +48,9 @@ public final class TimelinePeriod {
                 if (0L > positionUs) {
                     AdGroup adGroup = adPlaybackState.getAdGroup(index);
                     int count = adGroup.count;
-                    // A group qualifies when its count is -1 or getFirstAdIndexToPlay(-1) is below
+                    // A group qualifies when its count is -1 or getNextAdIndexToPlay(-1) is below
                     // count.
-                    if (count == -1 || adGroup.getFirstAdIndexToPlay(-1) < count) {
+                    if (count == -1 || adGroup.getNextAdIndexToPlay(-1) < count) {
                         break;
                     }
                 }
@@ -105,7 +107,7 @@ public final class TimelinePeriod {
     }
 
     public final int getFirstAdIndexToPlay(int adGroupIndex) {
-        return this.adPlaybackState.getAdGroup(adGroupIndex).getFirstAdIndexToPlay(-1);
+        return this.adPlaybackState.getAdGroup(adGroupIndex).getNextAdIndexToPlay(-1);
     }
 
     @Override
