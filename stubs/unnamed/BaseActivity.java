@@ -100,11 +100,14 @@ public class BaseActivity extends Activity implements EventSource, BackDispatche
             this.requestCode = requestCode;
         }
 
-        /** CreateDocument (0) takes the file's name, OpenDocument (1) the types to open. */
+        /** CreateDocument (0) takes the file's name, OpenDocument (1) and OpenMultipleDocuments (4) the types to open. */
         @Override
         public void a(Object input, d4 options) {
             Intent intent = new Intent(contract.kind == 0 ? Intent.ACTION_CREATE_DOCUMENT : Intent.ACTION_OPEN_DOCUMENT)
                     .setType("*/*");
+            if (contract.kind == 4) {
+                intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            }
             if (contract.kind == 0) {
                 intent.putExtra(Intent.EXTRA_TITLE, (String) input);
             } else {
@@ -122,13 +125,29 @@ public class BaseActivity extends Activity implements EventSource, BackDispatche
         return launcher;
     }
 
-    /** The picked document's uri (null when cancelled) goes to its launcher's callback. */
+    /** The picked document's uri (null when cancelled) goes to its launcher's callback; OpenMultipleDocuments hands
+     *  the list of picked uris (empty when cancelled). */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode < 1 || requestCode > launchers.size()) {
             super.onActivityResult(requestCode, resultCode, data);
             return;
         }
-        launchers.get(requestCode - 1).onResult.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
+        ResultLauncher launcher = launchers.get(requestCode - 1);
+        if (launcher.contract.kind == 4) {
+            List<android.net.Uri> picked = new ArrayList<>();
+            if (resultCode == RESULT_OK && data != null) {
+                if (data.getClipData() != null) {
+                    for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                        picked.add(data.getClipData().getItemAt(i).getUri());
+                    }
+                } else if (data.getData() != null) {
+                    picked.add(data.getData());
+                }
+            }
+            launcher.onResult.invoke(picked);
+            return;
+        }
+        launcher.onResult.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
     }
 }

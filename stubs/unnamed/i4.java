@@ -1,5 +1,5 @@
 /* Stand-in for androidx.activity.result.contract.ActivityResultContracts (0 CreateDocument, 1 OpenDocument,
-   3 RequestPermission). */
+   3 RequestPermission, 4 OpenMultipleDocuments). */
 package unnamed;
 
 public final class i4 {

@@ -151,6 +151,8 @@ public final class EditorScreen {
                 return kotlin.Unit.INSTANCE;
             }, new ComposeScreenLambda(28, (byte) 0));
         }
+        // The entry's media (attach, import, the attached files).
+        EditorMedia.content(composer, context, viewModel);
         if (Boolean.TRUE.equals(session.confirmDelete.getValue())) {
             ClickCallback dismiss = () -> {
                 session.confirmDelete.setValue(Boolean.FALSE);

@@ -25,8 +25,8 @@ class SaveJournalEntry(
     fun save(emotions: Any?) {
         viewModel.emotionsState.value = emotions as List<com.galnefen.lore.ui.journal.Emotion>
         scope?.launch {
-            // No media step; a relic when a date was picked for one.
-            SaveJournalEntryAction(viewModel, reminderTime != null, reminderTime, false)(this)
+            // Attached media are encrypted into encrypted_media; a relic when a date was picked for one.
+            SaveJournalEntryAction(viewModel, reminderTime != null, reminderTime, viewModel.attachmentsState.value.isNotEmpty())(this)
             navigator?.popBackStack()
             navigator?.popBackStack()
         }

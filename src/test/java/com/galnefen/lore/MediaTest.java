@@ -1,0 +1,117 @@
+package com.galnefen.lore;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.journal.JournalEntry;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.AndroidKeyStoreDevice;
+import unnamed.SecureStorageHelper;
+
+/** Media: attached in the editor, imported, and encrypted into encrypted_media by the entry's save. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest {
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<JournalEntry> entries() throws InterruptedException {
+        return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                FlowKt.first(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().getAllEntries(), c));
+    }
+
+    private static byte[] file(String name, int size) throws Exception {
+        byte[] bytes = new byte[size];
+        new Random(size).nextBytes(bytes);
+        Files.write(new File(RuntimeEnvironment.getApplication().getCacheDir(), name).toPath(), bytes);
+        return bytes;
+    }
+
+    /** Answers the open document picker with a file, as the launcher's pick does. */
+    private static void pick(MainActivity activity, String name) {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(picker.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        Uri uri = Uri.fromFile(new File(activity.getCacheDir(), name));
+        shadowOf(activity).callOnActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void attachedImageAndVideoAreSavedEncryptedAndDecryptBackToTheirBytes() throws Exception {
+        AndroidKeyStoreDevice.install();
+        byte[] photo = file("photo.jpg", 3000);
+        byte[] clip = file("clip.mp4", 70_000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));
+            assertTrue(ScreenText.type(ScreenText.tree(activity), "Beach day"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
+            pick(activity, "photo.jpg");
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
+            pick(activity, "clip.mp4");
+            // Each shows its progress while it is imported, then its name.
+            assertEquals(List.of("[Attach Media]", "photo.jpg", "clip.mp4"), HomeScreenTest.screenWhen(activity,
+                    l -> l.contains("photo.jpg") && l.contains("clip.mp4")).subList(4, 7));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            HomeScreenTest.screenWhen(activity, l -> l.contains("[CALM CALM]"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "CALM"));
+            HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[Beach day")));
+
+            // The save writes the entry, then its encrypted copy over it.
+            JournalEntry entry = entries().get(0);
+            for (int i = 0; i < 400 && !entry.isEncrypted(); i++) {
+                Thread.sleep(20);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                entry = entries().get(0);
+            }
+            assertTrue(entry.getAttachments(), entry.isEncrypted());
+            List<Map<String, String>> attachments = new Gson().fromJson(entry.getAttachments(), List.class);
+            assertEquals(List.of("IMAGE", "VIDEO"), attachments.stream().map(a -> a.get("type")).toList());
+            byte[][] originals = {photo, clip};
+            for (int i = 0; i < 2; i++) {
+                File stored = new File(attachments.get(i).get("uri"));
+                assertEquals(new File(activity.getFilesDir(), "encrypted_media"), stored.getParentFile());
+                assertTrue(stored.getName().endsWith(".enc"));
+                assertFalse(java.util.Arrays.equals(originals[i], Files.readAllBytes(stored.toPath())));
+                File decrypted = new File(activity.getCacheDir(), "back" + i);
+                SecureStorageHelper.decryptToFile(stored, decrypted, percent -> null);
+                assertArrayEquals(originals[i], Files.readAllBytes(decrypted.toPath()));
+            }
+        }
+    }
+}
