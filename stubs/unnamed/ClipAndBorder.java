@@ -4,6 +4,11 @@
 package unnamed;
 
 public class ClipAndBorder {
+    /** L: WindowInsetsPadding's navigationBarsPadding; nothing is laid out, so the modifier is kept. */
+    public static cp2 L(cp2 modifier) {
+        return modifier;
+    }
+
     public static cp2 l(cp2 modifier, Object shape) {
         return modifier;
     }

@@ -18,6 +18,17 @@ public final class hb5 {
         c.p(true);
     }
 
+    /** f and g: the media viewer's button icons (close, open in another app), composable singletons whose bodies the
+     *  first commit lacks: an icon with a word each. */
+    public static final hb0 f = new hb0(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
+        ct1.a(p9.x(), "Close", zo2.a, 0xFFFFFFFFL, (fd0) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final hb0 g = new hb0(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
+        ct1.a(p9.x(), "Open", zo2.a, 0xFFFFFFFFL, (fd0) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** d: Arrangement.SpaceEvenly. */
     public static final go4 d = new go4();
 }

@@ -1,4 +1,5 @@
-/* Stand-in for kotlin.collections.ArraysKt's asIterable block (kind 2): the array's iterator. */
+/* Stand-in for kotlin.collections.ArraysKt's asIterable block (kind 2): the array's iterator; kind 23 is the media
+   viewer's close button merged with it. */
 package unnamed;
 
 import java.util.Arrays;
@@ -13,8 +14,20 @@ public final class oc implements lk1 {
         this.kind = kind;
     }
 
+    private Object activity;
+
+    /** Kind 23: the media viewer's close button; it finishes the viewer. */
+    public oc(Object activity, int kind) {
+        this((Object[]) null, kind);
+        this.activity = activity;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 23) {
+            ((android.app.Activity) activity).finish();
+            return kotlin.Unit.INSTANCE;
+        }
         return Arrays.asList(items).iterator();
     }
 }

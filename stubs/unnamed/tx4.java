@@ -9,6 +9,19 @@ import kotlin.jvm.functions.Function1;
  *  Compose's AnimatedVisibility (in a ColumnScope, and plain): the content shows at once while visible, in its
  *  own group. */
 public final class tx4 {
+    /** S: the media viewer's cached error icon (Rounded.ErrorOutline), built on first use. */
+    public static tu1 S;
+
+    /** j: the media viewer's video player and w its image, whose bodies the first commit lacks: nothing is drawn or
+     *  played here, so each shows its file's name. */
+    public static void j(java.io.File file, cp2 modifier, fd0 composer, int changed) {
+        np4.b(file.getName(), modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    public static void w(java.io.File file, cp2 modifier, fd0 composer, int changed) {
+        np4.b(file.getName(), modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
     private tx4() {
     }
 

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class w70 {
+    /** e: the media viewer's error red. */
+    public static final long e = 0xFFE57373L;
+
     public final long a;
 
     public w70(long a) {

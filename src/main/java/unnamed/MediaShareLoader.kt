@@ -8,6 +8,7 @@ import com.galnefen.lore.ui.journal.MediaViewerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.Unit
 
 internal suspend fun loadMedia(
     callback: MutableState<Any?>,

@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.journal.JournalEntry;
+import com.galnefen.lore.ui.journal.MediaViewerActivity;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.AndroidKeyStoreDevice;
 import unnamed.SecureStorageHelper;
 
-/** Media: attached in the editor, imported, and encrypted into encrypted_media by the entry's save. */
+/** Media: attached in the editor, imported, and encrypted into encrypted_media by the entry's save; the viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     @After
@@ -112,6 +113,58 @@ public class MediaTest {
                 SecureStorageHelper.decryptToFile(stored, decrypted, percent -> null);
                 assertArrayEquals(originals[i], Files.readAllBytes(decrypted.toPath()));
             }
+        }
+    }
+
+    private static List<String> screenWhen(Activity activity, java.util.function.Predicate<List<String>> done) throws InterruptedException {
+        List<String> lines = null;
+        for (int i = 0; i < 400; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            lines = ScreenText.lines(ScreenText.tree(activity));
+            if (done.test(lines)) {
+                break;
+            }
+            Thread.sleep(20);
+        }
+        return lines;
+    }
+
+    @Test
+    public void theViewerDecryptsToTheCacheAndOpensItInAnotherApp() throws Exception {
+        AndroidKeyStoreDevice.install();
+        byte[] photo = file("photo.jpg", 5000);
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String stored = unnamed.MediaEncryption.INSTANCE.encryptFile(new File(context.getCacheDir(), "photo.jpg").getPath(), "IMAGE", context);
+        Intent intent = new Intent(context, MediaViewerActivity.class).putExtra(MediaViewerActivity.EXTRA_URI, stored);
+        try (ActivityController<MediaViewerActivity> c = Robolectric.buildActivity(MediaViewerActivity.class, intent).setup()) {
+            MediaViewerActivity viewer = c.get();
+            List<String> screen = screenWhen(viewer, l -> l.contains("[Open]"));
+            File shown = viewer.localPath;
+            assertEquals(List.of(shown.getName(), "[Close]", "[Open]"), screen);
+            assertEquals(new File(context.getCacheDir(), "dec_cache"), shown.getParentFile());
+            assertArrayEquals(photo, Files.readAllBytes(shown.toPath()));
+
+            assertTrue(ScreenText.click(ScreenText.tree(viewer), "Open"));
+            Intent open = shadowOf(viewer).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, open.getAction());
+            assertEquals("image/jpeg", open.getType());
+            assertEquals("content", open.getData().getScheme());
+            assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            assertTrue(ScreenText.click(ScreenText.tree(viewer), "Close"));
+            assertTrue(viewer.isFinishing());
+        }
+    }
+
+    @Test
+    public void aFileThatDoesNotDecryptShowsTheError() throws Exception {
+        AndroidKeyStoreDevice.install();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        File stored = new File(context.getFilesDir(), "encrypted_media/IMAGE_1.enc");
+        stored.getParentFile().mkdirs();
+        Files.write(stored.toPath(), new byte[] {12, 1, 2, 3});
+        Intent intent = new Intent(context, MediaViewerActivity.class).putExtra(MediaViewerActivity.EXTRA_URI, stored.getPath());
+        try (ActivityController<MediaViewerActivity> c = Robolectric.buildActivity(MediaViewerActivity.class, intent).setup()) {
+            assertEquals(List.of("Error", "Failed to load media."), screenWhen(c.get(), l -> l.contains("Failed to load media.")));
         }
     }
 }

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/** An encrypted medium of the journal: a file under encrypted_media ending in .enc (as the thumbnails read it). */
+fun isArchivePath(path: String?): Boolean = path != null && "encrypted_media" in path && path.endsWith(".enc")
+
+/** An encrypted medium is a video when the save named it so (MediaEncryption names it by its kind: VIDEO_...). */
+fun isArchivedVideo(context: Context, path: String): Boolean = File(path).name.startsWith("VIDEO_")
+
+/** Where a producer hands its values (the viewer's decryption progress). */
+class MyObservable {
+    fun interface Sink<T> {
+        fun emit(value: T)
+    }
+}
