@@ -34,16 +34,76 @@ final class EditorMedia {
         final gt2 replacements = new gt2(Collections.emptyMap());
         final gt2 ordered = new gt2(EmptyList.INSTANCE);
         final gt2 pending = new gt2(Collections.emptySet());
+        /** The loaded medium whose remove is being asked. */
+        final gt2 removing = new gt2(null);
+    }
+
+    /** The loaded entry's media (its attachments' uris, as RestoreBackupLambda reads them): each opens the viewer, and
+     *  its remove asks first ("Delete Encrypted Media?") for an encrypted one, whose file the save then deletes. */
+    @SuppressWarnings("unchecked")
+    private static void loaded(ComposerImpl composer, Context context, gt2 attachments, gt2 removing, java.util.Set<java.io.File> removed) {
+        for (Uri uri : (List<Uri>) attachments.getValue()) {
+            String name = nameOf(uri);
+            np4.b(name, oo0.r(zo2.a, null, null, true, null, (ClickCallback) () -> {
+                context.startActivity(new android.content.Intent(context, com.galnefen.lore.ui.journal.MediaViewerActivity.class)
+                        .putExtra(com.galnefen.lore.ui.journal.MediaViewerActivity.EXTRA_URI, uri.toString())
+                        .putExtra(com.galnefen.lore.ui.journal.MediaViewerActivity.EXTRA_IS_VIDEO, typeOf(context, uri, uri) == FileType.VIDEO));
+                return kotlin.Unit.INSTANCE;
+            }, 28), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            np4.b("Remove " + name, oo0.r(zo2.a, null, null, true, null, (ClickCallback) () -> {
+                if (MediaPathsKt.isArchivePath(uri.toString())) {
+                    removing.setValue(uri);
+                } else {
+                    attachments.setValue(without((List<Uri>) attachments.getValue(), uri));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 28), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        Uri asked = (Uri) removing.getValue();
+        if (asked != null) {
+            ClickCallback dismiss = () -> {
+                removing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClickCallback delete = () -> {
+                removed.add(new java.io.File(asked.getPath() != null ? asked.getPath() : asked.toString()));
+                attachments.setValue(without((List<Uri>) attachments.getValue(), asked));
+                return dismiss.invoke();
+            };
+            bl1 title = (c, flags) -> {
+                new SanctuaryScreenLambda2(18).invoke(c, 0);
+                return new SanctuaryScreenLambda2(19).invoke(c, 0);
+            };
+            bl1 confirm = (c, flags) -> EditorScreen.button((ComposerImpl) c, delete, ComposableSingletons$SanctuaryScreenKt.deleteLabel);
+            bl1 cancel = (c, flags) -> EditorScreen.button((ComposerImpl) c, dismiss, ComposableSingletons$SanctuaryScreenKt.cancelLabel);
+            ComposeWidgets.alertDialog(dismiss, confirm, null, cancel, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+    }
+
+    private static List<Uri> without(List<Uri> uris, Uri uri) {
+        List<Uri> rest = new ArrayList<>(uris);
+        rest.remove(uri);
+        return rest;
+    }
+
+    /** The save deletes the encrypted media removed from the entry. */
+    static void deleteRemoved(java.util.Set<java.io.File> removed) {
+        for (java.io.File file : removed) {
+            file.delete();
+        }
+        removed.clear();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void content(ComposerImpl composer, Context context, EntryViewModel viewModel) {
+    static void content(ComposerImpl composer, Context context, EntryViewModel viewModel, gt2 attachments,
+                        java.util.Set<java.io.File> removed) {
         Object slot = composer.rememberedValue();
         if (slot == dd0.a) {
             slot = new Imports();
             composer.updateRememberedValue(slot);
         }
         Imports imports = (Imports) slot;
+        loaded(composer, context, attachments, imports.removing, removed);
         nk1 onPicked = picked -> {
             List<Uri> uris = (List<Uri>) picked;
             if (uris.isEmpty()) {

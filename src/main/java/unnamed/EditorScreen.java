@@ -39,6 +39,8 @@ public final class EditorScreen {
         final gt2 autoSaveSeconds = new gt2(15.0F);
         /** Whether the delete confirmation is open. */
         final gt2 confirmDelete = new gt2(Boolean.FALSE);
+        /** The encrypted media removed from the loaded entry, deleted when it is saved. */
+        final java.util.Set<java.io.File> removedMedia = new java.util.HashSet<>();
         final PeriodicUploader autosave;
 
         Session(Context context, EntryViewModel viewModel) {
@@ -121,6 +123,7 @@ public final class EditorScreen {
                 }
                 return saved;
             };
+            EditorMedia.deleteRemoved(session.removedMedia);
             new JournalSaveAction(context, (String) session.title.getValue(), entryId, owner, composer.scope, responses,
                     () -> {
                         onBack.invoke();
@@ -152,7 +155,7 @@ public final class EditorScreen {
             }, new ComposeScreenLambda(28, (byte) 0));
         }
         // The entry's media (attach, import, the attached files).
-        EditorMedia.content(composer, context, viewModel);
+        EditorMedia.content(composer, context, viewModel, session.attachments, session.removedMedia);
         if (Boolean.TRUE.equals(session.confirmDelete.getValue())) {
             ClickCallback dismiss = () -> {
                 session.confirmDelete.setValue(Boolean.FALSE);
@@ -180,7 +183,7 @@ public final class EditorScreen {
     }
 
     /** A clickable node around its content (a composable of the composer and flags, or of a row scope too). */
-    private static Object button(ComposerImpl composer, ClickCallback onClick, Object content) {
+    static Object button(ComposerImpl composer, ClickCallback onClick, Object content) {
         composer.startNode();
         composer.createNode(wc0.b);
         composer.currentNode().modifier = new ModifierChain(zo2.a, onClick);

@@ -167,4 +167,49 @@ public class MediaTest {
             assertEquals(List.of("Error", "Failed to load media."), screenWhen(c.get(), l -> l.contains("Failed to load media.")));
         }
     }
+
+    @Test
+    public void anEncryptedMediumOfAnEntryOpensTheViewerAndItsRemoveAsksThenTheSaveDeletesIt() throws Exception {
+        AndroidKeyStoreDevice.install();
+        file("photo.jpg", 4000);
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String stored = unnamed.MediaEncryption.INSTANCE.encryptFile(new File(context.getCacheDir(), "photo.jpg").getPath(), "IMAGE", context);
+        String name = new File(stored).getName();
+        JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "Harbour walk", null, "text", false, null,
+                null, true, "[]", "[{\"uri\":\"" + stored + "\",\"type\":\"IMAGE\",\"name\":\"Attached Media\"}]", 5L, null, null, null, null);
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
+                    AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
+            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Harbour walk"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Harbour walk"));
+            HomeScreenTest.screenWhen(activity, l -> l.contains("[" + name + "]"));
+
+            assertTrue(ScreenText.click(ScreenText.tree(activity), name));
+            Intent viewer = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MediaViewerActivity.class.getName(), viewer.getComponent().getClassName());
+            assertEquals(stored, viewer.getStringExtra(MediaViewerActivity.EXTRA_URI));
+
+            // Cancel keeps it; Delete takes it off the entry, and the save deletes its file.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Remove " + name));
+            assertTrue(HomeScreenTest.screenWhen(activity, l -> l.contains("Delete Encrypted Media?")).contains("Delete Encrypted Media?"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Cancel"));
+            assertFalse(HomeScreenTest.screenWhen(activity, l -> !l.contains("Delete Encrypted Media?")).contains("Delete Encrypted Media?"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Remove " + name));
+            HomeScreenTest.screenWhen(activity, l -> l.contains("Delete Encrypted Media?"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete"));
+            assertFalse(HomeScreenTest.screenWhen(activity, l -> !l.contains("[" + name + "]")).contains("[" + name + "]"));
+            assertTrue(new File(stored).exists());
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            assertFalse(new File(stored).exists());
+            JournalEntry saved = entries().get(0);
+            for (int i = 0; i < 400 && !"[]".equals(saved.getAttachments()); i++) {
+                Thread.sleep(20);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                saved = entries().get(0);
+            }
+            assertEquals("[]", saved.getAttachments());
+        }
+    }
 }
