@@ -6,8 +6,8 @@ import java.io.File
 /** An encrypted medium of the journal: a file under encrypted_media ending in .enc (as the thumbnails read it). */
 fun isArchivePath(path: String?): Boolean = path != null && "encrypted_media" in path && path.endsWith(".enc")
 
-/** An encrypted medium is a video when the save named it so (MediaEncryption names it by its kind: VIDEO_...). */
-fun isArchivedVideo(context: Context, path: String): Boolean = File(path).name.startsWith("VIDEO_")
+/** An encrypted medium is a video when the save named it so (enc_video_..., as the decryption reads it). */
+fun isArchivedVideo(context: Context, path: String): Boolean = File(path).name.startsWith("enc_video_")
 
 /** Where a producer hands its values (the viewer's decryption progress). */
 class MyObservable {

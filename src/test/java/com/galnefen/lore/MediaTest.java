@@ -159,7 +159,7 @@ public class MediaTest {
     public void aFileThatDoesNotDecryptShowsTheError() throws Exception {
         AndroidKeyStoreDevice.install();
         android.content.Context context = RuntimeEnvironment.getApplication();
-        File stored = new File(context.getFilesDir(), "encrypted_media/IMAGE_1.enc");
+        File stored = new File(context.getFilesDir(), "encrypted_media/enc_image_1.enc");
         stored.getParentFile().mkdirs();
         Files.write(stored.toPath(), new byte[] {12, 1, 2, 3});
         Intent intent = new Intent(context, MediaViewerActivity.class).putExtra(MediaViewerActivity.EXTRA_URI, stored.getPath());

@@ -4,8 +4,8 @@ import android.os.Bundle
 import unnamed.BaseActivity
 import unnamed.ComponentActivityKt.setContent
 import unnamed.MediaViewerLambda
-import unnamed.ProgressListener
-import unnamed.SecureStorageHelper
+import kotlinx.coroutines.coroutineScope
+import unnamed.DecryptMediaTask
 import java.io.File
 
 /**
@@ -24,19 +24,12 @@ class MediaViewerActivity : BaseActivity() {
         setContent(this, MediaViewerLambda(uri, intent.getBooleanExtra(EXTRA_IS_VIDEO, false), this, null, false))
     }
 
-    /** Decrypts an encrypted medium into dec_cache under its name with this extension, reporting the percent done;
-     *  null when it can't be decrypted (a missing file, another device's key, a tampered file). */
-    fun packagePreview(zipPath: String, extension: String, progress: (Int) -> Unit): File? = try {
-        val target = File(File(cacheDir, "dec_cache"), File(zipPath).nameWithoutExtension + "." + extension)
-        SecureStorageHelper.decryptToFile(File(zipPath), target, object : ProgressListener {
-            override fun invoke(percent: Any?): Any? {
-                progress(percent as Int)
-                return Unit
-            }
-        })
-        target
-    } catch (e: Exception) {
-        null
+    /** Decrypts an encrypted medium into dec_cache with this extension (DecryptMediaTask, the body of SyncCoroutine2
+     *  variant 3), reporting the percent done; null when it can't be decrypted (a missing file, another device's key,
+     *  a tampered file). */
+    suspend fun packagePreview(zipPath: String, extension: String, progress: (Int) -> Unit): File? = coroutineScope {
+        DecryptMediaTask(zipPath, extension, this@MediaViewerActivity, { percent -> progress(percent as Int) }, null, 3)
+            .invoke(this)
     }
 
     companion object {
