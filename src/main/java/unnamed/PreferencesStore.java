@@ -1,9 +1,24 @@
 package unnamed;
 
+import android.content.Context;
+
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * The app's preferences repository (the one that owns the backup and restore preferences, DriveRepository
- * in RestoreFromDrive.kt), as the home rows and PinInputAction receive it. No member of it is used on the
- * paths in this build, and the home screen has none to give its rows (their long press does nothing).
+ * in RestoreFromDrive.kt), as the home rows and PinInputAction receive it: whether backups are encrypted (the
+ * auto-backup switch), the backup key and, in its place, the app PIN, read from the settings store.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class PreferencesStore {
+    public final Flow<Boolean> BACKUP_ENCRYPTION_ENABLED;
+    public final Flow<String> BACKUP_PASSWORD;
+    public final Flow<String> LORE_BACKUP_PASSWORD;
+
+    public PreferencesStore(Context context) {
+        w44 settings = new w44(context);
+        BACKUP_ENCRYPTION_ENABLED = (Flow) settings.G;
+        BACKUP_PASSWORD = (Flow) settings.H;
+        LORE_BACKUP_PASSWORD = (Flow) settings.n;
+    }
 }

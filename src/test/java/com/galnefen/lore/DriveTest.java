@@ -2,9 +2,10 @@ package com.galnefen.lore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.Uri;
+import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DataLayerTest;
@@ -17,6 +18,7 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -26,10 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.CompanionsViewModel;
 import unnamed.DriveClient;
+import unnamed.LauncherWrapper;
+import unnamed.MutableState;
+import unnamed.PinInputAction;
+import unnamed.PreferencesStore;
+import unnamed.gt2;
 import unnamed.DriveStandInServer;
 
-/** The backup on Drive through the Drive stand-in server: up, then down again over an emptied journal; the token. */
+/** The backup on Drive through the Drive stand-in server: up, then restored from Drive over an emptied journal; the token. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -72,6 +80,7 @@ public class DriveTest {
         DataLayerTest.<Long>await(c -> AppDatabase.getDatabase(context).journalDao().insertEntry(new JournalEntry(0L,
                 1_000L, null, null, "by the sea", null, null, false, null, null, false, null, null, null, null, null,
                 null, null), c));
+        signIn("token-1");
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
         assertEquals(2, folder.list().length); // the second backup replaced the first: one file and its metadata
@@ -81,11 +90,30 @@ public class DriveTest {
         }, c));
         assertTrue(entries().isEmpty());
 
-        byte[] bytes = (byte[]) value(DataLayerTest.await(c -> DriveClient.INSTANCE.downloadBackup(context, "token-1", c)));
-        File file = new File(context.getCacheDir(), "restore.lore");
-        Files.write(file.toPath(), bytes);
-        DataLayerTest.await(c -> DriveClient.INSTANCE.importBackup(context, Uri.fromFile(file), false, false, null, c));
+        MutableState[] states = restore();
+        assertEquals(Boolean.TRUE, states[3].getValue());
+        assertEquals(Boolean.TRUE, states[2].getValue());
         assertEquals("by the sea", entries().get(0).getContent());
+    }
+
+    private void signIn(String token) {
+        context.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putBoolean("signed_in", true)
+                .putString("access_token", token).commit();
+    }
+
+    /** PinInputAction type 0 (Restore from Google Drive), waiting until it has an outcome: its four states. */
+    private MutableState[] restore() throws Exception {
+        MutableState[] states = {new gt2(null), new gt2(false), new gt2(false), new gt2(false)};
+        unnamed.CoroutineScope scope = GlobalScope.INSTANCE::getCoroutineContext;
+        new PinInputAction(scope, new gt2(true), states[0], context, new PreferencesStore(context),
+                new CompanionsViewModel(RuntimeEnvironment.getApplication()), new LauncherWrapper(), states[1],
+                states[2], states[3]).invoke();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(states[3].getValue())
+                && !(states[0].getValue() instanceof String); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return states;
     }
 
     @Test
@@ -95,5 +123,8 @@ public class DriveTest {
         assertEquals(0, folder.list().length);
         Object download = value(DataLayerTest.await(c -> DriveClient.INSTANCE.downloadBackup(context, "token-1", c)));
         assertTrue(download.toString().contains("No backup on Google Drive"));
+        MutableState[] states = restore(); // no account signed in
+        assertEquals("Drive access error: Not signed in to Google", states[0].getValue());
+        assertEquals(Boolean.TRUE, states[1].getValue());
     }
 }
