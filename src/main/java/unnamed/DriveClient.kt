@@ -5,6 +5,8 @@ import android.net.Uri
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -15,6 +17,19 @@ import kotlinx.coroutines.withContext
  */
 object DriveClient {
     const val FOLDER = "appDataFolder"
+
+    /**
+     * The backup worker's run: the backup up to Drive for the signed-in account, encrypted as the settings say (the
+     * auto-backup switch, the backup key or else the app PIN); false when no account is signed in or it fails.
+     */
+    @JvmStatic
+    fun backUp(context: Context): Boolean = runBlocking {
+        val auth = getAuthStateThreadSafe(context)
+        if (auth !is DriveAuthGranted) return@runBlocking false
+        val store = PreferencesStore(context)
+        val key = store.BACKUP_PASSWORD.first() ?: store.LORE_BACKUP_PASSWORD.first()
+        uploadBackup(context, auth.accessToken, store.BACKUP_ENCRYPTION_ENABLED.first(), key).isSuccess
+    }
 
     /** Writes the backup (encrypted with key when encrypt) and puts it on Drive, over the one already there; its id. */
     @JvmName("uploadBackup")

@@ -1,6 +1,7 @@
 package com.galnefen.lore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,7 +83,7 @@ public class DriveTest {
                 null, null), c));
         signIn("token-1");
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
-        DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
+        assertTrue(DriveClient.backUp(context)); // DriveBackupWorker's run: over the backup already there
         assertEquals(2, folder.list().length); // the second backup replaced the first: one file and its metadata
         DataLayerTest.await(c -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
             AppDatabase.getDatabase(context).clearAllTables();
@@ -123,7 +124,8 @@ public class DriveTest {
         assertEquals(0, folder.list().length);
         Object download = value(DataLayerTest.await(c -> DriveClient.INSTANCE.downloadBackup(context, "token-1", c)));
         assertTrue(download.toString().contains("No backup on Google Drive"));
-        MutableState[] states = restore(); // no account signed in
+        assertFalse(DriveClient.backUp(context)); // no account signed in
+        MutableState[] states = restore();
         assertEquals("Drive access error: Not signed in to Google", states[0].getValue());
         assertEquals(Boolean.TRUE, states[1].getValue());
     }

@@ -13,10 +13,12 @@ import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import unnamed.DriveClient;
+
 /**
  * The Drive backup worker that the journal's saves and the relic seal start: one unique backup waiting for a
- * connected network ("lore_drive_backup", a newer request replacing one still waiting). Its upload to Drive belongs
- * to the Drive job and is not in this build, so a run has nothing to send yet and succeeds.
+ * connected network ("lore_drive_backup", a newer request replacing one still waiting). A run puts the backup on
+ * Drive for the signed-in account (DriveClient.backUp); it fails while no account is signed in or Drive refuses.
  */
 public final class DriveBackupWorker extends Worker {
     public static final String TAG = "lore_drive_backup";
@@ -28,7 +30,7 @@ public final class DriveBackupWorker extends Worker {
     @NonNull
     @Override
     public Result doWork() {
-        return Result.success();
+        return DriveClient.backUp(getApplicationContext()) ? Result.success() : Result.failure();
     }
 
     public static void start(Application application) {
