@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The journal editor: back, the text of the entry and save. Opened on an entry (its id from the navigation arguments),
+ * The journal editor: back, the text of the entry, the voice recorder and save. Opened on an entry (its id from the navigation arguments),
  * it loads the entry's text (RestoreBackupLambda label 2); Save runs the first commit's JournalSaveAction: an edit
  * of a loaded entry is written in place and the editor closes, a new entry goes on to its mood (onSave). While it is
  * open the autosave (PeriodicUploader.kt) writes the draft at the settings' auto-save interval.
@@ -40,6 +40,8 @@ public final class EditorScreen {
         /** Whether the delete confirmation is open. */
         final gt2 confirmDelete = new gt2(Boolean.FALSE);
         final PeriodicUploader autosave;
+        /** The voice note recorder; its file is saved as the entry's audio. */
+        final VoiceRecorder voice = new VoiceRecorder();
 
         Session(Context context, EntryViewModel viewModel) {
             settings = new w44(context);
@@ -101,6 +103,7 @@ public final class EditorScreen {
             viewModel.setText((String) value);
             return kotlin.Unit.INSTANCE;
         }, modifier, composer);
+        session.voice.show(context, composer);
         // Saved as a relic (the isRelic argument, or Seal as Relic on a new entry): the capture screen then asks for
         // the relic's unseal date.
         boolean[] sealAsRelic = {isRelic};
@@ -127,7 +130,7 @@ public final class EditorScreen {
                         return kotlin.Unit.INSTANCE;
                     }, saver, 0, new gt2(java.util.Collections.emptySet()), new gt2(viewModel.getTimeSpent()),
                     new h63(session.clock.now()), new gt2(editor.text()), session.loaded, session.settings, session.entries,
-                    session.attachments, new gt2(Boolean.FALSE), new gt2(null)).invoke();
+                    session.attachments, new gt2(Boolean.FALSE), session.voice.file).invoke();
             return kotlin.Unit.INSTANCE;
         };
         np4.b("Save", oo0.r(modifier, null, null, true, null, save, 28), 0L, 0L, null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0,

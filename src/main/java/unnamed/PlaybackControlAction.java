@@ -9,7 +9,7 @@ import java.io.File;
  * Runs one of several state actions on three shared holders; the operation fixed at construction
  * picks which, so each holder's content type depends on it.
  */
-public final class PlaybackControlAction implements lk1 {
+public final class PlaybackControlAction implements ClickCallback {
     public final int operation;
     public final gt2 playerState;
     public final gt2 audioFile;

@@ -13,7 +13,8 @@ package unnamed;
  * ComposableSingletons$SanctuaryScreenKt): play and pause (their icons say "Play" and "Pause"), stop, resume (the
  * microphone) and discard (the bin), which have no description. Only the buttons that fit the state are shown: while
  * recording (no state) pause and stop; paused: resume, stop and discard; recorded: play and discard; playing:
- * pause.
+ * pause. The icons without a description (stop, the microphone, the bin) get a word beside them: "Stop", "Resume",
+ * "Discard".
  */
 public final class RecordingUi {
     public final gt2 textState = new gt2(new bo4("", 0L, 6));
@@ -41,18 +42,27 @@ public final class RecordingUi {
             button(c, pause, ComposableSingletons$SanctuaryScreenKt.recorderPause);
         }
         if (state == PlaybackState.PAUSED) {
-            button(c, resume, ComposableSingletons$SanctuaryScreenKt.recorderResume);
+            button(c, resume, labelled(ComposableSingletons$SanctuaryScreenKt.recorderResume, "Resume"));
         }
         if (state == null || state == PlaybackState.PAUSED) {
-            button(c, stop, ComposableSingletons$SanctuaryScreenKt.recorderStop);
+            button(c, stop, labelled(ComposableSingletons$SanctuaryScreenKt.recorderStop, "Stop"));
         }
         if (state == PlaybackState.RECORDED || state == PlaybackState.PAUSED) {
-            button(c, discard, ComposableSingletons$SanctuaryScreenKt.recorderDiscard);
+            button(c, discard, labelled(ComposableSingletons$SanctuaryScreenKt.recorderDiscard, "Discard"));
         }
         c.endGroup();
     }
 
-    private static void button(ComposerImpl c, ClickCallback onClick, hb0 icon) {
+    private static void button(ComposerImpl c, ClickCallback onClick, Object icon) {
         ButtonNodes.button(onClick, true, icon, c);
+    }
+
+    /** A button's content: its icon, then a word for it. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> labelled(kotlin.jvm.functions.Function2 icon, String word) {
+        return (composer, changed) -> {
+            icon.invoke(composer, 0);
+            ((ComposerImpl) composer).emitLeaf(null).text = word;
+            return Unit.INSTANCE;
+        };
     }
 }

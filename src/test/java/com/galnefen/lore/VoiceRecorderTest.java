@@ -1,0 +1,108 @@
+package com.galnefen.lore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.journal.JournalEntry;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The editor's voice recorder: record (the seconds count only while recording), stop, and save with the entry. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceRecorderTest {
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
+        }
+    }
+
+    private static List<String> screen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ScreenText.lines(ScreenText.tree(activity));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<JournalEntry> entries() throws InterruptedException {
+        return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                FlowKt.first(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().getAllEntries(), c));
+    }
+
+    @Test
+    public void recordStopAndSavePutsTheRecordingOnTheEntry() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            screen(activity);
+            assertTrue(ScreenText.type(ScreenText.tree(activity), "Spoken thoughts"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Record Voice"));
+            assertEquals(List.of("0:00", "[Pause]", "[Stop]"), screen(activity).subList(2, 5));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(screen(activity).contains("0:02"));
+            // Paused, the time stands still; resumed, it counts again.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Pause"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals(List.of("0:02", "[Resume]", "[Stop]", "[Discard]"), screen(activity).subList(2, 6));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Resume"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(screen(activity).contains("0:03"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Stop"));
+            assertEquals(List.of("0:03", "[Play]", "[Discard]"), screen(activity).subList(2, 5));
+
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "HEAVY"));
+            List<JournalEntry> saved = entries();
+            for (int i = 0; i < 1000 && saved.isEmpty(); i++) {
+                Thread.sleep(10);
+                screen(activity);
+                saved = entries();
+            }
+            assertEquals(1, saved.size());
+            File audio = new File(saved.get(0).getAudioPath());
+            assertEquals(activity.getFilesDir(), audio.getParentFile());
+            assertTrue(audio.getName(), audio.getName().startsWith("voice_") && audio.getName().endsWith(".m4a"));
+        }
+    }
+
+    @Test
+    public void discardDropsTheRecording() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Record Voice"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Stop"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Discard"));
+            List<String> lines = screen(activity);
+            assertTrue(lines.contains("[Record Voice]"));
+            assertFalse(lines.contains("[Play]"));
+        }
+    }
+}
