@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 
 /**
  * The editor's voice note recorder: the states that the first commit's recorder panel (ScreenContentLambda2 kind 1)
@@ -26,11 +27,12 @@ public final class VoiceRecorder {
     public void start(Context context) {
         File target = new File(context.getFilesDir(), "voice_" + System.currentTimeMillis() + ".m4a");
         MediaRecorder started = new MediaRecorder(context);
-        try {
+        // The recorder writes through the file's descriptor, which it holds from prepare() on.
+        try (RandomAccessFile output = new RandomAccessFile(target, "rw")) {
             started.setAudioSource(MediaRecorder.AudioSource.MIC);
             started.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
             started.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
-            started.setOutputFile(target.getAbsolutePath());
+            started.setOutputFile(output.getFD());
             started.prepare();
             started.start();
         } catch (Exception e) {

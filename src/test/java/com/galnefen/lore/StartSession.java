@@ -33,6 +33,9 @@ public class StartSession {
         PrintStream out = StartLauncher.out;
         // The device's key store (which Robolectric lacks), for the media encryption.
         unnamed.AndroidKeyStoreDevice.install();
+        // The speaker: Robolectric's media player plays any file for a minute.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             MainActivity main = controller.get();

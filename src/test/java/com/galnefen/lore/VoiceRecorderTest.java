@@ -26,8 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The editor's voice recorder: record (the seconds count only while recording), stop, and save with the entry. */
+/** The editor's voice recorder: record (the seconds count only while recording), stop, play and pause, and save with the entry. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRecorderTest {
     @After
@@ -50,7 +51,7 @@ public class VoiceRecorderTest {
     }
 
     @Test
-    public void recordStopAndSavePutsTheRecordingOnTheEntry() throws Exception {
+    public void recordStopPlayAndSavePutsTheRecordingOnTheEntry() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
             MainActivity activity = c.get();
@@ -71,6 +72,12 @@ public class VoiceRecorderTest {
             assertTrue(screen(activity).contains("0:03"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Stop"));
             assertEquals(List.of("0:03", "[Play]", "[Discard]"), screen(activity).subList(2, 5));
+            // Played back (Robolectric's player plays any file for a minute) and paused.
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Play"));
+            assertEquals(List.of("0:03", "[Pause]", "[Save]"), screen(activity).subList(2, 5));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Pause"));
+            assertEquals(List.of("0:03", "[Play]", "[Discard]"), screen(activity).subList(2, 5));
 
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             screen(activity);
@@ -85,6 +92,7 @@ public class VoiceRecorderTest {
             File audio = new File(saved.get(0).getAudioPath());
             assertEquals(activity.getFilesDir(), audio.getParentFile());
             assertTrue(audio.getName(), audio.getName().startsWith("voice_") && audio.getName().endsWith(".m4a"));
+            assertTrue(audio.exists());
         }
     }
 
