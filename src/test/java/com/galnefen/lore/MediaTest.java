@@ -87,7 +87,7 @@ public class MediaTest {
             pick(activity, "clip.mp4");
             // Each shows its progress while it is imported, then its name.
             assertEquals(List.of("[Attach Media]", "photo.jpg", "clip.mp4"), HomeScreenTest.screenWhen(activity,
-                    l -> l.contains("photo.jpg") && l.contains("clip.mp4")).subList(4, 7));
+                    l -> l.contains("photo.jpg") && l.contains("clip.mp4")).subList(5, 8));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             HomeScreenTest.screenWhen(activity, l -> l.contains("[CALM CALM]"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "CALM"));
