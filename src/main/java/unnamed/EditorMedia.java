@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.galnefen.lore.ui.journal.AttachedFile;
+import com.galnefen.lore.ui.journal.FileType;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The editor's media: [Attach Media] opens the system's document picker (images and videos, several at once); the
+ * picked files are imported into the app's files by the first commit's PlaybackCoroutine kind 3 (its progress map,
+ * replacements, ordered list and pending set) and become the entry's attachments, which its save encrypts into
+ * encrypted_media (SaveJournalEntryAction). Each attached file shows its name, its import progress while it runs.
+ */
+final class EditorMedia {
+    private EditorMedia() {
+    }
+
+    /** PlaybackCoroutine kind 3's states: progress by uri, new location to original, the list in order, pending. */
+    static final class Imports {
+        final gt2 progress = new gt2(Collections.emptyMap());
+        final gt2 replacements = new gt2(Collections.emptyMap());
+        final gt2 ordered = new gt2(EmptyList.INSTANCE);
+        final gt2 pending = new gt2(Collections.emptySet());
+        /** The loaded medium whose remove is being asked. */
+        final gt2 removing = new gt2(null);
+    }
+
+    /** The loaded entry's media (its attachments' uris, as RestoreBackupLambda reads them): each opens the viewer, and
+     *  its remove asks first ("Delete Encrypted Media?") for an encrypted one, whose file the save then deletes. */
+    @SuppressWarnings("unchecked")
+    private static void loaded(ComposerImpl composer, Context context, gt2 attachments, gt2 removing, java.util.Set<java.io.File> removed) {
+        for (Uri uri : (List<Uri>) attachments.getValue()) {
+            String name = nameOf(uri);
+            np4.b(name, oo0.r(zo2.a, null, null, true, null, (ClickCallback) () -> {
+                context.startActivity(new android.content.Intent(context, com.galnefen.lore.ui.journal.MediaViewerActivity.class)
+                        .putExtra(com.galnefen.lore.ui.journal.MediaViewerActivity.EXTRA_URI, uri.toString())
+                        .putExtra(com.galnefen.lore.ui.journal.MediaViewerActivity.EXTRA_IS_VIDEO, typeOf(context, uri, uri) == FileType.VIDEO));
+                return kotlin.Unit.INSTANCE;
+            }, 28), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            np4.b("Remove " + name, oo0.r(zo2.a, null, null, true, null, (ClickCallback) () -> {
+                if (MediaPathsKt.isArchivePath(uri.toString())) {
+                    removing.setValue(uri);
+                } else {
+                    attachments.setValue(without((List<Uri>) attachments.getValue(), uri));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, 28), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        Uri asked = (Uri) removing.getValue();
+        if (asked != null) {
+            ClickCallback dismiss = () -> {
+                removing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClickCallback delete = () -> {
+                removed.add(new java.io.File(asked.getPath() != null ? asked.getPath() : asked.toString()));
+                attachments.setValue(without((List<Uri>) attachments.getValue(), asked));
+                return dismiss.invoke();
+            };
+            bl1 title = (c, flags) -> {
+                new SanctuaryScreenLambda2(18).invoke(c, 0);
+                return new SanctuaryScreenLambda2(19).invoke(c, 0);
+            };
+            bl1 confirm = (c, flags) -> EditorScreen.button((ComposerImpl) c, delete, ComposableSingletons$SanctuaryScreenKt.deleteLabel);
+            bl1 cancel = (c, flags) -> EditorScreen.button((ComposerImpl) c, dismiss, ComposableSingletons$SanctuaryScreenKt.cancelLabel);
+            ComposeWidgets.alertDialog(dismiss, confirm, null, cancel, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+    }
+
+    private static List<Uri> without(List<Uri> uris, Uri uri) {
+        List<Uri> rest = new ArrayList<>(uris);
+        rest.remove(uri);
+        return rest;
+    }
+
+    /** The save deletes the encrypted media removed from the entry. */
+    static void deleteRemoved(java.util.Set<java.io.File> removed) {
+        for (java.io.File file : removed) {
+            file.delete();
+        }
+        removed.clear();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void content(ComposerImpl composer, Context context, EntryViewModel viewModel, gt2 attachments,
+                        java.util.Set<java.io.File> removed) {
+        Object slot = composer.rememberedValue();
+        if (slot == dd0.a) {
+            slot = new Imports();
+            composer.updateRememberedValue(slot);
+        }
+        Imports imports = (Imports) slot;
+        loaded(composer, context, attachments, imports.removing, removed);
+        nk1 onPicked = picked -> {
+            List<Uri> uris = (List<Uri>) picked;
+            if (uris.isEmpty()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            List<Uri> ordered = new ArrayList<>((List<Uri>) imports.ordered.getValue());
+            ordered.addAll(uris);
+            imports.ordered.setValue(ordered);
+            java.util.Set<Uri> pending = new java.util.LinkedHashSet<>((java.util.Set<Uri>) imports.pending.getValue());
+            pending.addAll(uris);
+            imports.pending.setValue(pending);
+            PlaybackCoroutine task = new PlaybackCoroutine(uris, context, (MutableValue) imports.progress, (MutableValue) imports.replacements,
+                    (MutableValue) imports.ordered, (MutableValue) imports.pending);
+            // Once imported, the files are the entry's attachments.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    task::invoke).invokeOnCompletion(cause -> {
+                        viewModel.getAttachmentsState().setValue(attached(context, imports));
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        oi2 launcher = p9.T(new i4(4), onPicked, composer, 0);
+        np4.b("Attach Media", oo0.r(zo2.a, null, null, true, null, (ClickCallback) () -> {
+            launcher.a(new String[] {"image/*", "video/*"}, null);
+            return kotlin.Unit.INSTANCE;
+        }, 28), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Map<Uri, Object> progress = (Map<Uri, Object>) imports.progress.getValue();
+        java.util.Set<?> pending = (java.util.Set<?>) imports.pending.getValue();
+        Map<Uri, Uri> replacements = (Map<Uri, Uri>) imports.replacements.getValue();
+        for (Uri uri : (List<Uri>) imports.ordered.getValue()) {
+            String name = nameOf(replacements.getOrDefault(uri, uri));
+            // While it is imported: its progress.
+            np4.b(pending.contains(uri) ? name + " " + progress.getOrDefault(uri, 0) + "%" : name, null, 0L, 0L, null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+    }
+
+    private static String nameOf(Uri original) {
+        return original.getLastPathSegment() != null ? original.getLastPathSegment() : original.toString();
+    }
+
+    /** The imported files (their copies, or the picked uri where the import failed), in the order picked. */
+    @SuppressWarnings("unchecked")
+    private static List<AttachedFile> attached(Context context, Imports imports) {
+        Map<Uri, Uri> replacements = (Map<Uri, Uri>) imports.replacements.getValue();
+        java.util.Set<?> pending = (java.util.Set<?>) imports.pending.getValue();
+        List<AttachedFile> files = new ArrayList<>();
+        for (Uri uri : (List<Uri>) imports.ordered.getValue()) {
+            if (!pending.contains(uri)) {
+                Uri original = replacements.getOrDefault(uri, uri);
+                files.add(new AttachedFile(files.size(), typeOf(context, original, uri), uri, nameOf(original)));
+            }
+        }
+        return files;
+    }
+
+    /** A video by its type or its name's ending (mp4, mkv, webm, as the thumbnail reads it), audio a file, else an image. */
+    private static FileType typeOf(Context context, Uri original, Uri copy) {
+        String mime = null;
+        try {
+            mime = context.getContentResolver().getType(original);
+        } catch (Exception ignored) {
+        }
+        String path = copy.toString().toLowerCase(java.util.Locale.ROOT);
+        if (mime == null) {
+            mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path));
+        }
+        if ((mime != null && mime.startsWith("video")) || path.endsWith(".mp4") || path.endsWith(".mkv") || path.endsWith(".webm")) {
+            return FileType.VIDEO;
+        }
+        return mime != null && mime.startsWith("audio") ? FileType.FILE : FileType.IMAGE;
+    }
+}
