@@ -40,7 +40,7 @@ public class StartSession {
         try {
             MainActivity main = controller.get();
             Deque<ActivityController<? extends Activity>> started = new ArrayDeque<>();
-            settle();
+            settle(main);
             print(out, main);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
@@ -69,11 +69,11 @@ public class StartSession {
                     } else if (!command(activity, main, line, out)) {
                         continue;
                     }
-                    settle();
+                    settle(activity);
                     Intent next = shadowOf(activity).getNextStartedActivity();
                     if (next != null && next.getComponent() != null && !next.getComponent().getClassName().equals(MainActivity.class.getName())) {
                         started.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
-                        settle();
+                        settle(started.peek().get());
                     }
                 } catch (RuntimeException e) {
                     out.println("(" + line + " failed: " + e + ")");
@@ -85,7 +85,7 @@ public class StartSession {
                 }
                 while (!started.isEmpty() && started.peek().get().isFinishing()) {
                     started.pop().pause().stop().destroy();
-                    settle();
+                    settle(started.isEmpty() ? main : started.peek().get());
                 }
                 if (main.isFinishing()) {
                     out.println("(the activity finished)");
@@ -133,12 +133,16 @@ public class StartSession {
         return true;
     }
 
-    /** Runs the main thread's queue, a few times over a short while for work that background threads (the
-     *  database) post back to it. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+    /** Runs the main thread's queue until the activity's screen has stayed the same for a while (work that background
+     *  threads, the database, post back to it), for about ten seconds at most. */
+    private static void settle(Activity activity) throws InterruptedException {
+        java.util.List<String> last = null;
+        for (int i = 0, same = 0; i < 200 && same < 24; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            Thread.sleep(50);
+            java.util.List<String> now = ScreenText.lines(ScreenText.tree(activity));
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
