@@ -1,6 +1,9 @@
 /* Stand-in for androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, ...,
    decorationBox): the decoration box runs with an inner text field that is a field node holding the value
-   and the change handler; field is BasicTextField(value, onValueChange, modifier) with no decoration. */
+   and the change handler; field is BasicTextField(value, onValueChange, modifier) with no decoration; valueField is
+   BasicTextField(value: TextFieldValue, onValueChange, modifier, visualTransformation): text typed (at the end) moves
+   the caret there first and arrives as a TextFieldValue with the caret after it, and the node keeps what the
+   transformation shows of the text (its styled runs). */
 package unnamed;
 
 public final class TextFields {
@@ -21,5 +24,20 @@ public final class TextFields {
         UiTreeNode node = ((ComposerImpl) composer).emitLeaf(modifier);
         node.fieldValue = value;
         node.onValueChange = onValueChange;
+    }
+
+    public static void valueField(bo4 value, nk1 onValueChange, nk1 visualTransformation, cp2 modifier, fd0 composer) {
+        UiTreeNode node = ((ComposerImpl) composer).emitLeaf(modifier);
+        String text = value.a.b;
+        node.fieldValue = text;
+        node.fieldStyles = (String) visualTransformation.invoke(text);
+        node.onValueChange = typed -> {
+            int end = text.length();
+            if (value.b != b62.g(end, end)) {
+                onValueChange.invoke(new bo4(text, b62.g(end, end), 4));
+            }
+            int caret = ((String) typed).length();
+            return onValueChange.invoke(new bo4((String) typed, b62.g(caret, caret), 4));
+        };
     }
 }

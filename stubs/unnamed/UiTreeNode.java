@@ -12,6 +12,8 @@ public final class UiTreeNode {
     /** Field value and its change handler (text fields); null for other nodes. */
     public String fieldValue;
     public nk1 onValueChange;
+    /** What a field's visual transformation shows besides its text (its styled runs); null when nothing. */
+    public String fieldStyles;
     public boolean focused;
 
     public lk1 onClick() {

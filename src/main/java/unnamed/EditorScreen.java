@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The journal editor: back, the text of the entry, the voice recorder and save. Opened on an entry (its id from the navigation arguments),
+ * The journal editor: back, the text of the entry with its formatting, the voice recorder and save. Opened on an entry (its id from the navigation arguments),
  * it loads the entry's text (RestoreBackupLambda label 2); Save runs the first commit's JournalSaveAction: an edit
  * of a loaded entry is written in place and the editor closes, a new entry goes on to its mood (onSave). While it is
  * open the autosave (PeriodicUploader.kt) writes the draft at the settings' auto-save interval.
@@ -44,6 +44,8 @@ public final class EditorScreen {
         final PeriodicUploader autosave;
         /** The voice note recorder; its file is saved as the entry's audio. */
         final VoiceRecorder voice = new VoiceRecorder();
+        /** The formatting toolbar's states. */
+        final EditorFormatting.Toolbar formatting = new EditorFormatting.Toolbar();
 
         Session(Context context, EntryViewModel viewModel) {
             settings = new w44(context);
@@ -101,10 +103,8 @@ public final class EditorScreen {
         zo2 modifier = zo2.a;
         np4.b("Back", oo0.r(modifier, null, null, true, null, onBack, 28), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
-        TextFields.field(editor.text(), value -> {
-            viewModel.setText((String) value);
-            return kotlin.Unit.INSTANCE;
-        }, modifier, composer);
+        // The text field with its formatting (rich text, EditorFormatting); its toolbar is at the foot.
+        EditorFormatting.field(composer, editor, session.formatting);
         session.voice.show(context, composer);
         // Saved as a relic (the isRelic argument, or Seal as Relic on a new entry): the capture screen then asks for
         // the relic's unseal date.
@@ -159,6 +159,7 @@ public final class EditorScreen {
         }
         // The entry's media (attach, import, the attached files).
         EditorMedia.content(composer, context, viewModel, session.attachments, session.removedMedia);
+        EditorFormatting.toolbar(composer, context, editor, session.formatting);
         if (Boolean.TRUE.equals(session.confirmDelete.getValue())) {
             ClickCallback dismiss = () -> {
                 session.confirmDelete.setValue(Boolean.FALSE);

@@ -48,7 +48,6 @@ open class JournalEditorViewModel(application: Application) : AndroidViewModel(a
 
     /** The id of the entry being edited; null for a new entry. */
     var entryRefId: Long? = null
-    var entryType: String = "text"
     var entryTitle: String? = null
     /** The entry's media file and its kind ("audio", "video"), and a recorded voice that replaces its audio. */
     var mediaKind: String? = null
@@ -57,6 +56,10 @@ open class JournalEditorViewModel(application: Application) : AndroidViewModel(a
     var mediaUris: String? = null
     var timeSpent: Long = 0L
     var formatRanges: String? = null
+    /** What the save stores in the entry's promptResponses column: the format ranges (the editor's spans as JSON, the
+     *  formatRanges argument that its save hands on). */
+    val entryType: String?
+        get() = formatRanges
 
     /** The emotions chosen for the entry (the mood picked on the capture screen). */
     val emotionsState = MutableStateFlow<List<Emotion>>(emptyList())
@@ -69,7 +72,6 @@ open class JournalEditorViewModel(application: Application) : AndroidViewModel(a
         mediaUris: String?, timeSpent: Long, formatRanges: String?
     ) {
         entryRefId = editId
-        entryType = type
         entryTitle = tags
         mediaKind = type
         mediaPath = filePath

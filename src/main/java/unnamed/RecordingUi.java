@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The journal editor's own state: the text being written (a TextFieldValue) and the entry's prompt responses, which
- * opening an entry fills (RestoreBackupLambda label 2) and the save stores.
+ * opening an entry fills (RestoreBackupLambda label 2) and the save stores; they are the rich text's style state
+ * (StyleSessionStateImpl: the field's value and the spans of its formatting).
  *
  * The editor's recorder and media colours that its small composables read (the media delete warning's title
  * and text, the recorder's idle and playing icons). Their values are not in the first commit: plain readable
@@ -16,9 +17,10 @@ package unnamed;
  * pause. The icons without a description (stop, the microphone, the bin) get a word beside them: "Stop", "Resume",
  * "Discard".
  */
-public final class RecordingUi {
-    public final gt2 textState = new gt2(new bo4("", 0L, 6));
-    public final ec4 promptResponses = new ec4();
+public final class RecordingUi extends StyleSessionStateImpl {
+    public final gt2 textState = textFieldValueState;
+    /** The spans of the text's formatting (StyleSessionStateImpl.spans), stored as the entry's promptResponses. */
+    public final ec4 promptResponses = spans;
     /** The writing prompts; the first commit gives none. */
     public static final java.util.List<String> PROMPTS = java.util.Collections.emptyList();
 

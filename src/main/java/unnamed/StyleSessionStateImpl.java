@@ -5,9 +5,12 @@ import java.util.Deque;
 
 /**
  * The editor's style state that MultiActionLambda case 3 edits: the text field's value, the four style toggles,
- * the spans over the text and the changes recorded before each edit.
+ * the spans over the text and the changes recorded before each edit. The journal editor's own state (RecordingUi,
+ * as RestoreBackupLambda names it) is this state: its text is the field's value and its "prompt responses" are the
+ * spans, which the save stores as JSON in the entry's promptResponses column (JournalSaveAction) and opening the
+ * entry reads back.
  */
-public final class StyleSessionStateImpl {
+public class StyleSessionStateImpl {
     public final j63 textFieldValueState = new j63(new bo4("", 0L, 6));
     public final j63 boldState = new j63(false);
     public final j63 italicState = new j63(false);

@@ -73,9 +73,9 @@ public class EditorTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            assertEquals(List.of("[Back]", "<field: >", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]"), screen(activity));
+            assertEquals(List.of("[Back]", "<field: >", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List]"), screen(activity));
             assertTrue(ScreenText.type(ScreenText.tree(activity), "A quiet morning\nTea and rain."));
-            assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]"), screen(activity));
+            assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List]"), screen(activity));
 
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             // Save opens the mood capture screen; the picked mood is saved with the entry.
@@ -101,7 +101,7 @@ public class EditorTest {
             JournalEntry entry = saved.get(0);
             // The first commit's save stores the text, a newline, then the title (none here).
             assertEquals("A quiet morning\nTea and rain.\n", entry.getContent());
-            assertEquals("text", entry.getPromptResponses());
+            assertEquals("[]", entry.getPromptResponses());
             assertEquals(List.of(new Emotion("heavy", "Heavy", null, false)), List.of(new Gson().fromJson(entry.getEmotions(), Emotion[].class)));
             assertTrue(entry.getId() > 0);
             // The first commit's save (SaveJournalEntryAction): no attachments, no stress tags, then the Drive backup is queued.
@@ -113,8 +113,62 @@ public class EditorTest {
 
             // Opening the row shows its text again (the title line, empty, apart).
             assertTrue(ScreenText.click(ScreenText.tree(activity), "A quiet morning"));
-            assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Delete Entry]", "[Attach Media]"),
+            assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Delete Entry]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List]"),
                     HomeScreenTest.screenWhen(activity, l -> l.contains("[Delete Entry]")));
+        }
+    }
+
+    /** Rich text: a bold run typed in the editor is saved with the entry (its promptResponses) and shown again on reopen. */
+    @Test
+    public void aFormattedLineKeepsItsFormattingAfterSaveAndReopen() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Bold"));
+            assertTrue(screen(activity).contains("[Bold on]"));
+            assertTrue(ScreenText.type(ScreenText.tree(activity), "A quiet"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Bold"));
+            screen(activity);
+            assertTrue(ScreenText.type(ScreenText.tree(activity), " morning"));
+            assertTrue(screen(activity).contains("<field: A quiet morning {bold: A quiet}>"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "HEAVY"));
+            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "A quiet morning"));
+            assertEquals("[{\"type\":\"BOLD\",\"start\":0,\"end\":7}]", entries().get(0).getPromptResponses());
+        }
+        // After a restart, the opened entry shows its bold run; the caret goes to the end before typing, where no style is on.
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "A quiet morning"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "A quiet morning"));
+            HomeScreenTest.screenWhen(activity, l -> l.contains("<field: A quiet morning {bold: A quiet}>"));
+            assertTrue(ScreenText.type(ScreenText.tree(activity), ", later"));
+            assertTrue(screen(activity).contains("<field: A quiet morning, later {bold: A quiet}>"));
+        }
+    }
+
+    /** Italic, strikethrough and lists are premium: while it is locked their buttons show the upsell, and no style turns on. */
+    @Test
+    public void lockedFormattingShowsTheUpsell() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Italic"));
+            List<String> lines = screen(activity);
+            assertTrue(lines.toString(), java.util.Collections.indexOfSubList(lines, List.of("Rich Text Formatting",
+                    "Italic, Strikethrough & List formatting are Lore Sanctuary features.", "[Cancel]", "[UNLOCK LORE SANCTUARY]")) > 0);
+            assertTrue(lines.contains("[Italic off]"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Cancel"));
+            assertTrue(ScreenText.type(ScreenText.tree(activity), "Plain"));
+            assertTrue(screen(activity).contains("<field: Plain>"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "List"));
+            assertTrue(screen(activity).contains("Rich Text Formatting"));
         }
     }
 
@@ -156,7 +210,7 @@ public class EditorTest {
             arguments.putString("content", "Draft");
             arguments.putString("timeSpent", "12x");
             Navigator navigator = showEditor(activity, arguments);
-            assertEquals(List.of("[Back]", "<field: Draft>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]"), screen(activity));
+            assertEquals(List.of("[Back]", "<field: Draft>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List]"), screen(activity));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             // The entry waits on the mood capture route (not shown here) for its mood.
             assertEquals("mood_capture", navigator.currentRoute());
@@ -169,7 +223,7 @@ public class EditorTest {
             }
             JournalEntry entry = entries().get(0);
             assertEquals("Draft\n", entry.getContent());
-            assertEquals("text", entry.getPromptResponses());
+            assertEquals("[]", entry.getPromptResponses());
             assertEquals(Long.valueOf(0L), entry.getTimeSpentWriting());
             assertEquals("[{\"id\":\"calm\",\"label\":\"Calm\",\"isActive\":false}]", entry.getEmotions());
         }

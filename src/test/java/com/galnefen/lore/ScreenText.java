@@ -48,7 +48,7 @@ final class ScreenText {
             out.add(node.text);
         }
         if (node.fieldValue != null) {
-            out.add("<field: " + node.fieldValue + ">");
+            out.add("<field: " + node.fieldValue + (node.fieldStyles == null ? "" : " {" + node.fieldStyles + "}") + ">");
         }
         for (UiTreeNode child : node.children) {
             collect(child, out);

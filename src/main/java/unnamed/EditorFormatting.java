@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.galnefen.lore.MainActivity;
+
+/**
+ * The editor's rich text: its text field runs the first commit's MultiActionLambda case 3 on each change (spans for
+ * the styles that are on, list lines continued), over the editor's style state; the toolbar turns the styles on and
+ * off. Bold and underline are free; italic, strikethrough and lists are premium features: while premium is locked
+ * their buttons open the first commit's upsell (SettingsResetAction 6, 7 and its default: "Rich Text Formatting"),
+ * whose button opens the premium screen. The list button's own step (ActionTask case 22) is not in the build.
+ */
+final class EditorFormatting {
+    private EditorFormatting() {
+    }
+
+    /** The upsell's title, message, icon and whether it shows (SettingsResetAction's four states), and the list mode. */
+    static final class Toolbar {
+        final gt2 title = new gt2(null);
+        final gt2 message = new gt2(null);
+        final gt2 icon = new gt2(null);
+        final gt2 show = new gt2(Boolean.FALSE);
+        final gt2 listMode = new gt2(ListMode.OFF);
+    }
+
+    /** The text field. */
+    static void field(ComposerImpl composer, RecordingUi editor, Toolbar toolbar) {
+        TextFields.valueField(editor.snapshot(), new MultiActionLambda(3, editor, toolbar.listMode),
+                text -> styles(editor, (String) text), zo2.a, composer);
+    }
+
+    /** The toolbar (at the editor's foot), then the upsell while it shows. */
+    static void toolbar(ComposerImpl composer, Context context, RecordingUi editor, Toolbar toolbar) {
+        boolean unlocked = Boolean.TRUE.equals(ComposeExtensions.collectAsState(fi3.k.t(context).d, Boolean.FALSE, null, composer, 0, 2)
+                .getValue());
+        toggle(composer, "Bold", editor.boldState, null, toolbar);
+        toggle(composer, "Italic", editor.italicState, unlocked ? null : 6, toolbar);
+        toggle(composer, "Underline", editor.underlineState, null, toolbar);
+        toggle(composer, "Strikethrough", editor.strikethroughState, unlocked ? null : 7, toolbar);
+        if (unlocked) {
+            np4.b("List", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            EditorScreen.button(composer, new SettingsResetAction(toolbar.title, toolbar.message, toolbar.icon, toolbar.show, 8),
+                    (bl1) (c, flags) -> text((ComposerImpl) c, "List"));
+        }
+        if (Boolean.TRUE.equals(toolbar.show.getValue())) {
+            ClickCallback dismiss = () -> {
+                toolbar.show.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClickCallback unlock = () -> {
+                dismiss.invoke();
+                return new PremiumLauncher((MainActivity) context, 0).invoke();
+            };
+            bl1 title = (c, flags) -> {
+                text((ComposerImpl) c, (String) toolbar.title.getValue());
+                return text((ComposerImpl) c, (String) toolbar.message.getValue());
+            };
+            bl1 icon = (c, flags) -> {
+                IconKt.icon((ImageVector) toolbar.icon.getValue(), null, (Modifiers) null, 0L, (ComposerImpl) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            bl1 confirm = (c, flags) -> {
+                ju1.a(unlock, (fd0) c, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            bl1 cancel = (c, flags) -> EditorScreen.button((ComposerImpl) c, dismiss, ComposableSingletons$SanctuaryScreenKt.cancelLabel);
+            ComposeWidgets.alertDialog(dismiss, confirm, null, cancel, icon, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+    }
+
+    /** A style's button ("Bold on" / "Bold off"): it flips the style, or, locked (upsell branch given), opens the upsell. */
+    private static void toggle(ComposerImpl composer, String name, j63 state, Integer upsell, Toolbar toolbar) {
+        ClickCallback onClick = upsell != null
+                ? new SettingsResetAction(toolbar.title, toolbar.message, toolbar.icon, toolbar.show, upsell)
+                : () -> {
+                    state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                    return kotlin.Unit.INSTANCE;
+                };
+        boolean on = Boolean.TRUE.equals(state.getValue());
+        EditorScreen.button(composer, onClick, (bl1) (c, flags) -> {
+            text((ComposerImpl) c, name);
+            return text((ComposerImpl) c, on ? "on" : "off");
+        });
+    }
+
+    private static Object text(ComposerImpl composer, String text) {
+        np4.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** What the field shows styled: each span inside the text, as "bold: characters" (none: null). */
+    private static String styles(RecordingUi editor, String text) {
+        StringBuilder shown = new StringBuilder();
+        for (Object item : editor.spans) {
+            StyleSpan span = (StyleSpan) item;
+            if (span.start >= 0 && span.end <= text.length() && span.start < span.end) {
+                shown.append(shown.length() == 0 ? "" : "; ").append(span.type.name().toLowerCase())
+                        .append(": ").append(text, span.start, span.end);
+            }
+        }
+        return shown.length() == 0 ? null : shown.toString();
+    }
+}
