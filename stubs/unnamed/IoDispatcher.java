@@ -3,5 +3,6 @@ package unnamed;
 
 public final class IoDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
+    public static final IoDispatcher instance = INSTANCE;
     public final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -2,7 +2,7 @@
    a g63 (the same state under its short name). */
 package unnamed;
 
-public final class MutableInt extends g63 implements PrimitiveState {
+public final class MutableInt extends g63 implements MutableIntValue {
     public MutableInt(int value) {
         super(value);
     }
