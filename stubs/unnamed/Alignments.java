@@ -33,4 +33,10 @@ public final class Alignments {
     public static final VerticalAlignment CenterVertically = centerVertically;
     public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
     public static final BoxAlignment Center = center;
+
+    /** CENTER, CENTER_VERTICALLY, START and TOP as the voice reflection panel names them. */
+    public static final BoxAlignment CENTER = center;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final HorizontalAlignment START = start;
+    public static final VerticalAlignment TOP = top;
 }

@@ -40,4 +40,7 @@ public final class Arrangements {
     /** START and CENTER (Arrangement.Start, Arrangement.Center) as the backup PIN row names them. */
     public static final HorizontalArrangement START = start;
     public static final CenterArrangement CENTER = center;
+
+    /** SPACE_BETWEEN: Arrangement.SpaceBetween (hb5.e) as the voice reflection panel types it. */
+    public static final SharedSingleton SPACE_BETWEEN = hb5.e;
 }

@@ -14,4 +14,13 @@ public final class BoxLayouts {
         c.currentNode().modifier = modifier;
         c.end(true);
     }
+
+    /** measurePolicy of a BoxAlignment, typed BoxPolicy, and Box(modifier) with the composer as UiComposerImpl. */
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    public static void box(Modifiers modifier, UiComposerImpl composer, int changed) {
+        box(modifier, composer.composer, changed);
+    }
 }

@@ -61,4 +61,13 @@ public final class CollectionUtils {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** listOf(elements) and throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

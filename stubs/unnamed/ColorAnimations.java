@@ -19,4 +19,10 @@ public final class ColorAnimations {
     /** converter (Color.VectorConverter) and threshold (the colour's visibility threshold). */
     public static final ValueConverter converter = new ValueConverter();
     public static final long threshold = 0L;
+
+    /** animateColorAsState as the voice reflection panel calls it (composer UiComposerImpl). */
+    public static AnimatedState animateColor(long target, Object spec, String label, UiComposerImpl composer, int changed, int defaults) {
+        ColorValue value = new ColorValue(target);
+        return () -> value;
+    }
 }

@@ -54,4 +54,9 @@ public class ColorValue extends w70 {
 
     /** The default fill colour of an icon path (black). */
     public static final long DEFAULT = BLACK;
+
+    /** copyAlpha: Color.copy(alpha) under a third name. */
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

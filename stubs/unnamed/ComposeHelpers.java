@@ -36,4 +36,15 @@ public final class ComposeHelpers {
     public static void endNodeWithSpacer(UiComposerImpl composer, boolean isNode, Modifiers root, float size, UiComposerImpl composer2) {
         composer.endGroup(isNode);
     }
+
+    /** The key-hash set and the node's update in one call (a plain node keeps neither), and a PathBuilder started at
+     *  (x, y), as the voice reflection panel names them. */
+    public static void setKeyHash(int keyHash, UiComposerImpl composer, NodeSetter setter, UiComposerImpl composer2, NodeCallback update) {
+    }
+
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -6,4 +6,7 @@ import java.util.Locale;
 
 public final class CompositionLocals {
     public static final CompositionLocal localLocale = new CompositionLocal(new LocaleHolder(Locale.getDefault()));
+
+    /** LOCAL_CONTEXT: LocalContext (r9.b). */
+    public static final CompositionLocal LOCAL_CONTEXT = r9.b;
 }

@@ -41,4 +41,23 @@ public final class Effects {
     public static void disposable(Object key, Callback1 effect, ComposerImpl composer) {
         disposableEffect(new Object[] {key}, effect, composer);
     }
+
+    /** LaunchedEffect(key, block) with the composer first, as the voice reflection panel calls it. */
+    public static void launchedEffect(UiComposerImpl composer, SuspendBlock block, Object key) {
+        composer.composer.launchedEffect(key, block);
+    }
+
+    /** DisposableEffect(key, effect): the effect runs when the key is new at this call position, and its result's
+     *  dispose when the effect leaves the composition (or the key changes). */
+    public static void disposableEffect(Object key, DisposableBlock effect, UiComposerImpl composer) {
+        composer.composer.launchedEffect(key, (scope, continuation) -> {
+            Subscription result = (Subscription) effect.invoke(scope);
+            kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
+            c.getContext().get(kotlinx.coroutines.Job.Key).invokeOnCompletion(cause -> {
+                result.dispose();
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlinx.coroutines.DelayKt.awaitCancellation(c);
+        });
+    }
 }

@@ -12,4 +12,9 @@ public final class FontWeights {
 
     /** BOLD: FontWeight.Bold. */
     public static final FontWeight BOLD = new FontWeight(700);
+
+    /** EMPHASIS (the panel's title weight; which one is not in the first commit: SemiBold is carried) and REGULAR
+     *  (FontWeight.Normal), markers: nothing is drawn. */
+    public static final FontWeights EMPHASIS = new FontWeights();
+    public static final FontWeights REGULAR = new FontWeights();
 }

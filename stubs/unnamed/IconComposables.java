@@ -11,4 +11,9 @@ public final class IconComposables {
     public static void icon(ImageVector icon, String contentDescription, Modifiers modifier, long tint, UiComposerImpl composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer.composer, changed, defaults);
     }
+
+    /** Icon of a VectorIcon (ImageVector under another name). */
+    public static void icon(VectorIcon icon, String contentDescription, Modifiers modifier, long tint, UiComposerImpl composer, int changed, int defaults) {
+        composer.composer.emitLeaf(modifier).text = contentDescription;
+    }
 }

@@ -5,4 +5,9 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) under its own name. */
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

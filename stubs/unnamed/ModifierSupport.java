@@ -10,4 +10,13 @@ public final class ModifierSupport {
     public static Modifiers materialize(ComposerImpl composer, Modifiers modifier) {
         return modifier;
     }
+
+    /** background and materialize on a UiModifier, as the voice reflection panel calls them. */
+    public static UiModifier background(UiModifier modifier, long color, ShapeSpec shape) {
+        return modifier;
+    }
+
+    public static UiModifier materialize(UiComposerImpl composer, UiModifier modifier) {
+        return modifier;
+    }
 }

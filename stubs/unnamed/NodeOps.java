@@ -14,4 +14,12 @@ public final class NodeOps {
     public static final NodeSetter setKeyHash = new NodeSetter(wc0.f);
     public static final NodeAction finishNode = new NodeAction(wc0.g);
     public static final NodeSetter setModifier = new NodeSetter(wc0.c);
+
+    /** The same under the voice reflection panel's names. */
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeCallback UPDATE_NODE = new NodeCallback(wc0.g);
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

@@ -16,4 +16,13 @@ public final class Paddings {
     public static Modifiers paddingSymmetric(Modifiers modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** padding(all) and padding(horizontal, vertical) on a UiModifier (nothing is laid out). */
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static UiModifier padding(UiModifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -7,4 +7,7 @@ public final class RestartScope {
     public void updateScope(Object block) {
         this.block = block;
     }
+
+    /** updateBlock: the restarter under the voice reflection panel's name. */
+    public Object updateBlock;
 }

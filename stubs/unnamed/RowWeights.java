@@ -13,4 +13,9 @@ public final class RowWeights {
     public static UiModifier fill() {
         return EmptyModifier.INSTANCE;
     }
+
+    /** weight(1f) as the voice reflection panel calls it. */
+    public static UiModifier weightOne() {
+        return EmptyModifier.INSTANCE;
+    }
 }

@@ -18,4 +18,25 @@ public final class Sizes {
     public static Modifiers width(Modifiers modifier, float width) {
         return modifier;
     }
+
+    /** The same on a UiModifier, and fillMaxHeight(fraction). */
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier;
+    }
+
+    public static UiModifier fillMaxWidth(UiModifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return modifier;
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return modifier;
+    }
+
+    public static UiModifier fillMaxHeight(UiModifier modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -5,4 +5,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return i62.v(value);
     }
+
+    /** sp(value) of a fractional value. */
+    public static long sp(double value) {
+        return i62.u(value);
+    }
 }

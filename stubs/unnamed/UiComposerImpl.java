@@ -141,4 +141,13 @@ public final class UiComposerImpl implements UiComposer {
     public LocalValues currentLocals() {
         return new LocalValues(composer.currentCompositionLocalMap());
     }
+
+    /** startReusableNode and currentLocalMap as the voice reflection panel names them. */
+    public void startReusableNode() {
+        composer.startNode();
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentCompositionLocals();
+    }
 }

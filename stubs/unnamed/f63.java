@@ -3,7 +3,7 @@
    MutableFloatState, is built too but is no gt2. */
 package unnamed;
 
-public final class f63 extends gt2 {
+public class f63 extends gt2 {
     public f63(float value) {
         super(value);
     }

@@ -8,6 +8,9 @@ import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.File
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -20,14 +23,41 @@ import java.util.LinkedHashMap
 class PlaybackCoroutine private constructor(
     private val kind: Int,
     private val source: Any?,
-    private val context: Any?,
+    private val appContext: Any?,
     private val target: Any?,
     private val stateFlow: Any?,
     private val flowB: Any?,
     private val flowC: Any?,
     private val player: Any?,
     private val list: Any?,
-) {
+    completion: Continuation<Any?>? = null,
+) : SuspendBlock(2, completion) {
+    /** As a suspend lambda (kind 0 is the voice panel's effect): the scope it was invoked on, and where it resumes. */
+    private var scope: CoroutineScope? = null
+    private var label = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val task = PlaybackCoroutine(kind, source, appContext, target, stateFlow, flowB, flowC, player, list, completion as Continuation<Any?>)
+        task.scope = value as CoroutineScope
+        return task
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as PlaybackCoroutine).invokeSuspend(Result.success(kotlin.Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label == 0) {
+            label = 1
+            val body: suspend () -> kotlin.Unit = { invoke(scope!!) }
+            if (body.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+        } else {
+            result.getOrThrow()
+        }
+        return kotlin.Unit
+    }
 
     constructor(
         target: MutableValue<Boolean>,
@@ -54,7 +84,8 @@ class PlaybackCoroutine private constructor(
         flowB: MutableValue<*>,
         list: PrimitiveState,
         flowC: MutableValue<MediaPlayer?>,
-    ) : this(0, path, context, target, stateFlow, flowB, flowC, player, list)
+        completion: Continuation<Any?>?,
+    ) : this(0, path, context, target, stateFlow, flowB, flowC, player, list, completion)
 
     constructor(
         list: List<Uri>,
@@ -80,7 +111,7 @@ class PlaybackCoroutine private constructor(
                         DecryptMediaTask(
                             path,
                             "m4a",
-                            context as Context,
+                            appContext as Context,
                             null,
                             null,
                             3
@@ -161,7 +192,7 @@ class PlaybackCoroutine private constructor(
                 }
             }
             2 -> {
-                val context: Context = context as Context
+                val context: Context = appContext as Context
                 val busy = target as MutableValue<Boolean>
                 // busy stays true for the whole export and is cleared before the result is shown.
                 busy.value = true
@@ -190,7 +221,7 @@ class PlaybackCoroutine private constructor(
                 }
             }
             else -> {
-                val context: Context = context as Context
+                val context: Context = appContext as Context
                 val progress = target as MutableValue<Map<Uri, Any?>>
                 for (uri in list as List<Uri>) {
                     // A failed import counts as no new location

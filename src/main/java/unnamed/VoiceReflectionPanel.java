@@ -325,7 +325,7 @@ public abstract class VoiceReflectionPanel {
             // Padding comes after clickable in the chain, so the 8 and 3 inset lies inside the
             // touch area.
             UiModifier chipModifier = Paddings.padding(
-                    Clickables.clickable(chipBackground, false, null, (ClickHandler) speedClick, 15), 8.0F, 3.0F);
+                    Clickables.clickable(chipBackground, false, null, (ClickCallback) speedClick, 15), 8.0F, 3.0F);
             BoxAlignment center = Alignments.CENTER;
             BoxPolicy chipPolicy = BoxLayouts.measurePolicy(center, false);
             int chipHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -383,7 +383,7 @@ public abstract class VoiceReflectionPanel {
                         currentPosition, duration, playbackSpeed$delegate);
                 composerImpl.updateRememberedValue(playClick);
             }
-            UiModifier buttonModifier = Clickables.clickable(buttonBackground, false, null, (ClickHandler) playClick, 15);
+            UiModifier buttonModifier = Clickables.clickable(buttonBackground, false, null, (ClickCallback) playClick, 15);
             BoxPolicy buttonPolicy = BoxLayouts.measurePolicy(center, false);
             int buttonHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap buttonLocals = composerImpl.currentLocalMap();
