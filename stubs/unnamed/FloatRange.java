@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.ranges.ClosedFloatingPointRange (start..end). */
 package unnamed;
 
-public final class FloatRange {
+public class FloatRange {
     public final float start;
     public final float end;
 

@@ -28,6 +28,11 @@ public final class SegmentOps {
         return h62.L(flags);
     }
 
+    /** normalize: updateChangedFlags as PetSliderLambda names it. */
+    public static int normalize(int flags) {
+        return h62.L(flags);
+    }
+
     /** set and init (the key-hash applier) as callers holding a Composer call them. */
     public static void set(Composer composer, NodeSetter setter, Object value) {
         h62.E((fd0) composer, setter.setter, value);

@@ -1,7 +1,7 @@
 package com.galnefen.lore.data.journal
 
 /**
- * One row of journal_entries. Booleans are stored as 0/1, the nullable columns as NULL.
+ * One row of journal_entries (JournalActionLambda's JournalEntity). Booleans are stored as 0/1, the nullable columns as NULL.
  */
 data class JournalEntry(
     val id: Long,
@@ -22,4 +22,4 @@ data class JournalEntry(
     val sentimentScore: Float?,
     val moodConfidence: Float?,
     val aiTags: String?
-)
+) : unnamed.JournalEntity

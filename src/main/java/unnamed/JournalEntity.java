@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A journal entry as JournalActionLambda inserts or updates it: the journal's entry (JournalEntry implements it). */
+public interface JournalEntity {
+}
