@@ -1,0 +1,11 @@
+/* Stand-in for kotlin's requireNotNull failure under another name: fail throws IllegalArgumentException. */
+package unnamed;
+
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
