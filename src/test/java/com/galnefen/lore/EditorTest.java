@@ -151,9 +151,10 @@ public class EditorTest {
         }
     }
 
-    /** Italic, strikethrough and lists are premium: while it is locked their buttons show the upsell, and no style turns on. */
+    /** Italic, strikethrough and lists are premium: while it is locked their buttons show the upsell, and no style turns on;
+     *  once paid, italic turns on. */
     @Test
-    public void lockedFormattingShowsTheUpsell() {
+    public void premiumFormattingShowsTheUpsellUntilPaid() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
             MainActivity activity = c.get();
@@ -169,6 +170,16 @@ public class EditorTest {
             assertTrue(screen(activity).contains("<field: Plain>"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "List"));
             assertTrue(screen(activity).contains("Rich Text Formatting"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Cancel"));
+
+            // Only a test sets paid: the store's purchase of the annual plan, handed to the billing client.
+            unnamed.fi3.k.t(activity).handlePurchases(java.util.Collections.singletonList(new com.android.billingclient.api.Purchase(
+                    "{\"productId\":\"lore_sanctuary_annual\",\"purchaseState\":0,\"purchaseToken\":\"token\",\"acknowledged\":true}", "s")));
+            screen(activity);
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Italic"));
+            assertTrue(ScreenText.type(ScreenText.tree(activity), " now"));
+            List<String> paid = screen(activity);
+            assertTrue(paid.toString(), paid.contains("<field: Plain now {italic:  now}>") && !paid.contains("Rich Text Formatting"));
         }
     }
 
