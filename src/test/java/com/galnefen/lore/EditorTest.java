@@ -154,7 +154,7 @@ public class EditorTest {
     /** Italic, strikethrough and lists are premium: while it is locked their buttons show the upsell, and no style turns on;
      *  once paid, italic turns on. */
     @Test
-    public void premiumFormattingShowsTheUpsellUntilPaid() {
+    public void premiumFormattingShowsTheUpsellUntilPaid() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
             MainActivity activity = c.get();
