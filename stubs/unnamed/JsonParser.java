@@ -1,5 +1,5 @@
 /* Stand-in for com.google.gson.Gson as its callers name it (Gson is final, so this hands on to one):
-   fromJson by a Type, or by a class (ArrayClassToken). */
+   fromJson by a Type, a TypeToken (TypeRef), or by a class (ArrayClassToken). */
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -11,6 +11,10 @@ public final class JsonParser {
 
     public Object fromJson(String json, Type type) {
         return gson.fromJson(json, type);
+    }
+
+    public Object fromJson(String json, TypeRef<?> token) {
+        return gson.fromJson(json, token.type);
     }
 
     public Object fromJson(String json, ArrayClassToken<?> token) {

@@ -12,7 +12,7 @@ public final class OffsetModifiers {
     }
 
     public static Modifiers combinedClickable(Modifiers modifier, ClickCallback onClick, ClickCallback onLongClick) {
-        return new ModifierChain(modifier, onClick);
+        return new ModifierChain(modifier, onClick, onLongClick);
     }
 
     public static Modifiers clickable(Modifiers modifier, boolean enabled, String onClickLabel, ClickCallback onClick, int mask) {

@@ -1,5 +1,6 @@
 /* Stand-in for a merged group of suspend lambdas (arity, kind; Function2: value, continuation) under an invented
-   name. */
+   name. Kind 9 is the second settings edit of SuspendTask case 8, whose body the first commit lacks: it changes
+   nothing. */
 package unnamed;
 
 public final class SuspendAction implements BinaryFunction {

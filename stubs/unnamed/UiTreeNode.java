@@ -17,4 +17,8 @@ public final class UiTreeNode {
     public lk1 onClick() {
         return ModifierChain.clickOf(modifier);
     }
+
+    public lk1 onLongClick() {
+        return ModifierChain.longClickOf(modifier);
+    }
 }

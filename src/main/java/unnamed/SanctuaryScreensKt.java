@@ -51,7 +51,7 @@ public final class SanctuaryScreensKt {
         composer.startGroup(-1502338707);
         composer.startNode();
         composer.createNode(wc0.b);
-        composer.currentNode().modifier = new ModifierChain(zo2.a, onOpen);
+        composer.currentNode().modifier = new ModifierChain(zo2.a, onOpen, onLongPress);
         composer.emitLeaf(null).text = displayDate;
         composer.emitLeaf(null).text = time;
         composer.emitLeaf(null).text = body;

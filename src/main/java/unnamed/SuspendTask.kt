@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -1258,7 +1259,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     label = 1
                     file = ContextSwitch.withContext(
                         IoDispatcher.instance,
-                        DecryptToFileTask(path, extension, appContext, null, null, 3),
+                        DecryptMediaTask(path, extension, appContext, null, null, 3),
                         this
                     )
                     if (file === suspended) {
@@ -1366,7 +1367,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     var loaded: Any? = result
                     if (stage == 0) {
                         label = 1
-                        loaded = (repository.definitionDao as PetDefinitionDao).getAllDefinitionsSuspend(this)
+                        loaded = suspend { (repository.definitionDao as PetDefinitionDao).getAllDefinitionsSuspend() }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1379,7 +1380,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                         // read.
                         firstArg = definitions
                         label = 2
-                        loaded = metaDao.getMeta(this)
+                        loaded = suspend { metaDao.getMeta() }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1419,7 +1420,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                         secondArg = storedMeta
                         thirdArg = catalog
                         label = 3
-                        if (PetCatalogRepository.syncCatalog(repository, catalog, this) === suspended) {
+                        if (suspend { PetCatalogRepository.syncCatalog(repository, catalog) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else if (stage == 3) {
@@ -1435,7 +1436,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                         secondArg = null
                         thirdArg = catalog
                         label = 4
-                        if (metaDao.upsert(meta, this) === suspended) {
+                        if (suspend { metaDao.upsert(meta) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {

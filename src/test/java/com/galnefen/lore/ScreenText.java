@@ -72,18 +72,22 @@ final class ScreenText {
 
     /** Clicks the clickable whose label is text (else the first whose label contains it); false if none. */
     static boolean click(UiTreeNode root, String text) {
+        return click(root, text, false);
+    }
+
+    /** The same with a long press (false also when that clickable takes none). */
+    static boolean click(UiTreeNode root, String text, boolean longPress) {
         List<UiTreeNode> clickables = new ArrayList<>();
         clickables(root, clickables);
-        for (UiTreeNode node : clickables) {
-            if (label(node).equalsIgnoreCase(text)) {
-                node.onClick().invoke();
-                return true;
-            }
-        }
-        for (UiTreeNode node : clickables) {
-            if (label(node).toLowerCase().contains(text.toLowerCase())) {
-                node.onClick().invoke();
-                return true;
+        for (int pass = 0; pass < 2; pass++) {
+            for (UiTreeNode node : clickables) {
+                if (pass == 0 ? label(node).equalsIgnoreCase(text) : label(node).toLowerCase().contains(text.toLowerCase())) {
+                    lk1 handler = longPress ? node.onLongClick() : node.onClick();
+                    if (handler != null) {
+                        handler.invoke();
+                    }
+                    return handler != null;
+                }
             }
         }
         return false;

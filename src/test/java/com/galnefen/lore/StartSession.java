@@ -104,6 +104,10 @@ public class StartSession {
             if (!ScreenText.click(ScreenText.tree(activity), line.substring(6).trim())) {
                 out.println("(nothing clickable named \"" + line.substring(6).trim() + "\")");
             }
+        } else if (line.startsWith("hold ")) {
+            if (!ScreenText.click(ScreenText.tree(activity), line.substring(5).trim(), true)) {
+                out.println("(nothing to long-press named \"" + line.substring(5).trim() + "\")");
+            }
         } else if (line.startsWith("type ")) {
             if (!ScreenText.type(ScreenText.tree(activity), line.substring(5))) {
                 out.println("(no field on this screen)");
@@ -126,7 +130,7 @@ public class StartSession {
             // Opens a route of the navigation host, as a navigate(route) from the app would.
             unnamed.Navigator.navigate(main.navController, line.substring(3).trim());
         } else {
-            out.println("(commands: click TEXT, type TEXT, back, go ROUTE, pick PATH, grant PERMISSION, restart, "
+            out.println("(commands: click TEXT, hold TEXT (a long press), type TEXT, back, go ROUTE, pick PATH, grant PERMISSION, restart, "
                     + "background SECONDS, quit)");
             return false;
         }
