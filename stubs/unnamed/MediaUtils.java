@@ -1,5 +1,6 @@
 /* Stand-in for androidx.compose.ui.Alignment.Companion as its callers reach it: Start, CenterVertically, Center
-   and the badge's alignment. */
+   and the badge's alignment; an instance is also the text classifier holder that SuspendTask case 16 takes
+   (its mutex, its cached classifier and the context it loads one from). */
 package unnamed;
 
 public final class MediaUtils {
@@ -27,4 +28,9 @@ public final class MediaUtils {
     public static final BoxAlignment boxAlignment = CENTER;
     public static final Density textAlignment = alignStart;
     public static final HorizontalAlignment contentAlignment = CENTER_HORIZONTALLY;
+
+    /** The text classifier holder: one caller at a time reuses or reloads the classifier. */
+    public final Lockable mutex = new Lockable();
+    public android.view.textclassifier.TextClassifier target;
+    public android.content.Context context;
 }

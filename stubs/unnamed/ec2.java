@@ -13,4 +13,9 @@ public final class ec2 extends ub2 {
     public void a(Object observer) {
         observers.add(observer);
     }
+
+    @Override
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for kotlinx.coroutines.Job under its short name: job() is the real job; cancel and invokeOnCompletion hand
-   on to it. */
+/* Stand-in for kotlinx.coroutines.Job under its short name: job() is the real job; cancel, join and invokeOnCompletion
+   hand on to it. */
 package unnamed;
 
 public interface k12 {
@@ -7,6 +7,11 @@ public interface k12 {
 
     default void cancel(java.util.concurrent.CancellationException cause) {
         job().cancel(cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    default Object join(Object continuation) {
+        return job().join((kotlin.coroutines.Continuation) continuation);
     }
 
     default Object invokeOnCompletion(nk1 handler) {
