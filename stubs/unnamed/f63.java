@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableFloatState under its short name: getFloatValue, h/setFloatValue. Its
+/* Stand-in for androidx.compose.runtime.MutableFloatState under its short name: getFloatValue (also floatValue()), h/setFloatValue. Its
    callers use it as a gt2 (the Compose stand-in's state, which tells its readers); the first commit's readable copy,
    MutableFloatState, is built too but is no gt2. */
 package unnamed;
@@ -18,6 +18,11 @@ public class f63 extends gt2 {
 
     public void h(float value) {
         setFloatValue(value);
+    }
+
+    /** floatValue(): getFloatValue, as a seek reads its progress. */
+    public float floatValue() {
+        return getFloatValue();
     }
 
     /** g: getFloatValue. */

@@ -4,7 +4,7 @@ package unnamed;
  * Holds an owner and per-scope fields. After release, hasListener is false and dispatch returns
  * IGNORED.
  */
-public class ScopeHandle {
+public class ScopeHandle implements kotlin.jvm.functions.Function0<Object> {
     public xd0 owner;
     public at2 holder;
     public os2 handle;
@@ -62,5 +62,18 @@ public class ScopeHandle {
 
     public ScopeHandle(xd0 owner) {
         this.owner = owner;
+    }
+
+    /** Kind 19, the source of InfiniteTransition.run's snapshot flow: the scope whose duration scale it reads. */
+    public kotlinx.coroutines.CoroutineScope scope;
+
+    public ScopeHandle(TaskScope scope, int kind) {
+        this.scope = scope;
+    }
+
+    /** The scope's motion duration scale: no context here holds one, so it is Compose's default, 1. */
+    @Override
+    public Object invoke() {
+        return 1.0f;
     }
 }
