@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.text.TextRangeKt.TextRange(start, end) under another name: start in the high 32
+   bits, end in the low (see PackedRange). */
+package unnamed;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
