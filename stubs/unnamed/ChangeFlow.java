@@ -1,4 +1,4 @@
-/* Stand-in for Room's flow of invalidated table id sets under another name: collect hands on to the kotlinx flow it
+/* Stand-in for Room's flow of table version snapshots (int[]) under another name: collect hands on to the kotlinx flow it
    wraps. */
 package unnamed;
 

@@ -1,41 +1,29 @@
-/* Stand-in for Room's collector of invalidated table ids in an observer's flow: each set of ids becomes the names of
-   the watched tables among them (all of them the first time), emitted when there is any. */
+/* Stand-in for Room's collector of table version snapshots in an observer's flow under another name: hands on to the
+   first commit's copy of it, DistinctChangesCollector (kind 3: the names of the watched tables whose version
+   changed, all of them the first time, emitted when there is any); latest mirrors the last snapshot. */
 package unnamed;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class InvalidationCollector implements FlowCollector<Object> {
     private final ValueRef latest;
-    private final ValueCollector collector;
-    private final String[] tableNames;
-    private final int[] tableIds;
+    private final DistinctChangesCollector changes;
 
+    @SuppressWarnings("unchecked")
     public InvalidationCollector(ValueRef latest, ValueCollector collector, String[] tableNames, int[] tableIds) {
         this.latest = latest;
-        this.collector = collector;
-        this.tableNames = tableNames;
-        this.tableIds = tableIds;
+        Ref.ObjectRef<Object> previous = new Ref.ObjectRef<>();
+        previous.element = latest.value;
+        changes = new DistinctChangesCollector(previous, (FlowCollector<Object>) (FlowCollector<?>) collector, tableNames,
+                tableIds);
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super Unit> continuation) {
-        Collection<?> invalidated = (Collection<?>) value;
-        boolean first = latest.value == null;
-        latest.value = value;
-        Set<String> changed = new LinkedHashSet<>();
-        for (int i = 0; i < tableIds.length; i++) {
-            if (first || invalidated.contains(tableIds[i])) {
-                changed.add(tableNames[i]);
-            }
-        }
-        if (changed.isEmpty()) {
-            return Unit.INSTANCE;
-        }
-        return collector.emit(changed, continuation);
+    public Object emit(Object snapshot, Continuation<? super Unit> continuation) {
+        latest.value = snapshot;
+        return changes.emit(snapshot, continuation);
     }
 }

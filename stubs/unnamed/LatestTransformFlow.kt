@@ -1,5 +1,6 @@
 /* Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest under another name: kotlinx's
-   transformLatest of the flow, with the given context, capacity and overflow policy. */
+   transformLatest of the flow, with the given context, capacity and overflow policy; as a ScopedTransformFlow its
+   transform hands one value to the block. */
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -16,7 +17,13 @@ class LatestTransformFlow(
     context: CoroutineContext,
     capacity: Int,
     policy: BufferOverflow
-) : Flow<Any?> {
+) : Flow<Any?>, ScopedTransformFlow {
+    private val block = transform
+
+    override suspend fun transform(collector: FlowCollector<Any?>, value: Any?) {
+        suspendCall(block, collector, value)
+    }
+
     @Suppress("UNCHECKED_CAST")
     private val transformed: Flow<Any?> = (flow as Flow<Any?>)
         .transformLatest<Any?, Any?> { value -> suspendCall(transform, this, value) }

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.interaction.Interaction under another name. */
+package unnamed;
+
+public interface Interaction {
+}
