@@ -21,6 +21,11 @@ public final class o70 {
                 -1, "...", transform == null ? null : item -> String.valueOf(((kotlin.jvm.functions.Function1) transform).invoke(item)));
     }
 
+    /** K0: toSet. */
+    public static java.util.Set K0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     public static Object j0(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

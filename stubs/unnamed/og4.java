@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt under its short name: l0 split by delimiters, e0 isBlank. */
+/* Stand-in for kotlin.text.StringsKt under its short name: l0 split by delimiters, e0 isBlank, Y startsWith. */
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,11 @@ import kotlin.text.StringsKt;
 public final class og4 {
     public static List l0(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** Y(prefix, text): whether text starts with prefix (StringsKt.startsWith, not ignoring case). */
+    public static boolean Y(String prefix, String text) {
+        return StringsKt.startsWith(text, prefix, false);
     }
 
     public static boolean e0(CharSequence text) {

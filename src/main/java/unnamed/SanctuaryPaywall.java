@@ -583,7 +583,7 @@ public abstract class SanctuaryPaywall {
             boolean purchaseChanged = composerImpl.f(purchaseEvent) | composerImpl.h(billingManager);
             Object purchaseEffect = composerImpl.P();
             if (purchaseChanged || purchaseEffect == empty) {
-                purchaseEffect = new oi0(billingManager, purchaseEvent, processing$delegate, celebration$delegate, null, 4);
+                purchaseEffect = new SyncCoroutine2(billingManager, purchaseEvent, processing$delegate, celebration$delegate, null, 4);
                 composerImpl.l0(purchaseEffect);
             }
             yz1.I(composerImpl, (bl1) purchaseEffect, purchaseEventValue);

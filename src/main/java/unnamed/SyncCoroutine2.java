@@ -59,7 +59,7 @@ public final class SyncCoroutine2 extends fj4 implements bl1 {
             return coroutine;
          }
          case 1:
-            return new SyncCoroutine2((u11) this.subject, (Context) this.firstCapture, (oi2) this.secondCapture, (gt2) this.thirdCapture, continuation, 1);
+            return new SyncCoroutine2((DriveAuthResult) this.subject, (Context) this.firstCapture, (oi2) this.secondCapture, (gt2) this.thirdCapture, continuation, 1);
          case 2:
             return new SyncCoroutine2((MainActivity) this.subject, (gt2) this.firstCapture, (gt2) this.secondCapture, (gt2) this.thirdCapture, continuation, 2);
          case 3:
@@ -107,7 +107,7 @@ public final class SyncCoroutine2 extends fj4 implements bl1 {
             kf3 kf = (kf3) this.firstCapture;
             nm4 nm = (nm4) this.secondCapture;
             ni0 firstJob = new ni0(kf, nm, null, 0);
-            kj0 start = kj0.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineStart start = kj0.UNDISPATCHED;
             // Both children start UNDISPATCHED, in this order, within the given scope.
             qj2.L(scope, null, start, firstJob, 1);
             tn4 tn = (tn4) this.thirdCapture;
@@ -117,11 +117,11 @@ public final class SyncCoroutine2 extends fj4 implements bl1 {
          case 1: {
             Context context = (Context) this.firstCapture;
             g52.C(result);
-            u11 access = (u11) this.subject;
-            // One branch per access result: s11 queues the backup work, t11 opens the permission
-            // dialog, and r11 shows its message. Any other kind reaches fb1.d() and returns null
+            DriveAuthResult access = (DriveAuthResult) this.subject;
+            // One branch per access result: granted queues the backup work, needing consent opens the
+            // permission dialog, and an error shows its message. Any other kind reaches fb1.d() and returns null
             // instead of unit.
-            if (access instanceof s11) {
+            if (access instanceof DriveAuthGranted) {
                j62.H("Google Drive Syncing...", 10, context, "Preparing Sanctuary backup...");
                LinkedHashSet triggers = new LinkedHashSet<>();
                ax2 networkRequest = new ax2(null);
@@ -142,21 +142,21 @@ public final class SyncCoroutine2 extends fj4 implements bl1 {
                // held under the same name.
                new c95(workManager, "lore_drive_backup_ondemand", policy, requests, 0).a();
                Toast.makeText(context, "Syncing to Google Drive...", Toast.LENGTH_SHORT).show();
-            } else if (access instanceof t11) {
+            } else if (access instanceof DriveAuthNeedsConsent) {
                try {
                   gt2 pendingAction = (gt2) this.thirdCapture;
                   // This is set before the launch, so if the launch throws, the value stays
                   // "BACKUP" while only the toast is shown.
                   pendingAction.setValue("BACKUP");
                   oi2 launcher = (oi2) this.secondCapture;
-                  IntentSender intentSender = ((t11) access).a.getIntentSender();
+                  IntentSender intentSender = ((DriveAuthNeedsConsent) access).getPendingIntent().getIntentSender();
                   launcher.a(new az1(intentSender, null, 0, 0), null);
                } catch (Exception e) {
                   Toast.makeText(context, "Could not open Drive permission dialog: " + e.getMessage(), Toast.LENGTH_LONG)
                         .show();
                }
-            } else if (access instanceof r11) {
-               Toast.makeText(context, "Drive access error: ".concat(((r11) access).a), Toast.LENGTH_LONG).show();
+            } else if (access instanceof DriveAuthError) {
+               Toast.makeText(context, "Drive access error: ".concat(((DriveAuthError) access).getMessage()), Toast.LENGTH_LONG).show();
             } else {
                fb1.d();
                unit = null;
@@ -236,7 +236,7 @@ public final class SyncCoroutine2 extends fj4 implements bl1 {
                      // The finally block clears the notification even when decryption throws; the
                      // outer catch then makes the result null.
                      try {
-                        xw.e(source, target, new rc(onProgress, large, context, source, 3));
+                        SecureStorageHelper.decryptToFile(source, target, new rc(onProgress, large, context, source, 3));
                      } finally {
                         if (large) {
                            j62.o(context);

@@ -51,7 +51,7 @@ import unnamed.fd0;
 import unnamed.gt2;
 import unnamed.hj0;
 import unnamed.i52;
-import unnamed.j62;
+import unnamed.SyncCoroutine2;
 import unnamed.w44;
 import unnamed.lk1;
 import unnamed.n50;
@@ -288,7 +288,7 @@ public class MainActivity extends fi1 {
     }
 
     /** The daily reminder follows its settings: whenever the switch, hour or minute changes, it is scheduled at
-     *  that time or cancelled (the body of SyncCoroutine2 case 2, whose class stays out of the build). */
+     *  that time or cancelled (SyncCoroutine2 case 2). */
     private void reminderEffect(am1 c) {
         Object settingsSlot = c.P();
         if (settingsSlot == dd0.a) {
@@ -300,14 +300,7 @@ public class MainActivity extends fi1 {
         gt2 hour = i52.i(settings.u, 10, null, c, 48, 2);
         gt2 minute = i52.i(settings.v, 0, null, c, 48, 2);
         java.util.List<Object> keys = java.util.Arrays.asList(enabled.getValue(), hour.getValue(), minute.getValue());
-        c.launchedEffect(keys, (scope, continuation) -> {
-            if ((Boolean) enabled.getValue()) {
-                j62.D(this, ((Number) hour.getValue()).intValue(), ((Number) minute.getValue()).intValue());
-            } else {
-                j62.n(this);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        c.launchedEffect(keys, new SyncCoroutine2(this, enabled, hour, minute, null, 2));
     }
 
     /** The "text_journal" destination: the editor, given the shared view model (the activity's), this activity as

@@ -17,7 +17,11 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -28,17 +32,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CompanionsViewModel;
+import unnamed.DriveAuthKt;
 import unnamed.DriveClient;
 import unnamed.LauncherWrapper;
 import unnamed.MutableState;
 import unnamed.PinInputAction;
 import unnamed.PreferencesStore;
+import unnamed.SyncCoroutine2;
 import unnamed.gt2;
 import unnamed.DriveStandInServer;
 
-/** The backup on Drive through the Drive stand-in server: up, then restored from Drive over an emptied journal; the token. */
+/** The backup on Drive through the Drive stand-in server: back up now, then restored from Drive over an emptied journal; the token. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -83,6 +90,11 @@ public class DriveTest {
                 null, null), c));
         signIn("token-1");
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
+        // Back up now (SyncCoroutine2 case 1, Drive access granted) queues the backup work and says so.
+        backUpNow();
+        assertEquals("Syncing to Google Drive...", ShadowToast.getTextOfLatestToast());
+        List<WorkInfo> queued = WorkManager.getInstance(context).getWorkInfosForUniqueWork("lore_drive_backup_ondemand").get();
+        assertTrue(queued.get(0).getTags().contains("lore_drive_manual_sync"));
         assertTrue(DriveClient.backUp(context)); // DriveBackupWorker's run: over the backup already there
         assertEquals(2, folder.list().length); // the second backup replaced the first: one file and its metadata
         DataLayerTest.await(c -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
@@ -95,6 +107,13 @@ public class DriveTest {
         assertEquals(Boolean.TRUE, states[3].getValue());
         assertEquals(Boolean.TRUE, states[2].getValue());
         assertEquals("by the sea", entries().get(0).getContent());
+    }
+
+    /** Back up now: SyncCoroutine2 case 1 with the signed-in account's Drive access. */
+    private void backUpNow() {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                new SyncCoroutine2(DriveAuthKt.getAuthStateThreadSafe(context), context, null, new gt2(null), null, 1));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void signIn(String token) {
@@ -125,6 +144,8 @@ public class DriveTest {
         Object download = value(DataLayerTest.await(c -> DriveClient.INSTANCE.downloadBackup(context, "token-1", c)));
         assertTrue(download.toString().contains("No backup on Google Drive"));
         assertFalse(DriveClient.backUp(context)); // no account signed in
+        backUpNow();
+        assertEquals("Drive access error: Not signed in to Google", ShadowToast.getTextOfLatestToast());
         MutableState[] states = restore();
         assertEquals("Drive access error: Not signed in to Google", states[0].getValue());
         assertEquals(Boolean.TRUE, states[1].getValue());
