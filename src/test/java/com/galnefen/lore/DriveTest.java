@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
@@ -17,8 +19,11 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 
+import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CompanionsViewModel;
@@ -57,12 +63,17 @@ public class DriveTest {
         folder = Files.createTempDirectory("drive").toFile();
         server = new DriveStandInServer(0, folder, "token-1");
         System.setProperty("lore.drive.url", server.url());
+        // WorkManager is one per process and outlives each test's application: this test's own, through the
+        // library's testing hook.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new Configuration.Builder().build()));
     }
 
     @After
     public void stop() {
         server.stop();
         System.clearProperty("lore.drive.url");
+        WorkManagerImplExtKt.close(WorkManagerImpl.getInstance());
+        WorkManagerImpl.setDelegate(null);
         if (AppDatabase.INSTANCE != null) {
             AppDatabase.INSTANCE.close();
             AppDatabase.INSTANCE = null;
@@ -93,9 +104,14 @@ public class DriveTest {
         // Back up now (SyncCoroutine2 case 1, Drive access granted) queues the backup work and says so.
         backUpNow();
         assertEquals("Syncing to Google Drive...", ShadowToast.getTextOfLatestToast());
-        List<WorkInfo> queued = WorkManager.getInstance(context).getWorkInfosForUniqueWork("lore_drive_backup_ondemand").get();
-        assertTrue(queued.get(0).getTags().contains("lore_drive_manual_sync"));
-        assertTrue(DriveClient.backUp(context)); // DriveBackupWorker's run: over the backup already there
+        assertTrue(backupWork().getTags().contains("lore_drive_manual_sync"));
+        networkComesUp();
+        // DriveBackupWorker runs: the backup goes over the one already there.
+        for (int i = 0; i < 500 && !backupWork().getState().isFinished(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, backupWork().getState());
         assertEquals(2, folder.list().length); // the second backup replaced the first: one file and its metadata
         DataLayerTest.await(c -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
             AppDatabase.getDatabase(context).clearAllTables();
@@ -114,6 +130,25 @@ public class DriveTest {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 new SyncCoroutine2(DriveAuthKt.getAuthStateThreadSafe(context), context, null, new gt2(null), null, 1));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private WorkInfo backupWork() throws Exception {
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("lore_drive_backup_ondemand").get().get(0);
+    }
+
+    /** The device's network becomes connected and validated, as WorkManager's network constraint waits for. */
+    private void networkComesUp() throws Exception {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        for (int i = 0; i < 200 && shadowOf(connectivity).getNetworkCallbacks().isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+        }
     }
 
     private void signIn(String token) {
