@@ -61,4 +61,10 @@ public final class CollectionUtils {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** joinToString(items, separator, prefix, postfix, transform) with kotlin's defaults for the ones left null. */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.collections.MapsKt.mapCapacity (a hash map's capacity for an expected size): capacity,
-   and capacityFor under another name. */
+   and capacityFor under another name; getValue is MapsKt.getValue. */
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -14,5 +14,10 @@ public final class MapCapacity {
 
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** getValue: kotlin.collections.MapsKt.getValue (the key's value; a missing key throws). */
+    public static Object getValue(Object key, java.util.Map map) {
+        return MapsKt.getValue(map, key);
     }
 }

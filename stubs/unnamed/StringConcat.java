@@ -10,4 +10,9 @@ public final class StringConcat {
         sb.append(end);
         return sb.toString();
     }
+
+    /** concat of three strings. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

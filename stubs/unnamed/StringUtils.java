@@ -33,4 +33,27 @@ public final class StringUtils {
     public static CharSequence trimStart(String text) {
         return StringsKt.trimStart(text);
     }
+
+    /** split(text, delimiters) with kotlin's defaults (no case folding, no limit). */
+    public static java.util.List split(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** lastIndexOf(text, char, startIndex) with kotlin's defaults (mask 4: case kept). */
+    public static int lastIndexOf(String text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, startIndex, false);
+    }
+
+    /** indexOf(text, char, startIndex) with kotlin's defaults (mask 4: case kept). */
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static java.util.List<String> lines(String text) {
+        return StringsKt.lines(text);
+    }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.LinkAnnotation.Url(url, styles). */
 package unnamed;
 
-public final class UrlLink {
+public final class UrlLink implements ActionLink {
     public final String url;
     public final StyleSet styles;
 

@@ -3,7 +3,7 @@
    MutableFloatState, is built too but is no gt2. */
 package unnamed;
 
-public final class f63 extends gt2 {
+public final class f63 extends gt2 implements FloatCell {
     public f63(float value) {
         super(value);
     }
@@ -22,6 +22,12 @@ public final class f63 extends gt2 {
 
     /** g: getFloatValue. */
     public float g() {
+        return getFloatValue();
+    }
+
+    /** FloatCell's currentValue: getFloatValue. */
+    @Override
+    public Float currentValue() {
         return getFloatValue();
     }
 }

@@ -24,6 +24,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One callback type serving many actions: caseId picks the branch in invoke, and first and second
  * are cast to whatever that branch expects. A mismatched pair fails with ClassCastException when
@@ -157,7 +160,7 @@ public final class ActionTask implements ClickCallback {
                 try {
                     // Any failure here, including building the FileProvider URI, lands in the
                     // catch below and only shows a toast.
-                    Uri uri = FileProvider.d(mediaContext, file);
+                    Uri uri = FileProvider.getUriForFile(mediaContext, mediaContext.getPackageName() + ".fileprovider", file);
                     String fileName = file.getName();
                     // The extension check ignores case; every file not ending in .mp4 is opened as
                     // a JPEG image.
@@ -212,17 +215,17 @@ public final class ActionTask implements ClickCallback {
                 DataStoreName dataStoreName = (DataStoreName) this.second;
                 return DataStores.dataStoreFile(appContext, dataStoreName.name.concat(".preferences_pb"));
             case 12:
-                Status status = (Status) this.first;
+                PaywallDialog status = (PaywallDialog) this.first;
                 ClickCallback clickCallback = (ClickCallback) this.second;
                 // Any status other than StatusValues.INSTANCE runs the callback.
-                if (!StringEquality.areEqual(status, StatusValues.INSTANCE)) {
+                if (!StringEquality.areEqual(status, Loading.INSTANCE)) {
                     clickCallback.invoke();
                 }
                 return Unit.INSTANCE;
             case 13:
-                PlayChecker playChecker = (PlayChecker) this.second;
+                PremiumManager playChecker = (PremiumManager) this.second;
                 Context checkContext = (Context) this.first;
-                playChecker.check();
+                playChecker.queryPurchases();
                 Toast.makeText(checkContext, "Checking Google Play...", 0).show();
                 return Unit.INSTANCE;
             case 14:
@@ -392,20 +395,20 @@ public final class ActionTask implements ClickCallback {
                 }
                 return new PointValue(result);
             case 22:
-                StyleCommand styleCommand = (StyleCommand) this.first;
-                TextFieldValueState textFieldValueState = styleCommand.fieldValue;
+                StyleSessionStateImpl styleCommand = (StyleSessionStateImpl) this.first;
+                j63 textFieldValueState = styleCommand.textFieldValueState;
                 MutableState mutableState = (MutableState) this.second;
-                long selection = styleCommand.currentValue().selection;
-                ListStyle listStyle = (ListStyle) mutableState.getValue();
+                long selection = styleCommand.snapshot().b;
+                ListMode listStyle = (ListMode) mutableState.getValue();
                 // Each press advances the style one step: ordinal 0 becomes NUMBER, 1 becomes
                 // BULLET, 2 becomes OFF.
                 int ordinal = listStyle.ordinal();
                 if (ordinal == 0) {
-                    listStyle = ListStyle.NUMBER;
+                    listStyle = ListMode.NUMBERED;
                 } else if (ordinal == 1) {
-                    listStyle = ListStyle.BULLET;
+                    listStyle = ListMode.BULLET;
                 } else if (ordinal == 2) {
-                    listStyle = ListStyle.OFF;
+                    listStyle = ListMode.OFF;
                 } else {
                     WhenBranches.throwNoMatch();
                     return null;
@@ -414,9 +417,9 @@ public final class ActionTask implements ClickCallback {
                 // A non-empty selection restyles every selected line; a collapsed one restyles
                 // only the line holding the cursor.
                 if (!SelectionRange.isCollapsed(selection)) {
-                    long range = styleCommand.currentValue().selection;
+                    long range = styleCommand.snapshot().b;
                     if (!SelectionRange.isCollapsed(range)) {
-                        String fullText = styleCommand.currentValue().styledText.text;
+                        String fullText = styleCommand.snapshot().a.b;
                         Iterable lines = StringUtils.split(fullText.substring(SelectionRange.min(range), SelectionRange.max(range)), new String[]{"\n"});
                         ArrayList formatted = new ArrayList(CollectionMapper.collectionSizeOrDefault(lines, 10));
                         int lineNumber = 0;
@@ -455,11 +458,11 @@ public final class ActionTask implements ClickCallback {
                         int start = SelectionRange.min(range);
                         // The new selection spans exactly the rewritten block.
                         long newRange = MathUtils.rangeOf(start, joined.length() + SelectionRange.min(range));
-                        textFieldValueState.setValue(new FieldValue(newText, newRange, 4));
+                        textFieldValueState.setValue(new bo4(newText, newRange, 4));
                     }
                 } else {
-                    String fullText = styleCommand.currentValue().styledText.text;
-                    int cursor = SelectionRange.min(styleCommand.currentValue().selection);
+                    String fullText = styleCommand.snapshot().a.b;
+                    int cursor = SelectionRange.min(styleCommand.snapshot().b);
                     int previousBreak = StringUtils.lastIndexOf(fullText, '\n', cursor - 1, 4);
                     // No earlier newline means the cursor is on the first line.
                     int lineStart = previousBreak < 0 ? 0 : previousBreak + 1;
@@ -510,7 +513,7 @@ public final class ActionTask implements ClickCallback {
                         lineStart = newCursor;
                     }
                     long newRange = MathUtils.rangeOf(lineStart, lineStart);
-                    textFieldValueState.setValue(new FieldValue(newText, newRange, 4));
+                    textFieldValueState.setValue(new bo4(newText, newRange, 4));
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -524,7 +527,7 @@ public final class ActionTask implements ClickCallback {
                 AmbientSound.stop();
                 if (soundKind != SoundKind.NONE) {
                     AmbientSound.current = soundKind;
-                    AmbientSound.job = BuildersKt.launch(AmbientSound.scope, null, null, new SoundSuspend(soundKind, null, 12), 3);
+                    AmbientSound.job = BuildersKt.launch(AmbientSound.scope, null, null, new TaskContinuation(soundKind, null, 12), 3);
                 }
                 // Switching to NONE only stops playback and shows no toast.
                 if (soundKind != SoundKind.NONE) {

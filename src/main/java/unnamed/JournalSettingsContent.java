@@ -521,7 +521,7 @@ public final class JournalSettingsContent implements ComposableLambda {
             boolean z2 = am.changed(u4) | am.changed(t);
             Object o6 = am.rememberedValue();
             if (z2 || o6 == empty) {
-                o6 = (Callback0) () -> { u4.invoke(t.getFloatValue()); return Unit.INSTANCE; };
+                o6 = new ActionTask(15, u4, t);
                 am.updateRememberedValue(o6);
             }
             // The finished-change callback is the ActionTask built from onHistoryClick and the

@@ -169,7 +169,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
          continuation.L$1 = value;
          return continuation;
       case 12:
-         continuation = new TaskContinuation((NoiseType)captured, completion, 12);
+         continuation = new TaskContinuation((SoundKind)captured, completion, 12);
          continuation.L$1 = value;
          return continuation;
       case 13:
@@ -443,7 +443,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             // fills the buffer with samples of the selected noise type while the scope is active
             while(qt.z(scope)) {
                for (int i = 0; i < minBufferSize; i++) {
-                  int ordinal = ((NoiseType)captured).ordinal();
+                  int ordinal = ((SoundKind)captured).ordinal();
                   if (ordinal != 0) {
                      if (ordinal != 1) {
                         if (ordinal != 2) {

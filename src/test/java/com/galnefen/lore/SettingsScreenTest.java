@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Navigator;
 
@@ -133,6 +134,7 @@ public class SettingsScreenTest {
     public void replayingTheGuideShowsTheOnboardingAgain() throws InterruptedException {
         try (ActivityController<MainActivity> c = openSettings()) {
             click(c.get(), "Replay Sanctuary Guide");
+            assertEquals("Replaying Onboarding Guide (Demo)", ShadowToast.getTextOfLatestToast());
             assertTrue(HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Skip]")).contains("[Skip]"));
             click(c.get(), "Skip");
             assertTrue(HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("SANCTUARY VAULT")).contains("SANCTUARY VAULT"));

@@ -1,0 +1,27 @@
+/* Stand-in for kotlinx.serialization.json.internal.StreamingJsonDecoder (the served library's takes its own Json), as
+   JsonCodec builds it: the serializer reads its value through this decoder. */
+package kotlinx.serialization.json.internal;
+
+import unnamed.JsonCodec;
+import unnamed.JsonWriteMode;
+import unnamed.StringLexer;
+import unnamed.ValueDecoder;
+import unnamed.ValueSerializer;
+
+public class StreamingJsonDecoder implements ValueDecoder {
+    public final JsonCodec json;
+    public final JsonWriteMode mode;
+    public final StringLexer lexer;
+    public final Object descriptor;
+
+    public StreamingJsonDecoder(JsonCodec json, JsonWriteMode mode, StringLexer lexer, Object descriptor) {
+        this.json = json;
+        this.mode = mode;
+        this.lexer = lexer;
+        this.descriptor = descriptor;
+    }
+
+    public Object decodeSerializableValue(ValueSerializer deserializer) {
+        return deserializer.deserialize(this);
+    }
+}

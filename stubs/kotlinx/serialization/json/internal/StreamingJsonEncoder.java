@@ -1,0 +1,27 @@
+/* Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder (the served library's takes its own Json), as
+   JsonCodec builds it: the serializer writes its value through this encoder into the composer. */
+package kotlinx.serialization.json.internal;
+
+import unnamed.JsonCodec;
+import unnamed.JsonComposer;
+import unnamed.JsonWriteMode;
+import unnamed.ValueEncoder;
+import unnamed.ValueSerializer;
+
+public class StreamingJsonEncoder implements ValueEncoder {
+    public final JsonComposer composer;
+    public final JsonCodec json;
+    public final JsonWriteMode mode;
+    public final StreamingJsonEncoder[] modeReuseCache;
+
+    public StreamingJsonEncoder(JsonComposer composer, JsonCodec json, JsonWriteMode mode, StreamingJsonEncoder[] modeReuseCache) {
+        this.composer = composer;
+        this.json = json;
+        this.mode = mode;
+        this.modeReuseCache = modeReuseCache;
+    }
+
+    public void encodeSerializableValue(ValueSerializer serializer, Object value) {
+        serializer.serialize(this, value);
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.text.AnnotatedString under a readable name (ig is the short one): its text. */
+package unnamed;
+
+public class StyledText {
+    public final String text;
+
+    public StyledText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.work.Logger's get() under another name: hands on to WorkManager's (served) logger. */
+package unnamed;
+
+public final class Tag {
+    private Tag() {
+    }
+
+    public static androidx.work.Logger get() {
+        return androidx.work.Logger.get();
+    }
+}
