@@ -67,4 +67,13 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
                 (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** listOf(elements) and throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

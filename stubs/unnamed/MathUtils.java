@@ -20,4 +20,9 @@ public final class MathUtils {
     public static long rangeOf(int start, int end) {
         return b62.g(start, end);
     }
+
+    /** coerceIn(value, min, max) under its own name. */
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }
