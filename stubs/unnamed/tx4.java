@@ -12,10 +12,11 @@ public final class tx4 {
     /** S: the media viewer's cached error icon (Rounded.ErrorOutline), built on first use. */
     public static tu1 S;
 
-    /** j: the media viewer's video player and w its image, whose bodies the first commit lacks: nothing is drawn or
-     *  played here, so each shows its file's name. */
+    /** j: the media viewer's video and audio player, whose body the first commit lacks: the app's VideoPlayerContent
+     *  (a media3 ExoPlayer with the first commit's overlay). w: its image, whose body the first commit lacks too:
+     *  nothing is drawn here, so it shows its file's name. */
     public static void j(java.io.File file, cp2 modifier, fd0 composer, int changed) {
-        np4.b(file.getName(), modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        VideoPlayerContent.show(file, modifier, (ComposerImpl) composer);
     }
 
     public static void w(java.io.File file, cp2 modifier, fd0 composer, int changed) {

@@ -212,4 +212,43 @@ public class MediaTest {
             assertEquals("[]", saved.getAttachments());
         }
     }
+
+    /** A 16-bit mono PCM WAV file of this many seconds at 8 kHz (a quiet tone). */
+    private static byte[] wav(int seconds) {
+        int rate = 8000;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + rate * seconds * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + rate * seconds * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(rate * seconds * 2);
+        for (int i = 0; i < rate * seconds; i++) {
+            b.putShort((short) (Math.sin(i / 8.0) * 3000));
+        }
+        return b.array();
+    }
+
+    @Test
+    public void theViewerPlaysASavedRecordingToItsEnd() throws Exception {
+        AndroidKeyStoreDevice.install();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        File source = new File(context.getCacheDir(), "note.wav");
+        Files.write(source.toPath(), wav(3));
+        String stored = unnamed.MediaEncryption.INSTANCE.encryptFile(source.getPath(), "AUDIO", context);
+        Intent intent = new Intent(context, MediaViewerActivity.class).putExtra(MediaViewerActivity.EXTRA_URI, stored)
+                .putExtra(MediaViewerActivity.EXTRA_IS_VIDEO, true);
+        try (ActivityController<MediaViewerActivity> c = Robolectric.buildActivity(MediaViewerActivity.class, intent).setup()) {
+            MediaViewerActivity viewer = c.get();
+            // Prepared: its duration beside the position, the play button.
+            List<String> screen = screenWhen(viewer, l -> l.contains("0:03"));
+            assertEquals(List.of(viewer.localPath.getName(), "[Play]", "0:00", "<field: 0>", "0:03", "[Close]", "[Open]"), screen);
+            assertTrue(ScreenText.click(ScreenText.tree(viewer), "Play"));
+            assertTrue(screenWhen(viewer, l -> l.contains("[Pause]")).contains("[Pause]"));
+            // Played to its end (the clock runs on): the position is the duration, and it can play again.
+            for (int i = 0; i < 400 && !screen.contains("<field: 1>"); i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(10);
+                screen = ScreenText.lines(ScreenText.tree(viewer));
+            }
+            assertEquals(List.of("[Play]", "0:03", "<field: 1>", "0:03"), screen.subList(1, 5));
+        }
+    }
 }
