@@ -47,6 +47,11 @@ public final class Effects {
         composer.composer.launchedEffect(key, block);
     }
 
+    /** LaunchedEffect(key, block) of a suspend lambda typed as a Function2 (a SuspendLambdaBase's). */
+    public static void launchedEffect(UiComposerImpl composer, BinaryFunction block, Object key) {
+        composer.composer.launchedEffect(key, block);
+    }
+
     /** DisposableEffect(key, effect): the effect runs when the key is new at this call position, and its result's
      *  dispose when the effect leaves the composition (or the key changes). */
     public static void disposableEffect(Object key, DisposableBlock effect, UiComposerImpl composer) {

@@ -149,7 +149,7 @@ public abstract class VoiceReflectionPanel {
                 task = new SuspendTask(isPlaying$delegate, playbackMediaId$delegate, currentPosition, null, 2);
                 composerImpl.updateRememberedValue(task);
             }
-            Effects.launchedEffect(composerImpl, (SuspendBlock) task, playingKey);
+            Effects.launchedEffect(composerImpl, (BinaryFunction) task, playingKey);
             Object disposer = composerImpl.rememberedValue();
             if (disposer == empty) {
                 // The key is the single UnitValue instance and never changes between compositions.
