@@ -9,7 +9,7 @@ import com.galnefen.lore.MainActivity;
  * the styles that are on, list lines continued), over the editor's style state; the toolbar turns the styles on and
  * off. Bold and underline are free; italic, strikethrough and lists are premium features: while premium is locked
  * their buttons open the first commit's upsell (SettingsResetAction 6, 7 and its default: "Rich Text Formatting"),
- * whose button opens the premium screen. The list button's own step (ActionTask case 22) is not in the build.
+ * whose button opens the premium screen; unlocked, the list button runs ActionTask case 22.
  */
 final class EditorFormatting {
     private EditorFormatting() {
@@ -38,12 +38,12 @@ final class EditorFormatting {
         toggle(composer, "Italic", editor.italicState, unlocked ? null : 6, toolbar);
         toggle(composer, "Underline", editor.underlineState, null, toolbar);
         toggle(composer, "Strikethrough", editor.strikethroughState, unlocked ? null : 7, toolbar);
-        if (unlocked) {
-            np4.b("List", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        } else {
-            EditorScreen.button(composer, new SettingsResetAction(toolbar.title, toolbar.message, toolbar.icon, toolbar.show, 8),
-                    (bl1) (c, flags) -> text((ComposerImpl) c, "List"));
-        }
+        // The list button: ActionTask case 22 moves the list mode on (off, numbered, bullet) and rewrites the line.
+        EditorScreen.button(composer, unlocked ? new ActionTask(22, editor, toolbar.listMode)
+                : new SettingsResetAction(toolbar.title, toolbar.message, toolbar.icon, toolbar.show, 8), (bl1) (c, flags) -> {
+                    text((ComposerImpl) c, "List");
+                    return text((ComposerImpl) c, ((ListMode) toolbar.listMode.getValue()).name().toLowerCase());
+                });
         if (Boolean.TRUE.equals(toolbar.show.getValue())) {
             ClickCallback dismiss = () -> {
                 toolbar.show.setValue(Boolean.FALSE);

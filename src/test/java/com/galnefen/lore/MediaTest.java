@@ -119,7 +119,7 @@ public class MediaTest {
     private static List<String> screenWhen(Activity activity, java.util.function.Predicate<List<String>> done) throws InterruptedException {
         List<String> lines = null;
         for (int i = 0; i < 400; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             lines = ScreenText.lines(ScreenText.tree(activity));
             if (done.test(lines)) {
                 break;
