@@ -1,0 +1,52 @@
+/* Stand-in for androidx.compose.foundation.gestures' press handling under other names: the press scope
+   (PressGestureScopeImpl: reset, release, cancel, and tryAwaitRelease for the press handler), the press handler
+   (onPress), the tap handler (onTap), and the blocks that reset, start and end a press. */
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+
+class PressScope {
+    private var outcome = CompletableDeferred<Boolean>()
+
+    fun reset() {
+        outcome = CompletableDeferred()
+    }
+
+    fun release() {
+        outcome.complete(true)
+    }
+
+    fun cancel() {
+        outcome.complete(false)
+    }
+
+    /** True when the press ended in a release, false when it was cancelled. */
+    suspend fun tryAwaitRelease(): Boolean = outcome.await()
+}
+
+fun interface PressHandler {
+    suspend fun onPress(scope: PressScope, position: Point)
+}
+
+fun interface TapHandler {
+    fun invoke(position: Point)
+}
+
+class PressResetBlock(private val pressScope: PressScope, kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pressScope.reset()
+}
+
+class PressStartBlock(
+    private val onPress: PressHandler,
+    private val pressScope: PressScope,
+    private val down: PointerChange,
+    kind: Int
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = onPress.onPress(pressScope, Point(down.position))
+}
+
+/** Kind 0 ends the press as cancelled, kind 1 as released. */
+class PressEndBlock(private val pressScope: PressScope, private val kind: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 1) pressScope.release() else pressScope.cancel()
+}
