@@ -1,16 +1,24 @@
 /* Stand-in for Compose foundation's stylus handwriting session as ViewModelEmitter case 0 reads it: the text
-   field's view and the platform InputMethodManager that starts handwriting on it. */
+   field's view and the platform InputMethodManager that starts handwriting on it. Its (capacity) form is the bounded
+   buffer that SuspendRunner keeps. */
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class BoundedQueue {
+public final class BoundedQueue<T> {
     public final View view;
+    public final int capacity;
 
     public BoundedQueue(View view) {
         this.view = view;
+        this.capacity = 0;
+    }
+
+    public BoundedQueue(int capacity) {
+        this.view = null;
+        this.capacity = capacity;
     }
 
     public InputMethodManager inputManager() {
