@@ -3,6 +3,11 @@
 package unnamed;
 
 public class PackedSet {
-    public Object[] elements = new Object[0];
-    public long[] metadata = new long[] {0x80808080808080FFL};
+    public final Object[] elements;
+    public final long[] metadata;
+
+    public PackedSet(Object[] elements, long[] metadata) {
+        this.elements = elements;
+        this.metadata = metadata;
+    }
 }
