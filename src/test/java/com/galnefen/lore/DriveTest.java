@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
@@ -17,7 +19,14 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -28,17 +37,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CompanionsViewModel;
+import unnamed.DriveAuthKt;
 import unnamed.DriveClient;
 import unnamed.LauncherWrapper;
 import unnamed.MutableState;
 import unnamed.PinInputAction;
 import unnamed.PreferencesStore;
+import unnamed.SyncCoroutine2;
 import unnamed.gt2;
 import unnamed.DriveStandInServer;
 
-/** The backup on Drive through the Drive stand-in server: up, then restored from Drive over an emptied journal; the token. */
+/** The backup on Drive through the Drive stand-in server: back up now, then restored from Drive over an emptied journal; the token. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -50,12 +63,17 @@ public class DriveTest {
         folder = Files.createTempDirectory("drive").toFile();
         server = new DriveStandInServer(0, folder, "token-1");
         System.setProperty("lore.drive.url", server.url());
+        // WorkManager is one per process and outlives each test's application: this test's own, through the
+        // library's testing hook.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new Configuration.Builder().build()));
     }
 
     @After
     public void stop() {
         server.stop();
         System.clearProperty("lore.drive.url");
+        WorkManagerImplExtKt.close(WorkManagerImpl.getInstance());
+        WorkManagerImpl.setDelegate(null);
         if (AppDatabase.INSTANCE != null) {
             AppDatabase.INSTANCE.close();
             AppDatabase.INSTANCE = null;
@@ -83,7 +101,17 @@ public class DriveTest {
                 null, null), c));
         signIn("token-1");
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
-        assertTrue(DriveClient.backUp(context)); // DriveBackupWorker's run: over the backup already there
+        // Back up now (SyncCoroutine2 case 1, Drive access granted) queues the backup work and says so.
+        backUpNow();
+        assertEquals("Syncing to Google Drive...", ShadowToast.getTextOfLatestToast());
+        assertTrue(backupWork().getTags().contains("lore_drive_manual_sync"));
+        networkComesUp();
+        // DriveBackupWorker runs: the backup goes over the one already there.
+        for (int i = 0; i < 500 && !backupWork().getState().isFinished(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, backupWork().getState());
         assertEquals(2, folder.list().length); // the second backup replaced the first: one file and its metadata
         DataLayerTest.await(c -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
             AppDatabase.getDatabase(context).clearAllTables();
@@ -95,6 +123,32 @@ public class DriveTest {
         assertEquals(Boolean.TRUE, states[3].getValue());
         assertEquals(Boolean.TRUE, states[2].getValue());
         assertEquals("by the sea", entries().get(0).getContent());
+    }
+
+    /** Back up now: SyncCoroutine2 case 1 with the signed-in account's Drive access. */
+    private void backUpNow() {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                new SyncCoroutine2(DriveAuthKt.getAuthStateThreadSafe(context), context, null, new gt2(null), null, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private WorkInfo backupWork() throws Exception {
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("lore_drive_backup_ondemand").get().get(0);
+    }
+
+    /** The device's network becomes connected and validated, as WorkManager's network constraint waits for. */
+    private void networkComesUp() throws Exception {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        for (int i = 0; i < 200 && shadowOf(connectivity).getNetworkCallbacks().isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+        }
     }
 
     private void signIn(String token) {
@@ -125,6 +179,8 @@ public class DriveTest {
         Object download = value(DataLayerTest.await(c -> DriveClient.INSTANCE.downloadBackup(context, "token-1", c)));
         assertTrue(download.toString().contains("No backup on Google Drive"));
         assertFalse(DriveClient.backUp(context)); // no account signed in
+        backUpNow();
+        assertEquals("Drive access error: Not signed in to Google", ShadowToast.getTextOfLatestToast());
         MutableState[] states = restore();
         assertEquals("Drive access error: Not signed in to Google", states[0].getValue());
         assertEquals(Boolean.TRUE, states[1].getValue());
