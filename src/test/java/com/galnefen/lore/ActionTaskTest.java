@@ -2,20 +2,24 @@ package com.galnefen.lore;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ActionTask;
+import unnamed.Failure;
 import unnamed.ListMode;
+import unnamed.Loading;
 import unnamed.StyleSessionStateImpl;
 import unnamed.b62;
 import unnamed.bo4;
 import unnamed.gt2;
 
-/** The editor's list button (ActionTask case 22) on the editor's style state. */
+/** Rules of ActionTask's app cases: the editor's list button (22) and the restore dialog's dismiss (12). */
 @RunWith(RobolectricTestRunner.class)
-public class ListButtonTest {
+public class ActionTaskTest {
     @Test
     public void eachPressMovesTheModeAndRewritesTheCursorLineOrEachSelectedLine() {
         StyleSessionStateImpl state = new StyleSessionStateImpl();
@@ -37,5 +41,15 @@ public class ListButtonTest {
         press.invoke();
         assertEquals("1. a\n2. b", state.snapshot().a.b);
         assertEquals(b62.g(0, 9), state.snapshot().b);
+    }
+
+    @Test
+    public void theRestoreDialogIsNotDismissedWhileTheRestoreChecks() {
+        AtomicInteger dismissed = new AtomicInteger();
+        unnamed.ClickCallback onDismiss = () -> dismissed.incrementAndGet();
+        new ActionTask(12, Loading.INSTANCE, onDismiss).invoke();
+        assertEquals(0, dismissed.get());
+        new ActionTask(12, Failure.INSTANCE, onDismiss).invoke();
+        assertEquals(1, dismissed.get());
     }
 }
