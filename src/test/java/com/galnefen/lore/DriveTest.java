@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -42,13 +44,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CompanionsViewModel;
 import unnamed.DriveAuthKt;
+import unnamed.DriveAuthNeedsConsent;
+import unnamed.DriveAuthResult;
 import unnamed.DriveClient;
 import unnamed.LauncherWrapper;
 import unnamed.MutableState;
 import unnamed.PinInputAction;
 import unnamed.PreferencesStore;
 import unnamed.SyncCoroutine2;
+import unnamed.az1;
 import unnamed.gt2;
+import unnamed.m4;
+import unnamed.oi2;
 import unnamed.DriveStandInServer;
 
 /** The backup on Drive through the Drive stand-in server: back up now, then restored from Drive over an emptied journal; the token. */
@@ -127,9 +134,29 @@ public class DriveTest {
 
     /** Back up now: SyncCoroutine2 case 1 with the signed-in account's Drive access. */
     private void backUpNow() {
+        backUpNow(DriveAuthKt.getAuthStateThreadSafe(context), null, new gt2(null));
+    }
+
+    private void backUpNow(DriveAuthResult access, oi2 launcher, gt2 pendingAction) {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                new SyncCoroutine2(DriveAuthKt.getAuthStateThreadSafe(context), context, null, new gt2(null), null, 1));
+                new SyncCoroutine2(access, context, launcher, pendingAction, null, 1));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void backUpNowNeedingConsentOpensTheConsentWithBackupPending() {
+        PendingIntent consent = PendingIntent.getActivity(context, 0, new Intent("consent"), PendingIntent.FLAG_IMMUTABLE);
+        m4 holder = new m4();
+        List<Object> launched = new java.util.ArrayList<>();
+        holder.a = (input, options) -> launched.add(input);
+        gt2 pendingAction = new gt2(null);
+        backUpNow(new DriveAuthNeedsConsent(consent), new oi2(holder), pendingAction);
+        assertEquals("BACKUP", pendingAction.getValue());
+        assertEquals(consent.getIntentSender(), ((az1) launched.get(0)).intentSender);
+        // A launcher that no registry holds: the pending action stays and the toast tells why.
+        backUpNow(new DriveAuthNeedsConsent(consent), new oi2(new m4()), pendingAction);
+        assertEquals("Could not open Drive permission dialog: Launcher has not been initialized", ShadowToast.getTextOfLatestToast());
+        assertEquals("BACKUP", pendingAction.getValue());
     }
 
     private WorkInfo backupWork() throws Exception {
