@@ -62,6 +62,12 @@ public final class CollectionUtils {
         return sorted;
     }
 
+    /** joinToString(items, separator, prefix, postfix, transform) with kotlin's defaults for the ones left null. */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
+    }
+
     /** listOf(elements) and throwIndexOverflow (an index past Int.MAX_VALUE). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
