@@ -47,9 +47,13 @@ public final class Effects {
         composer.composer.launchedEffect(key, block);
     }
 
-    /** LaunchedEffect(key, block) of a suspend lambda typed as a Function2 (a SuspendLambdaBase's). */
+    /** LaunchedEffect(key, block) of a suspend lambda typed as a Function2 (a SuspendLambdaBase's): its scope is handed
+     *  on as a TaskScope, the CoroutineScope under the name those bodies read. */
     public static void launchedEffect(UiComposerImpl composer, BinaryFunction block, Object key) {
-        composer.composer.launchedEffect(key, block);
+        composer.composer.launchedEffect(key, (scope, continuation) -> {
+            TaskScope taskScope = ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext;
+            return block.invoke(taskScope, continuation);
+        });
     }
 
     /** DisposableEffect(key, effect): the effect runs when the key is new at this call position, and its result's
