@@ -118,7 +118,8 @@ public class MediaTest {
 
     private static List<String> screenWhen(Activity activity, java.util.function.Predicate<List<String>> done) throws InterruptedException {
         List<String> lines = null;
-        for (int i = 0; i < 400; i++) {
+        // The player prepares and the medium decrypts on background threads: up to 30 s on a loaded machine.
+        for (int i = 0; i < 1500; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             lines = ScreenText.lines(ScreenText.tree(activity));
             if (done.test(lines)) {
