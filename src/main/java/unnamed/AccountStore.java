@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The signed-in account as the paywall reads it, kept in the "account" preferences: signedIn, and membershipLabel,
- * the plan the member holds (null while none is stored). Both are flows of the stored values.
+ * the plan the member holds (null while none is stored). Both are flows of the stored values. A Google sign-in
+ * (SignInTask) stores the account: its name, e-mail and the token that Drive access hands on (getAuthStateThreadSafe).
  */
 public final class AccountStore {
     private final SharedPreferences prefs;
@@ -28,5 +29,11 @@ public final class AccountStore {
     public void setMembershipLabel(String value) {
         prefs.edit().putString("membership_label", value).apply();
         label.setValue(value);
+    }
+
+    public void signIn(String displayName, String email, String token) {
+        prefs.edit().putBoolean("signed_in", true).putString("display_name", displayName).putString("email", email)
+                .putString("access_token", token).apply();
+        signed.setValue(true);
     }
 }

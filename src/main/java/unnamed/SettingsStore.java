@@ -48,6 +48,18 @@ public class SettingsStore {
         return state(KEY_ONBOARDING_DONE, false);
     }
 
+    /** Turns Drive's auto-backup on or off (the auto-backup switch, w44.G); a suspend call that needs no wait. */
+    public final Object setDriveBackupEnabled(boolean enabled, Object continuation) {
+        put(w44.AUTO_BACKUP, enabled, false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Schedules the daily Drive backup while auto-backup is on, else cancels it; a suspend call that needs no wait. */
+    public final Object refreshBackupSchedule(Object continuation) {
+        com.galnefen.lore.utils.DriveBackupWorker.schedule(context, prefs().getBoolean(w44.AUTO_BACKUP, false));
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The flow of one setting, starting from its stored value (else its default). */
     protected final h34 flow(String key, Object defaultValue) {
         return new h34(state(key, defaultValue));

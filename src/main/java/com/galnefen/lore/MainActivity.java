@@ -73,6 +73,8 @@ public class MainActivity extends fi1 {
     public static boolean active;
     /** The activity was created at least once in this process. */
     public static boolean launched;
+    /** A Google sign-in is under way (SuspendTask case 9 clears it when the sign-in ends). */
+    public static boolean isSigningIn;
 
     public final Navigator navController = new Navigator("home");
     /** The app lock: asked at start and again after the auto-lock delay in the background. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
@@ -26,8 +27,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
 
 import unnamed.CompanionsViewModel;
 import unnamed.DriveClient;
@@ -35,10 +38,15 @@ import unnamed.LauncherWrapper;
 import unnamed.MutableState;
 import unnamed.PinInputAction;
 import unnamed.PreferencesStore;
+import unnamed.SettingsStore;
+import unnamed.SignInCancelled;
+import unnamed.SignInSuccess;
+import unnamed.SignInTask;
 import unnamed.gt2;
 import unnamed.DriveStandInServer;
 
-/** The backup on Drive through the Drive stand-in server: up, then restored from Drive over an emptied journal; the token. */
+/** The backup on Drive through the Drive stand-in server for the account signed in through the sign-in stand-in: up,
+ *  then restored from Drive over an emptied journal; the token; a sign-in with no account ends cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -50,12 +58,20 @@ public class DriveTest {
         folder = Files.createTempDirectory("drive").toFile();
         server = new DriveStandInServer(0, folder, "token-1");
         System.setProperty("lore.drive.url", server.url());
+        noSystemCredentialService();
+    }
+
+    /** This host has no system credential service (as before Android 14): the credential manager asks the provider
+     *  that the manifest names, the sign-in stand-in. */
+    static void noSystemCredentialService() {
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
     }
 
     @After
     public void stop() {
         server.stop();
         System.clearProperty("lore.drive.url");
+        System.clearProperty("lore.signin.account");
         if (AppDatabase.INSTANCE != null) {
             AppDatabase.INSTANCE.close();
             AppDatabase.INSTANCE = null;
@@ -81,7 +97,7 @@ public class DriveTest {
         DataLayerTest.<Long>await(c -> AppDatabase.getDatabase(context).journalDao().insertEntry(new JournalEntry(0L,
                 1_000L, null, null, "by the sea", null, null, false, null, null, false, null, null, null, null, null,
                 null, null), c));
-        signIn("token-1");
+        assertEquals("Ada", ((SignInSuccess) signIn("Ada", "token-1")).getDisplayName());
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
         assertTrue(DriveClient.backUp(context)); // DriveBackupWorker's run: over the backup already there
         assertEquals(2, folder.list().length); // the second backup replaced the first: one file and its metadata
@@ -97,9 +113,13 @@ public class DriveTest {
         assertEquals("by the sea", entries().get(0).getContent());
     }
 
-    private void signIn(String token) {
-        context.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putBoolean("signed_in", true)
-                .putString("access_token", token).commit();
+    /** The app's sign-in (SignInTask, as SuspendTask case 9 runs it) with the sign-in stand-in's one account. */
+    static Object signIn(String account, String token) throws Exception {
+        System.setProperty("lore.signin.account", account);
+        System.setProperty("lore.signin.token", token);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SignInTask task = new SignInTask(activity, new SettingsStore(activity), null);
+        return DataLayerTest.await(c -> BuildersKt.withContext(Dispatchers.getIO(), task, c));
     }
 
     /** PinInputAction type 0 (Restore from Google Drive), waiting until it has an outcome: its four states. */
@@ -124,6 +144,7 @@ public class DriveTest {
         assertEquals(0, folder.list().length);
         Object download = value(DataLayerTest.await(c -> DriveClient.INSTANCE.downloadBackup(context, "token-1", c)));
         assertTrue(download.toString().contains("No backup on Google Drive"));
+        assertEquals("Sign-in cancelled", ((SignInCancelled) signIn("", "token-1")).getMessage()); // no account
         assertFalse(DriveClient.backUp(context)); // no account signed in
         MutableState[] states = restore();
         assertEquals("Drive access error: Not signed in to Google", states[0].getValue());

@@ -33,6 +33,7 @@ public class StartSession {
         PrintStream out = StartLauncher.out;
         // The device's key store (which Robolectric lacks), for the media encryption.
         unnamed.AndroidKeyStoreDevice.install();
+        DriveTest.noSystemCredentialService();
         // The speaker: Robolectric's media player plays any file for a minute.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
