@@ -12,9 +12,15 @@ public final class UiTreeNode {
     /** Field value and its change handler (text fields); null for other nodes. */
     public String fieldValue;
     public nk1 onValueChange;
+    /** What a field's visual transformation shows besides its text (its styled runs); null when nothing. */
+    public String fieldStyles;
     public boolean focused;
 
     public lk1 onClick() {
         return ModifierChain.clickOf(modifier);
+    }
+
+    public lk1 onLongClick() {
+        return ModifierChain.longClickOf(modifier);
     }
 }

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
@@ -18,7 +22,14 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -31,8 +42,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowServiceManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.CompanionsViewModel;
+import unnamed.DriveAuthKt;
+import unnamed.DriveAuthNeedsConsent;
+import unnamed.DriveAuthResult;
 import unnamed.DriveClient;
 import unnamed.LauncherWrapper;
 import unnamed.MutableState;
@@ -42,11 +58,15 @@ import unnamed.SettingsStore;
 import unnamed.SignInCancelled;
 import unnamed.SignInSuccess;
 import unnamed.SignInTask;
+import unnamed.SyncCoroutine2;
+import unnamed.az1;
 import unnamed.gt2;
+import unnamed.m4;
+import unnamed.oi2;
 import unnamed.DriveStandInServer;
 
-/** The backup on Drive through the Drive stand-in server for the account signed in through the sign-in stand-in: up,
- *  then restored from Drive over an emptied journal; the token; a sign-in with no account ends cancelled. */
+/** The backup on Drive through the Drive stand-in server for the account signed in through the sign-in stand-in: back
+ *  up now, then restored from Drive over an emptied journal; the token; a sign-in with no account ends cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -59,6 +79,9 @@ public class DriveTest {
         server = new DriveStandInServer(0, folder, "token-1");
         System.setProperty("lore.drive.url", server.url());
         noSystemCredentialService();
+        // WorkManager is one per process and outlives each test's application: this test's own, through the
+        // library's testing hook.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new Configuration.Builder().build()));
     }
 
     /** This host has no system credential service (as before Android 14): the credential manager asks the provider
@@ -72,6 +95,8 @@ public class DriveTest {
         server.stop();
         System.clearProperty("lore.drive.url");
         System.clearProperty("lore.signin.account");
+        WorkManagerImplExtKt.close(WorkManagerImpl.getInstance());
+        WorkManagerImpl.setDelegate(null);
         if (AppDatabase.INSTANCE != null) {
             AppDatabase.INSTANCE.close();
             AppDatabase.INSTANCE = null;
@@ -99,7 +124,17 @@ public class DriveTest {
                 null, null), c));
         assertEquals("Ada", ((SignInSuccess) signIn("Ada", "token-1")).getDisplayName());
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
-        assertTrue(DriveClient.backUp(context)); // DriveBackupWorker's run: over the backup already there
+        // Back up now (SyncCoroutine2 case 1, Drive access granted) queues the backup work and says so.
+        backUpNow();
+        assertEquals("Syncing to Google Drive...", ShadowToast.getTextOfLatestToast());
+        assertTrue(backupWork().getTags().contains("lore_drive_manual_sync"));
+        networkComesUp();
+        // DriveBackupWorker runs: the backup goes over the one already there.
+        for (int i = 0; i < 500 && !backupWork().getState().isFinished(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, backupWork().getState());
         assertEquals(2, folder.list().length); // the second backup replaced the first: one file and its metadata
         DataLayerTest.await(c -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
             AppDatabase.getDatabase(context).clearAllTables();
@@ -120,6 +155,50 @@ public class DriveTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SignInTask task = new SignInTask(activity, new SettingsStore(activity), null);
         return DataLayerTest.await(c -> BuildersKt.withContext(Dispatchers.getIO(), task, c));
+    /** Back up now: SyncCoroutine2 case 1 with the signed-in account's Drive access. */
+    private void backUpNow() {
+        backUpNow(DriveAuthKt.getAuthStateThreadSafe(context), null, new gt2(null));
+    }
+
+    private void backUpNow(DriveAuthResult access, oi2 launcher, gt2 pendingAction) {
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                new SyncCoroutine2(access, context, launcher, pendingAction, null, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void backUpNowNeedingConsentOpensTheConsentWithBackupPending() {
+        PendingIntent consent = PendingIntent.getActivity(context, 0, new Intent("consent"), PendingIntent.FLAG_IMMUTABLE);
+        m4 holder = new m4();
+        List<Object> launched = new java.util.ArrayList<>();
+        holder.a = (input, options) -> launched.add(input);
+        gt2 pendingAction = new gt2(null);
+        backUpNow(new DriveAuthNeedsConsent(consent), new oi2(holder), pendingAction);
+        assertEquals("BACKUP", pendingAction.getValue());
+        assertEquals(consent.getIntentSender(), ((az1) launched.get(0)).intentSender);
+        // A launcher that no registry holds: the pending action stays and the toast tells why.
+        backUpNow(new DriveAuthNeedsConsent(consent), new oi2(new m4()), pendingAction);
+        assertEquals("Could not open Drive permission dialog: Launcher has not been initialized", ShadowToast.getTextOfLatestToast());
+        assertEquals("BACKUP", pendingAction.getValue());
+    }
+
+    private WorkInfo backupWork() throws Exception {
+        return WorkManager.getInstance(context).getWorkInfosForUniqueWork("lore_drive_backup_ondemand").get().get(0);
+    }
+
+    /** The device's network becomes connected and validated, as WorkManager's network constraint waits for. */
+    private void networkComesUp() throws Exception {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        for (int i = 0; i < 200 && shadowOf(connectivity).getNetworkCallbacks().isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+        }
     }
 
     /** PinInputAction type 0 (Restore from Google Drive), waiting until it has an outcome: its four states. */
@@ -146,6 +225,8 @@ public class DriveTest {
         assertTrue(download.toString().contains("No backup on Google Drive"));
         assertEquals("Sign-in cancelled", ((SignInCancelled) signIn("", "token-1")).getMessage()); // no account
         assertFalse(DriveClient.backUp(context)); // no account signed in
+        backUpNow();
+        assertEquals("Drive access error: Not signed in to Google", ShadowToast.getTextOfLatestToast());
         MutableState[] states = restore();
         assertEquals("Drive access error: Not signed in to Google", states[0].getValue());
         assertEquals(Boolean.TRUE, states[1].getValue());

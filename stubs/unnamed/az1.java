@@ -1,0 +1,12 @@
+/* Stand-in for androidx.activity.result.IntentSenderRequest under its short name (SenderRequest is the stand-in): the
+   intent sender a launcher starts, its fill-in intent and flags. */
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+
+public class az1 extends SenderRequest {
+    public az1(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
+        super(intentSender, fillInIntent, flagsMask, flagsValues);
+    }
+}
