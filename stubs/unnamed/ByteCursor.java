@@ -1,0 +1,30 @@
+/* Stand-in for androidx.media3.common.util.ParsableByteArray: a byte array read from a position up to a limit. */
+package unnamed;
+
+public class ByteCursor {
+    public byte[] data;
+    public int position;
+    public int limit;
+
+    public ByteCursor(byte[] data) {
+        this.data = data;
+        this.limit = data.length;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public void skipBytes(int count) {
+        setPosition(position + count);
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+}
