@@ -6,6 +6,10 @@ public class ByteCursor {
     public int position;
     public int limit;
 
+    public ByteCursor() {
+        this(new byte[0]);
+    }
+
     public ByteCursor(byte[] data) {
         this.data = data;
         this.limit = data.length;
@@ -26,5 +30,11 @@ public class ByteCursor {
     public void readBytes(byte[] buffer, int offset, int length) {
         System.arraycopy(data, position, buffer, offset, length);
         position += length;
+    }
+
+    public int readInt() {
+        int value = (data[position] & 255) << 24 | (data[position + 1] & 255) << 16 | (data[position + 2] & 255) << 8 | data[position + 3] & 255;
+        position += 4;
+        return value;
     }
 }

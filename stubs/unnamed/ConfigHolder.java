@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class ConfigHolder {
+
+    /** Under this name media3's WakeLockManager's owner is read too (TaskRunnable 3): its manager. */
+    public Object target;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.media3.common.util.Util.getTrackTypeString. */
+/* Stand-in for androidx.media3.common.util.Util.getTrackTypeString and DEVICE_DEBUG_INFO. */
 package unnamed;
 
 public final class MediaUtil {
@@ -11,4 +11,7 @@ public final class MediaUtil {
             default: return trackType >= 10000 ? "custom (" + trackType + ")" : "?";
         }
     }
+
+    /** Util.DEVICE_DEBUG_INFO, handed on. */
+    public static final String DEVICE_INFO = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for media3's VideoSize: width and height in pixels. */
 package unnamed;
 
-public final class VideoSizeInfo {
+public class VideoSizeInfo {
     public final int width;
     public final int height;
 

@@ -1,5 +1,6 @@
 /* Stand-in for a merged static holder: Updater's E set(value) on the current node and A apply, and L
-   RecomposeScopeImplKt.updateChangedFlags. */
+   RecomposeScopeImplKt.updateChangedFlags, y
+   the change list's positionToParentOf. */
 package unnamed;
 
 public final class h62 {
@@ -18,5 +19,14 @@ public final class h62 {
     /** scale(x, y): nothing is drawn. */
     public static cp2 D(cp2 modifier, float scaleX, float scaleY) {
         return modifier;
+    }
+
+    public static void y(ua4 writer, li applier, int index) {
+        while (!writer.indexInParent(index)) {
+            if (writer.y(writer.v)) {
+                applier.up();
+            }
+            writer.leaveParent();
+        }
     }
 }

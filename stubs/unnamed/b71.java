@@ -1,0 +1,12 @@
+/* Stand-in for androidx.media3.exoplayer.FormatHolder: the format read with a sample; e clears it. */
+package unnamed;
+
+public final class b71 {
+    public Object drmSession;
+    public kh1 format;
+
+    public void e() {
+        drmSession = null;
+        format = null;
+    }
+}
