@@ -59,4 +59,8 @@ public class ColorValue extends w70 {
     public static long copyAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified and Color.Transparent under their own names. */
+    public static final long Unspecified = UNSPECIFIED;
+    public static final long Transparent = TRANSPARENT;
 }

@@ -20,4 +20,14 @@ public final class KeyframeFactory {
      *  its alternative names are mapped; the codec's defaults (ConfigHolder) have no setting a descriptor could break. */
     public static void validate(JsonCodec json, SerialDescriptor descriptor) {
     }
+
+    /** FilledButtonTokens, merged by R8 under these names: the container (Primary), label (OnPrimary), disabled container
+     *  (OnSurface at 0.12) and disabled label (OnSurface at 0.38) colours, and the pressed elevation (0 dp). */
+    public static final ColorRole paddingSmall = ColorRole.Primary;
+    public static final ColorRole paddingLarge = ColorRole.OnPrimary;
+    public static final ColorRole iconSize = ColorRole.OnSurface;
+    public static final float iconSpacing = 0.12f;
+    public static final ColorRole iconPadding = ColorRole.OnSurface;
+    public static final float iconPaddingEnd = 0.38f;
+    public static final float elevation = 0.0f;
 }
