@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.runtime.BroadcastFrameClock under another name: the frame blocks waiting for its next
-   frame; sendFrame runs each of them with the frame time. */
+   frame. Nothing sends frames on this host, so they wait until cancelled. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,15 +7,4 @@ import java.util.List;
 
 public final class FrameOwner {
     final List<PendingFrame> awaiters = new ArrayList<>();
-
-    public void sendFrame(long frameTimeNanos) {
-        List<PendingFrame> due;
-        synchronized (awaiters) {
-            due = new ArrayList<>(awaiters);
-            awaiters.clear();
-        }
-        for (PendingFrame pending : due) {
-            pending.resume(frameTimeNanos);
-        }
-    }
 }

@@ -4,8 +4,4 @@ package unnamed;
 
 public final class InputService {
     InputSession current;
-
-    public InputSession currentSession() {
-        return current;
-    }
 }

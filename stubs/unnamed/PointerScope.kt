@@ -1,17 +1,11 @@
-/* Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under another name: the pointer changes
-   delivered to it, awaited one at a time. There are no pointer events on this host, so none is delivered here. */
+/* Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under another name: awaitChange waits for the
+   next pointer change. There are no pointer events on this host, so none ever comes. */
 package unnamed
 
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.awaitCancellation
 
 class PointerScope {
-    private val changes = Channel<PointerChange>(Channel.UNLIMITED)
-
-    fun deliver(change: PointerChange) {
-        changes.trySend(change)
-    }
-
-    suspend fun awaitChange(pass: PointerPass): PointerChange = changes.receive()
+    suspend fun awaitChange(pass: PointerPass): PointerChange = awaitCancellation()
 }
 
 /** One pointer change (PointerInputChange): its packed position, whether it is down, whether it is consumed. */
