@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -37,8 +38,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,6 +54,10 @@ import unnamed.LauncherWrapper;
 import unnamed.MutableState;
 import unnamed.PinInputAction;
 import unnamed.PreferencesStore;
+import unnamed.SettingsStore;
+import unnamed.SignInCancelled;
+import unnamed.SignInSuccess;
+import unnamed.SignInTask;
 import unnamed.SyncCoroutine2;
 import unnamed.az1;
 import unnamed.gt2;
@@ -58,7 +65,8 @@ import unnamed.m4;
 import unnamed.oi2;
 import unnamed.DriveStandInServer;
 
-/** The backup on Drive through the Drive stand-in server: back up now, then restored from Drive over an emptied journal; the token. */
+/** The backup on Drive through the Drive stand-in server for the account signed in through the sign-in stand-in: back
+ *  up now, then restored from Drive over an emptied journal; the token; a sign-in with no account ends cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -70,15 +78,23 @@ public class DriveTest {
         folder = Files.createTempDirectory("drive").toFile();
         server = new DriveStandInServer(0, folder, "token-1");
         System.setProperty("lore.drive.url", server.url());
+        noSystemCredentialService();
         // WorkManager is one per process and outlives each test's application: this test's own, through the
         // library's testing hook.
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new Configuration.Builder().build()));
+    }
+
+    /** This host has no system credential service (as before Android 14): the credential manager asks the provider
+     *  that the manifest names, the sign-in stand-in. */
+    static void noSystemCredentialService() {
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
     }
 
     @After
     public void stop() {
         server.stop();
         System.clearProperty("lore.drive.url");
+        System.clearProperty("lore.signin.account");
         WorkManagerImplExtKt.close(WorkManagerImpl.getInstance());
         WorkManagerImpl.setDelegate(null);
         if (AppDatabase.INSTANCE != null) {
@@ -106,7 +122,7 @@ public class DriveTest {
         DataLayerTest.<Long>await(c -> AppDatabase.getDatabase(context).journalDao().insertEntry(new JournalEntry(0L,
                 1_000L, null, null, "by the sea", null, null, false, null, null, false, null, null, null, null, null,
                 null, null), c));
-        signIn("token-1");
+        assertEquals("Ada", ((SignInSuccess) signIn("Ada", "token-1")).getDisplayName());
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
         // Back up now (SyncCoroutine2 case 1, Drive access granted) queues the backup work and says so.
         backUpNow();
@@ -132,6 +148,13 @@ public class DriveTest {
         assertEquals("by the sea", entries().get(0).getContent());
     }
 
+    /** The app's sign-in (SignInTask, as SuspendTask case 9 runs it) with the sign-in stand-in's one account. */
+    static Object signIn(String account, String token) throws Exception {
+        System.setProperty("lore.signin.account", account);
+        System.setProperty("lore.signin.token", token);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SignInTask task = new SignInTask(activity, new SettingsStore(activity), null);
+        return DataLayerTest.await(c -> BuildersKt.withContext(Dispatchers.getIO(), task, c));
     /** Back up now: SyncCoroutine2 case 1 with the signed-in account's Drive access. */
     private void backUpNow() {
         backUpNow(DriveAuthKt.getAuthStateThreadSafe(context), null, new gt2(null));
@@ -178,11 +201,6 @@ public class DriveTest {
         }
     }
 
-    private void signIn(String token) {
-        context.getSharedPreferences("account", Context.MODE_PRIVATE).edit().putBoolean("signed_in", true)
-                .putString("access_token", token).commit();
-    }
-
     /** PinInputAction type 0 (Restore from Google Drive), waiting until it has an outcome: its four states. */
     private MutableState[] restore() throws Exception {
         MutableState[] states = {new gt2(null), new gt2(false), new gt2(false), new gt2(false)};
@@ -205,6 +223,7 @@ public class DriveTest {
         assertEquals(0, folder.list().length);
         Object download = value(DataLayerTest.await(c -> DriveClient.INSTANCE.downloadBackup(context, "token-1", c)));
         assertTrue(download.toString().contains("No backup on Google Drive"));
+        assertEquals("Sign-in cancelled", ((SignInCancelled) signIn("", "token-1")).getMessage()); // no account
         assertFalse(DriveClient.backUp(context)); // no account signed in
         backUpNow();
         assertEquals("Drive access error: Not signed in to Google", ShadowToast.getTextOfLatestToast());
