@@ -7,8 +7,8 @@ import com.galnefen.lore.data.journal.JournalEntry;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Long press on a timeline row, keyed by the entry's day. What it does is not in the first commit (no
- * caller's code says), so it keeps its inputs and does nothing.
+ * Long press on a timeline row, keyed by the entry's day: unless the row is a locked time capsule, the entry becomes
+ * the day's selection for pet growth (SuspendTask case 8, launched in the row's scope; it shows a toast).
  */
 public final class DayEntryCallback implements ClickCallback {
     public final boolean isLocked;
@@ -30,6 +30,9 @@ public final class DayEntryCallback implements ClickCallback {
 
     @Override
     public Object invoke() {
+        if (!isLocked) {
+            CoroutinesKt.launch(scope, null, null, new SuspendTask(preferences, dateKey, entry, context, null, 8), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

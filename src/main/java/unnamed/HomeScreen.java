@@ -95,13 +95,19 @@ public final class HomeScreen {
             composer.updateRememberedValue(decoySlot);
         }
         boolean decoy = (Boolean) i52.i((h34) decoySlot, Boolean.FALSE, null, composer, 48, 2).getValue();
+        // The preferences the rows' long press writes the day's pick for pet growth to.
+        Object preferencesSlot = composer.rememberedValue();
+        if (preferencesSlot == dd0.a) {
+            preferencesSlot = new PreferencesStore(context);
+            composer.updateRememberedValue(preferencesSlot);
+        }
         List<JournalEntry> journal = decoy ? new ArrayList<>() : (List<JournalEntry>) entries.getValue();
         // While the journal is empty, the first commit's empty state (its card names the quill below).
         if (journal.isEmpty()) {
             ComposableSingletons$SanctuaryScreenKt.emptyJournal.invoke(null, composer, 0);
         }
         List<JournalEntry> shown = matching(journal, (String) query.getValue());
-        JournalEntryItemContent row = new JournalEntryItemContent(shown, false, shown, context, onOpen, scope, null, lockedState);
+        JournalEntryItemContent row = new JournalEntryItemContent(shown, false, shown, context, onOpen, scope, (PreferencesStore) preferencesSlot, lockedState);
         for (int index = 0; index < shown.size(); index++) {
             composer.startGroup((int) shown.get(index).getId());
             row.invoke(null, index, composer, 0);

@@ -13,7 +13,6 @@ import android.view.textclassifier.TextClassifier
 import android.widget.Toast
 import androidx.room.RoomDatabase
 import androidx.work.impl.model.WorkSpec
-import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.google.common.util.concurrent.ListenableFuture
 import com.galnefen.lore.MainActivity
 import com.galnefen.lore.data.journal.JournalEntry

@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.journal.JournalEntry;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** The home destination after the onboarding: the journal timeline over the real database. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,6 +142,25 @@ public class HomeScreenTest {
             List<String> lines = screenWhen(activity, l -> !hasRow(l, "Coffee with Sam"));
             assertTrue(lines.toString(), hasRow(lines, "Rainy walk") && !hasRow(lines, "Coffee with Sam"));
             assertTrue(lines.contains("<field: WALK>"));
+        }
+    }
+
+    @Test
+    public void aRowsLongPressSelectsItsEntryForTheDaysPetGrowth() throws Exception {
+        long now = System.currentTimeMillis();
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            store(now, "Evening calm");
+            screenWhen(activity, l -> hasRow(l, "Evening calm"));
+            // The long press runs the first commit's SuspendTask case 8: the entry is stored under its day's key.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Evening calm", true));
+            screenWhen(activity, l -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("Selected for daily pet growth", ShadowToast.getTextOfLatestToast());
+            Calendar day = Calendar.getInstance();
+            day.setTimeInMillis(now);
+            assertEquals(1L, activity.getSharedPreferences("settings", 0)
+                    .getLong(day.get(Calendar.YEAR) + "-" + day.get(Calendar.DAY_OF_YEAR), 0L));
         }
     }
 }
