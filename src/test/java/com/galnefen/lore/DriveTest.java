@@ -155,6 +155,8 @@ public class DriveTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SignInTask task = new SignInTask(activity, new SettingsStore(activity), null);
         return DataLayerTest.await(c -> BuildersKt.withContext(Dispatchers.getIO(), task, c));
+    }
+
     /** Back up now: SyncCoroutine2 case 1 with the signed-in account's Drive access. */
     private void backUpNow() {
         backUpNow(DriveAuthKt.getAuthStateThreadSafe(context), null, new gt2(null));
