@@ -5,8 +5,8 @@ package unnamed;
  * section itself: the app lock switch (y54); while it is on and the device offers its authentication, the "Backup
  * PIN" row (ScreenContentLambda2 kind 0) and, while no PIN is set, the "Set a Backup PIN?" banner
  * (SwitchedComposableLambda case 6); while it and the auto-lock are on, the auto-lock delay (case 8); the "CUSTOM
- * PIN" card (PinSetupScreen: the main PIN, the premium decoy PIN); the hide-from-recents switch (mm). The vault sync
- * and auto-backup rows (the Drive job) are not in this build.
+ * PIN" card (PinSetupScreen: the main PIN, the premium decoy PIN); the hide-from-recents switch (mm); Drive's
+ * auto-backup switch (bn3 kind 2). The vault sync row is not in this build.
  */
 public final class b54 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object[] captured;
@@ -67,6 +67,9 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
                 pinInput, pinStep, (dl1) captured[19]).invoke(scope, composer, 0);
         SettingsComposablesKt.optionRow(h52.t(), "Hide from Recents", "Hide the screen from recent apps and screenshots",
                 (Boolean) captured[5], (nk1) captured[8], false, false, composer, 0, 96);
+        // The Drive auto-backup switch (bn3 kind 2).
+        SettingsComposablesKt.optionRow(h52.t(), "Google Drive Auto-Backup", "Back up your sanctuary to Google Drive daily",
+                (Boolean) captured[11], (nk1) captured[12], false, false, composer, 0, 96);
         composer.s();
         return kotlin.Unit.INSTANCE;
     }

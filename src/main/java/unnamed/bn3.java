@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The auto-backup switch (kind 2; its flow is the Drive job's, not in the build yet) and the PIN dialog's digits
+ * The auto-backup switch (kind 2: off cancels the daily Drive backup; on waits for SuspendTask case 10, not in the
+ * build yet) and the PIN dialog's digits
  * (kind 1) of the settings screen. A digit is added while fewer than four are in; the fourth completes the step:
  * a new PIN is kept and asked again, its confirmation saves it (onPinSaved) or, when the two differ, shows the
  * mismatch and starts the step over; the current PIN opens the new main PIN step, or the decoy step when the
@@ -16,8 +17,8 @@ public final class bn3 implements nk1 {
 
     @Override
     public Object invoke(Object p0) {
-        if (!Integer.valueOf(1).equals(captured[9])) {
-            throw new IllegalStateException("bn3 kind " + captured[9] + " is not in the build yet");
+        if (Integer.valueOf(2).equals(captured[9])) {
+            return autoBackup((Boolean) p0);
         }
         gt2 pinMismatch = (gt2) captured[0];
         String appPin = (String) captured[2];
@@ -78,6 +79,16 @@ public final class bn3 implements nk1 {
                 break;
             default:
                 break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The auto-backup switch: off stores it and cancels the daily backup; on is SuspendTask case 10's. */
+    private Object autoBackup(boolean enabled) {
+        w44 settings = (w44) captured[8];
+        if (!enabled) {
+            settings.setDriveBackupEnabled(false, null);
+            settings.refreshBackupSchedule(null);
         }
         return kotlin.Unit.INSTANCE;
     }
