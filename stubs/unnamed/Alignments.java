@@ -33,4 +33,11 @@ public final class Alignments {
     public static final VerticalAlignment CenterVertically = centerVertically;
     public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
     public static final BoxAlignment Center = center;
+
+    /** The media thumbnails' alignments: box centre, top-start, top-end and bottom-start, and a row's vertical centre. */
+    public static final BoxAlignment CENTER = center;
+    public static final BoxAlignment TOP_START = new BoxAlignment();
+    public static final BoxAlignment TOP_END = new BoxAlignment();
+    public static final BoxAlignment BOTTOM_START = new BoxAlignment();
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 }

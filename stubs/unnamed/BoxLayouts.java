@@ -14,4 +14,12 @@ public final class BoxLayouts {
         c.currentNode().modifier = modifier;
         c.end(true);
     }
+
+    /** measurePolicy of a box alignment: a MeasurePolicy that the media thumbnails type as LayoutPolicy. */
+    public static BoxLayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy();
+    }
+
+    public static final class BoxLayoutPolicy extends LayoutPolicy implements MeasurePolicy {
+    }
 }

@@ -36,4 +36,15 @@ public final class ComposeHelpers {
     public static void endNodeWithSpacer(UiComposerImpl composer, boolean isNode, Modifiers root, float size, UiComposerImpl composer2) {
         composer.endGroup(isNode);
     }
+
+    /** updateKeyHash: the key-hash set of a new node (as applyCompositeKeyHash: a plain node keeps none). */
+    public static void updateKeyHash(int keyHash, UiComposerImpl composer, NodeSetter setter, UiComposerImpl composer2, KeyHashApplier apply) {
+    }
+
+    /** endBoxes: closes three groups in turn, each a node or not (as b80.A). */
+    public static void endBoxes(UiComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

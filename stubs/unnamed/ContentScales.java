@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ContentScales {
     public static final Object avatarScale = new Object();
+    /** ContentScale.Crop as the media thumbnails name it. */
+    public static final Object CROP = avatarScale;
 }

@@ -12,4 +12,9 @@ public final class DrawModifiers {
     public static Modifiers border(Modifiers modifier, float width, Object brush, Shape shape) {
         return modifier;
     }
+
+    /** border of a UiModifier with a colour, as the media thumbnails type it. */
+    public static UiModifier border(UiModifier modifier, float width, long color, Shape shape) {
+        return modifier;
+    }
 }

@@ -1,4 +1,6 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyItemScope. */
+/* Stand-in for androidx.compose.foundation.lazy.LazyItemScope (INSTANCE: the one a lazy row hands its items). */
 package unnamed;
 
-public interface ItemScope { }
+public interface ItemScope {
+    ItemScope INSTANCE = new ItemScope() { };
+}

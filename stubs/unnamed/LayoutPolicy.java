@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name; nothing is measured. */
 package unnamed;
 
-public final class LayoutPolicy {
+public class LayoutPolicy {
 }

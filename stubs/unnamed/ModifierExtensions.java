@@ -34,4 +34,9 @@ public final class ModifierExtensions {
     public static UiModifier clickable(cp2 modifier, boolean enabled, String onClickLabel, ClickCallback onClick, int mask) {
         return new ModifierChain(modifier, onClick);
     }
+
+    /** offset(x, y) (foundation's): nothing is laid out, so the modifier is given back. */
+    public static UiModifier offset(Modifiers modifier, float x, float y) {
+        return UiModifiers.of(modifier);
+    }
 }

@@ -54,4 +54,9 @@ public final class ModifierOps {
     public static Modifiers safePadding(Modifiers modifier) {
         return modifier;
     }
+
+    /** background(modifier, color, shape). */
+    public static UiModifier background(cp2 modifier, long color, Shape shape) {
+        return UiModifiers.of(modifier);
+    }
 }

@@ -14,4 +14,12 @@ public final class NodeOps {
     public static final NodeSetter setKeyHash = new NodeSetter(wc0.f);
     public static final NodeAction finishNode = new NodeAction(wc0.g);
     public static final NodeSetter setModifier = new NodeSetter(wc0.c);
+
+    /** The same under the names the media thumbnails read. */
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final KeyHashApplier APPLY_KEY_HASH = new KeyHashApplier();
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

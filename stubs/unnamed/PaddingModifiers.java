@@ -15,4 +15,9 @@ public final class PaddingModifiers {
     public static Modifiers border(Modifiers modifier, float width, long color, zs3 shape) {
         return modifier;
     }
+
+    /** padding(all): the same on every side. */
+    public static Modifiers padding(Modifiers modifier, float all) {
+        return modifier;
+    }
 }

@@ -5,4 +5,9 @@ public final class RowLayouts {
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
+
+    /** measurePolicy as the media thumbnails call it (composer UiComposerImpl). */
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, UiComposerImpl composer, int changed) {
+        return new RowPolicy();
+    }
 }

@@ -43,4 +43,14 @@ public final class SizeModifiers {
     public static Modifiers fraction(Modifiers modifier, float fraction) {
         return modifier;
     }
+
+    /** size on the root modifier, as the media thumbnails type it (a UiModifier). */
+    public static UiModifier size(ModifierRoot modifier, float size) {
+        return UiModifiers.of(modifier);
+    }
+
+    /** size of a UiModifier, as the media thumbnails type it. */
+    public static UiModifier size(UiModifier modifier, float size) {
+        return modifier;
+    }
 }

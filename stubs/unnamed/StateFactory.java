@@ -10,4 +10,9 @@ public final class StateFactory {
     public static MutableFlag create(Object value) {
         return new MutableFlag(value);
     }
+
+    /** mutableOf: mutableStateOf as the media thumbnails call it. */
+    public static MutableValue mutableOf(Object value) {
+        return new gt2(value);
+    }
 }

@@ -33,4 +33,9 @@ public final class StringUtils {
     public static CharSequence trimStart(String text) {
         return StringsKt.trimStart(text);
     }
+
+    /** containsText(part, text): whether text contains part (contains with the part first, as the thumbnails call it). */
+    public static boolean containsText(String part, String text) {
+        return StringsKt.contains(text, part, false);
+    }
 }

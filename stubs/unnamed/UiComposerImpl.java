@@ -8,12 +8,15 @@ public final class UiComposerImpl implements UiComposer {
     public final long compoundKeyHash;
     /** compoundKeyHash under the name PinEntryScreen reads. */
     public final long compoundKey;
+    /** compoundKeyHash under the name the media thumbnails read. */
+    public final long compositeKeyHash;
 
     private UiComposerImpl(ComposerImpl composer) {
         this.composer = composer;
         this.inserting = composer.inserting;
         this.compoundKeyHash = composer.compoundKeyHash;
         this.compoundKey = composer.compoundKeyHash;
+        this.compositeKeyHash = composer.compoundKeyHash;
     }
 
     public static UiComposerImpl of(Object composer) {
@@ -140,5 +143,10 @@ public final class UiComposerImpl implements UiComposer {
 
     public LocalValues currentLocals() {
         return new LocalValues(composer.currentCompositionLocalMap());
+    }
+
+    /** changed(int) under the name the media thumbnails call. */
+    public boolean changedInt(int value) {
+        return composer.changed(value);
     }
 }

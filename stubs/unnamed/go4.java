@@ -2,5 +2,5 @@
    are both typed go4 by their callers. */
 package unnamed;
 
-public class go4 implements EmptyMarker, wi, xi, SlotMarker, Sentinel, EmptyKey {
+public class go4 implements EmptyMarker, wi, xi, SlotMarker, Sentinel, EmptyKey, EmptySlot {
 }

@@ -22,7 +22,8 @@ import kotlinx.coroutines.CoroutineStart;
  * The editor's media: [Attach Media] opens the system's document picker (images and videos, several at once); the
  * picked files are imported into the app's files by the first commit's PlaybackCoroutine kind 3 (its progress map,
  * replacements, ordered list and pending set) and become the entry's attachments, which its save encrypts into
- * encrypted_media (SaveJournalEntryAction). Each attached file shows its name, its import progress while it runs.
+ * encrypted_media (SaveJournalEntryAction). Each attached file shows as a thumbnail (MediaThumbnailContent), with its
+ * import progress while it runs.
  */
 final class EditorMedia {
     private EditorMedia() {
@@ -34,35 +35,42 @@ final class EditorMedia {
         final gt2 replacements = new gt2(Collections.emptyMap());
         final gt2 ordered = new gt2(EmptyList.INSTANCE);
         final gt2 pending = new gt2(Collections.emptySet());
-        /** The loaded medium whose remove is being asked. */
+        /** The loaded medium whose remove is being asked, and whether the question shows. */
         final gt2 removing = new gt2(null);
+        final gt2 asking = new gt2(Boolean.FALSE);
+        /** No imports: the loaded media's (none running, no replacements). */
+        final gt2 none = new gt2(Collections.emptySet());
+        final gt2 noProgress = new gt2(Collections.emptyMap());
+        final gt2 noReplacements = new gt2(Collections.emptyMap());
+        /** The order the view model's attachments were last made from. */
+        Object synced;
     }
 
-    /** The loaded entry's media (its attachments' uris, as RestoreBackupLambda reads them): each opens the viewer, and
-     *  its remove asks first ("Delete Encrypted Media?") for an encrypted one, whose file the save then deletes. */
+    /** A row of the first commit's media thumbnails (MediaThumbnailContent, a lazy row's item), one for each medium of
+     *  the list media: tapped, the viewer; its corner, the remove. */
     @SuppressWarnings("unchecked")
-    private static void loaded(ComposerImpl composer, Context context, gt2 attachments, gt2 removing, java.util.Set<java.io.File> removed) {
-        for (Uri uri : (List<Uri>) attachments.getValue()) {
-            String name = nameOf(uri);
-            np4.b(name, oo0.r(zo2.a, null, null, true, null, (ClickCallback) () -> {
-                context.startActivity(new android.content.Intent(context, com.galnefen.lore.ui.journal.MediaViewerActivity.class)
-                        .putExtra(com.galnefen.lore.ui.journal.MediaViewerActivity.EXTRA_URI, uri.toString())
-                        .putExtra(com.galnefen.lore.ui.journal.MediaViewerActivity.EXTRA_IS_VIDEO, typeOf(context, uri, uri) == FileType.VIDEO));
-                return kotlin.Unit.INSTANCE;
-            }, 28), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            np4.b("Remove " + name, oo0.r(zo2.a, null, null, true, null, (ClickCallback) () -> {
-                if (MediaPathsKt.isArchivePath(uri.toString())) {
-                    removing.setValue(uri);
-                } else {
-                    attachments.setValue(without((List<Uri>) attachments.getValue(), uri));
-                }
-                return kotlin.Unit.INSTANCE;
-            }, 28), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    private static void thumbnails(ComposerImpl composer, Context context, gt2 media, gt2 replacements, gt2 pending, gt2 progress,
+                                   Imports imports) {
+        List<Uri> uris = (List<Uri>) media.getValue();
+        MediaThumbnailContent cell = new MediaThumbnailContent(uris, context, media, replacements, null, pending, media, pending,
+                progress, imports.removing, imports.asking);
+        for (int i = 0; i < uris.size(); i++) {
+            composer.startGroup(uris.get(i).hashCode());
+            cell.invoke(ItemScope.INSTANCE, i, UiComposerImpl.of(composer), 0);
+            composer.endGroup();
         }
-        Uri asked = (Uri) removing.getValue();
-        if (asked != null) {
+    }
+
+    /** The loaded entry's media (its attachments' uris, as RestoreBackupLambda reads them), as thumbnails: each opens the
+     *  viewer, and its remove asks first ("Delete Encrypted Media?") for an encrypted one, whose file the save then deletes. */
+    @SuppressWarnings("unchecked")
+    private static void loaded(ComposerImpl composer, Context context, gt2 attachments, Imports imports, java.util.Set<java.io.File> removed) {
+        thumbnails(composer, context, attachments, imports.noReplacements, imports.none, imports.noProgress, imports);
+        Uri asked = (Uri) imports.removing.getValue();
+        if (asked != null && Boolean.TRUE.equals(imports.asking.getValue())) {
             ClickCallback dismiss = () -> {
-                removing.setValue(null);
+                imports.removing.setValue(null);
+                imports.asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             ClickCallback delete = () -> {
@@ -103,7 +111,7 @@ final class EditorMedia {
             composer.updateRememberedValue(slot);
         }
         Imports imports = (Imports) slot;
-        loaded(composer, context, attachments, imports.removing, removed);
+        loaded(composer, context, attachments, imports, removed);
         nk1 onPicked = picked -> {
             List<Uri> uris = (List<Uri>) picked;
             if (uris.isEmpty()) {
@@ -130,14 +138,14 @@ final class EditorMedia {
             launcher.a(new String[] {"image/*", "video/*"}, null);
             return kotlin.Unit.INSTANCE;
         }, 28), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        Map<Uri, Object> progress = (Map<Uri, Object>) imports.progress.getValue();
-        java.util.Set<?> pending = (java.util.Set<?>) imports.pending.getValue();
-        Map<Uri, Uri> replacements = (Map<Uri, Uri>) imports.replacements.getValue();
-        for (Uri uri : (List<Uri>) imports.ordered.getValue()) {
-            String name = nameOf(replacements.getOrDefault(uri, uri));
-            // While it is imported: its progress.
-            np4.b(pending.contains(uri) ? name + " " + progress.getOrDefault(uri, 0) + "%" : name, null, 0L, 0L, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        thumbnails(composer, context, imports.ordered, imports.replacements, imports.pending, imports.progress, imports);
+        // A medium taken off the list (its corner) leaves the entry's attachments too.
+        Object order = imports.ordered.getValue();
+        if (order != imports.synced) {
+            if (imports.synced != null && ((java.util.Set<?>) imports.pending.getValue()).isEmpty()) {
+                viewModel.getAttachmentsState().setValue(attached(context, imports));
+            }
+            imports.synced = order;
         }
     }
 

@@ -15,3 +15,9 @@ class MyObservable {
         fun emit(value: T)
     }
 }
+
+/** isArchivedVideo under the name the media selection calls it. */
+fun isEncryptedVideo(context: Context, path: String): Boolean = isArchivedVideo(context, path)
+
+/** A picked medium as the media selection names it: MediaEntry (its uri). */
+typealias MediaItem = MediaEntry

@@ -85,9 +85,9 @@ public class MediaTest {
             pick(activity, "photo.jpg");
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
             pick(activity, "clip.mp4");
-            // Each shows its progress while it is imported, then its name.
-            assertEquals(List.of("[Attach Media]", "photo.jpg", "clip.mp4"), HomeScreenTest.screenWhen(activity,
-                    l -> l.contains("photo.jpg") && l.contains("clip.mp4")).subList(5, 8));
+            // Each shows as a thumbnail (its picture stands as its name; the video's badge; the corner's remove).
+            assertEquals(List.of("[Attach Media]", "[photo.jpg Remove]", "[clip.mp4 Video Remove]"), HomeScreenTest.screenWhen(activity,
+                    l -> l.contains("[photo.jpg Remove]") && l.contains("[clip.mp4 Video Remove]") && !importing(activity)).subList(5, 8));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             HomeScreenTest.screenWhen(activity, l -> l.contains("[CALM CALM]"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "CALM"));
@@ -114,6 +114,18 @@ public class MediaTest {
                 assertArrayEquals(originals[i], Files.readAllBytes(decrypted.toPath()));
             }
         }
+    }
+
+    /** Whether a thumbnail still shows its import's spinner (a leaf with nothing in it). */
+    private static boolean importing(Activity activity) {
+        List<unnamed.UiTreeNode> thumbnails = new java.util.ArrayList<>();
+        ScreenText.clickables(ScreenText.tree(activity), thumbnails);
+        return thumbnails.stream().filter(t -> ScreenText.label(t).endsWith(" Remove")).anyMatch(MediaTest::hasEmptyLeaf);
+    }
+
+    private static boolean hasEmptyLeaf(unnamed.UiTreeNode node) {
+        return node.children.isEmpty() ? node.text == null && node.onClick() == null
+                : node.children.stream().anyMatch(MediaTest::hasEmptyLeaf);
     }
 
     private static List<String> screenWhen(Activity activity, java.util.function.Predicate<List<String>> done) throws InterruptedException {
@@ -169,12 +181,11 @@ public class MediaTest {
     }
 
     @Test
-    public void anEncryptedMediumOfAnEntryOpensTheViewerAndItsRemoveAsksThenTheSaveDeletesIt() throws Exception {
+    public void anEncryptedMediumOfAnEntryShowsAsItsThumbnailOpensTheViewerAndItsRemoveAsksThenTheSaveDeletesIt() throws Exception {
         AndroidKeyStoreDevice.install();
-        file("photo.jpg", 4000);
+        byte[] photo = file("photo.jpg", 4000);
         android.content.Context context = RuntimeEnvironment.getApplication();
         String stored = unnamed.MediaEncryption.INSTANCE.encryptFile(new File(context.getCacheDir(), "photo.jpg").getPath(), "IMAGE", context);
-        String name = new File(stored).getName();
         JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "Harbour walk", null, "text", false, null,
                 null, true, "[]", "[{\"uri\":\"" + stored + "\",\"type\":\"IMAGE\",\"name\":\"Attached Media\"}]", 5L, null, null, null, null);
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -184,22 +195,26 @@ public class MediaTest {
                     AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
             HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Harbour walk"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Harbour walk"));
-            HomeScreenTest.screenWhen(activity, l -> l.contains("[" + name + "]"));
+            // Its thumbnail shows the decrypted copy (the viewer's, in dec_cache).
+            String shown = HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.endsWith(".jpg Remove]")))
+                    .stream().filter(line -> line.endsWith(".jpg Remove]")).findFirst().orElse("[ Remove]");
+            File copy = new File(new File(context.getCacheDir(), "dec_cache"), shown.substring(1, shown.length() - 8));
+            assertArrayEquals(photo, Files.readAllBytes(copy.toPath()));
 
-            assertTrue(ScreenText.click(ScreenText.tree(activity), name));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "dec_"));
             Intent viewer = shadowOf(activity).getNextStartedActivity();
             assertEquals(MediaViewerActivity.class.getName(), viewer.getComponent().getClassName());
             assertEquals(stored, viewer.getStringExtra(MediaViewerActivity.EXTRA_URI));
 
             // Cancel keeps it; Delete takes it off the entry, and the save deletes its file.
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Remove " + name));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Remove"));
             assertTrue(HomeScreenTest.screenWhen(activity, l -> l.contains("Delete Encrypted Media?")).contains("Delete Encrypted Media?"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Cancel"));
             assertFalse(HomeScreenTest.screenWhen(activity, l -> !l.contains("Delete Encrypted Media?")).contains("Delete Encrypted Media?"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Remove " + name));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Remove"));
             HomeScreenTest.screenWhen(activity, l -> l.contains("Delete Encrypted Media?"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete"));
-            assertFalse(HomeScreenTest.screenWhen(activity, l -> !l.contains("[" + name + "]")).contains("[" + name + "]"));
+            assertFalse(HomeScreenTest.screenWhen(activity, l -> !l.contains(shown)).contains(shown));
             assertTrue(new File(stored).exists());
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             assertFalse(new File(stored).exists());
@@ -226,6 +241,20 @@ public class MediaTest {
         return b.array();
     }
 
+    /** The screen once done holds, the clock running on (the player's own thread waits on it). */
+    private static List<String> played(Activity activity, java.util.function.Predicate<List<String>> done) throws InterruptedException {
+        List<String> lines = null;
+        for (int i = 0; i < 400; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            lines = ScreenText.lines(ScreenText.tree(activity));
+            if (done.test(lines)) {
+                break;
+            }
+            Thread.sleep(10);
+        }
+        return lines;
+    }
+
     @Test
     public void theViewerPlaysASavedRecordingToItsEnd() throws Exception {
         AndroidKeyStoreDevice.install();
@@ -238,17 +267,13 @@ public class MediaTest {
         try (ActivityController<MediaViewerActivity> c = Robolectric.buildActivity(MediaViewerActivity.class, intent).setup()) {
             MediaViewerActivity viewer = c.get();
             // Prepared: its duration beside the position, the play button.
-            List<String> screen = screenWhen(viewer, l -> l.contains("0:03"));
+            List<String> screen = played(viewer, l -> l.contains("0:03"));
             assertEquals(List.of(viewer.localPath.getName(), "[Play]", "0:00", "<field: 0>", "0:03", "[Close]", "[Open]"), screen);
             assertTrue(ScreenText.click(ScreenText.tree(viewer), "Play"));
-            assertTrue(screenWhen(viewer, l -> l.contains("[Pause]")).contains("[Pause]"));
-            // Played to its end (the clock runs on): the position is the duration, and it can play again.
-            for (int i = 0; i < 400 && !screen.contains("<field: 1>"); i++) {
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-                Thread.sleep(10);
-                screen = ScreenText.lines(ScreenText.tree(viewer));
-            }
-            assertEquals(List.of("[Play]", "0:03", "<field: 1>", "0:03"), screen.subList(1, 5));
+            // It plays to its end: the position is the duration, and it can play again.
+            assertTrue(played(viewer, l -> l.contains("[Pause]")).contains("[Pause]"));
+            assertEquals(List.of("[Play]", "0:03", "<field: 1>", "0:03"), played(viewer,
+                    l -> l.contains("[Play]") && l.contains("<field: 1>")).subList(1, 5));
         }
     }
 }
