@@ -40,4 +40,7 @@ public final class Alignments {
     public static final BoxAlignment TOP_END = new BoxAlignment();
     public static final BoxAlignment BOTTOM_START = new BoxAlignment();
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    /** START and TOP as the voice reflection panel names them. */
+    public static final HorizontalAlignment START = start;
+    public static final VerticalAlignment TOP = top;
 }

@@ -15,11 +15,12 @@ public final class BoxLayouts {
         c.end(true);
     }
 
-    /** measurePolicy of a box alignment: a MeasurePolicy that the media thumbnails type as LayoutPolicy. */
-    public static BoxLayoutPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new BoxLayoutPolicy();
+    /** measurePolicy of a BoxAlignment, typed BoxPolicy, and Box(modifier) with the composer as UiComposerImpl. */
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
     }
 
-    public static final class BoxLayoutPolicy extends LayoutPolicy implements MeasurePolicy {
+    public static void box(Modifiers modifier, UiComposerImpl composer, int changed) {
+        box(modifier, composer.composer, changed);
     }
 }

@@ -149,4 +149,13 @@ public final class UiComposerImpl implements UiComposer {
     public boolean changedInt(int value) {
         return composer.changed(value);
     }
+
+    /** startReusableNode and currentLocalMap as the voice reflection panel names them. */
+    public void startReusableNode() {
+        composer.startNode();
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentCompositionLocals();
+    }
 }

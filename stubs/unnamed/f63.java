@@ -1,9 +1,9 @@
-/* Stand-in for androidx.compose.runtime.MutableFloatState under its short name: getFloatValue, h/setFloatValue. Its
+/* Stand-in for androidx.compose.runtime.MutableFloatState under its short name: getFloatValue (also floatValue()), h/setFloatValue. Its
    callers use it as a gt2 (the Compose stand-in's state, which tells its readers); the first commit's readable copy,
    MutableFloatState, is built too but is no gt2. */
 package unnamed;
 
-public final class f63 extends gt2 {
+public class f63 extends gt2 implements FloatCell {
     public f63(float value) {
         super(value);
     }
@@ -20,8 +20,19 @@ public final class f63 extends gt2 {
         setFloatValue(value);
     }
 
+    /** floatValue(): getFloatValue, as a seek reads its progress. */
+    public float floatValue() {
+        return getFloatValue();
+    }
+
     /** g: getFloatValue. */
     public float g() {
+        return getFloatValue();
+    }
+
+    /** FloatCell's currentValue: getFloatValue. */
+    @Override
+    public Float currentValue() {
         return getFloatValue();
     }
 }
