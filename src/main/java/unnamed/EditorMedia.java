@@ -42,6 +42,8 @@ final class EditorMedia {
         final gt2 none = new gt2(Collections.emptySet());
         final gt2 noProgress = new gt2(Collections.emptyMap());
         final gt2 noReplacements = new gt2(Collections.emptyMap());
+        /** The picked media that are videos (the first commit's mediaSelectionCoroutine flags them), by picked uri. */
+        final gt2 videos = new gt2(Collections.emptyMap());
         /** The order the view model's attachments were last made from. */
         Object synced;
     }
@@ -125,10 +127,19 @@ final class EditorMedia {
             imports.pending.setValue(pending);
             PlaybackCoroutine task = new PlaybackCoroutine(uris, context, (MutableValue) imports.progress, (MutableValue) imports.replacements,
                     (MutableValue) imports.ordered, (MutableValue) imports.pending);
-            // Once imported, the files are the entry's attachments.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    task::invoke).invokeOnCompletion(cause -> {
-                        viewModel.getAttachmentsState().setValue(attached(context, imports));
+            List<MediaEntry> items = new ArrayList<>();
+            for (Uri uri : uris) {
+                items.add(new MediaEntry(uri));
+            }
+            // The videos among them are flagged first; once imported, the files are the entry's attachments.
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, c) -> MediaSelectionCoroutineKt.mediaSelectionCoroutine(items, context, (androidx.compose.runtime.MutableState) imports.videos, c))
+                    .invokeOnCompletion(flagged -> {
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task::invoke).invokeOnCompletion(cause -> {
+                            viewModel.getAttachmentsState().setValue(attached(context, imports));
+                            return kotlin.Unit.INSTANCE;
+                        });
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;
@@ -140,8 +151,8 @@ final class EditorMedia {
         }, 28), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         thumbnails(composer, context, imports.ordered, imports.replacements, imports.pending, imports.progress, imports);
         // A medium taken off the list (its corner) leaves the entry's attachments too.
-        Object order = imports.ordered.getValue();
-        if (order != imports.synced) {
+        Object order = java.util.Arrays.asList(imports.ordered.getValue(), imports.videos.getValue());
+        if (!order.equals(imports.synced)) {
             if (imports.synced != null && ((java.util.Set<?>) imports.pending.getValue()).isEmpty()) {
                 viewModel.getAttachmentsState().setValue(attached(context, imports));
             }
@@ -162,25 +173,25 @@ final class EditorMedia {
         for (Uri uri : (List<Uri>) imports.ordered.getValue()) {
             if (!pending.contains(uri)) {
                 Uri original = replacements.getOrDefault(uri, uri);
-                files.add(new AttachedFile(files.size(), typeOf(context, original, uri), uri, nameOf(original)));
+                files.add(new AttachedFile(files.size(), typeOf(context, original, (Map<Uri, Boolean>) imports.videos.getValue()), uri,
+                        nameOf(original)));
             }
         }
         return files;
     }
 
-    /** A video by its type or its name's ending (mp4, mkv, webm, as the thumbnail reads it), audio a file, else an image. */
-    private static FileType typeOf(Context context, Uri original, Uri copy) {
+    /** A video as the media selection flagged it, audio a file, else an image. */
+    private static FileType typeOf(Context context, Uri original, Map<Uri, Boolean> videos) {
+        if (Boolean.TRUE.equals(videos.get(original))) {
+            return FileType.VIDEO;
+        }
         String mime = null;
         try {
             mime = context.getContentResolver().getType(original);
         } catch (Exception ignored) {
         }
-        String path = copy.toString().toLowerCase(java.util.Locale.ROOT);
         if (mime == null) {
-            mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(path));
-        }
-        if ((mime != null && mime.startsWith("video")) || path.endsWith(".mp4") || path.endsWith(".mkv") || path.endsWith(".webm")) {
-            return FileType.VIDEO;
+            mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(original.toString()));
         }
         return mime != null && mime.startsWith("audio") ? FileType.FILE : FileType.IMAGE;
     }
