@@ -6,7 +6,7 @@ public final class RowLayouts {
         return new RowMeasurePolicy();
     }
 
-    /** The same with the composer as UiComposerImpl. */
+    /** measurePolicy as the media thumbnails call it (composer UiComposerImpl). */
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, UiComposerImpl composer, int changed) {
         return new RowPolicy();
     }
