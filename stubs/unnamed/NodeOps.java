@@ -15,11 +15,13 @@ public final class NodeOps {
     public static final NodeAction finishNode = new NodeAction(wc0.g);
     public static final NodeSetter setModifier = new NodeSetter(wc0.c);
 
-    /** The same under the voice reflection panel's names. */
+    /** The same under the names the media thumbnails and the voice reflection panel read. */
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocals;
     public static final NodeSetter SET_LOCAL_MAP = setLocals;
     public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final KeyHashApplier APPLY_KEY_HASH = new KeyHashApplier();
     public static final NodeCallback UPDATE_NODE = new NodeCallback(wc0.g);
     public static final NodeSetter SET_MODIFIER = setModifier;
 }
