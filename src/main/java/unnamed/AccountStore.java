@@ -31,6 +31,11 @@ public final class AccountStore {
         label.setValue(value);
     }
 
+    /** The signed-in account's name (null while none is signed in). */
+    public String displayName() {
+        return prefs.getString("display_name", null);
+    }
+
     public void signIn(String displayName, String email, String token) {
         prefs.edit().putBoolean("signed_in", true).putString("display_name", displayName).putString("email", email)
                 .putString("access_token", token).apply();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.galnefen.lore.MainActivity;
+
 /**
  * The content of the settings screen's "PRIVACY &amp; SECURITY" section. The first commit holds its parts, not the
  * section itself: the app lock switch (y54); while it is on and the device offers its authentication, the "Backup
  * PIN" row (ScreenContentLambda2 kind 0) and, while no PIN is set, the "Set a Backup PIN?" banner
  * (SwitchedComposableLambda case 6); while it and the auto-lock are on, the auto-lock delay (case 8); the "CUSTOM
- * PIN" card (PinSetupScreen: the main PIN, the premium decoy PIN); the hide-from-recents switch (mm); Drive's
- * auto-backup switch (bn3 kind 2). The vault sync row is not in this build.
+ * PIN" card (PinSetupScreen: the main PIN, the premium decoy PIN); the hide-from-recents switch (mm); the Google
+ * account row (sign-in, SuspendTask case 9) and Drive's auto-backup switch (bn3 kind 2, case 10). The vault sync row is not in this build.
  */
 public final class b54 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object[] captured;
@@ -67,10 +69,49 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
                 pinInput, pinStep, (dl1) captured[19]).invoke(scope, composer, 0);
         SettingsComposablesKt.optionRow(h52.t(), "Hide from Recents", "Hide the screen from recent apps and screenshots",
                 (Boolean) captured[5], (nk1) captured[8], false, false, composer, 0, 96);
+        googleAccount(composer);
         // The Drive auto-backup switch (bn3 kind 2).
         SettingsComposablesKt.optionRow(h52.t(), "Google Drive Auto-Backup", "Back up your sanctuary to Google Drive daily",
                 (Boolean) captured[11], (nk1) captured[12], false, false, composer, 0, 96);
         composer.s();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The Google account row: the signed-in name, else a click signs in (SuspendTask case 9 toasts the result). */
+    private static void googleAccount(am1 composer) {
+        android.content.Context context = (android.content.Context) composer.j(r9.b());
+        Object accountsSlot = composer.P();
+        if (accountsSlot == dd0.a) {
+            accountsSlot = new AccountStore(context);
+            composer.l0(accountsSlot);
+        }
+        AccountStore accounts = (AccountStore) accountsSlot;
+        Object signingInSlot = composer.P();
+        if (signingInSlot == dd0.a) {
+            signingInSlot = i52.C(Boolean.FALSE);
+            composer.l0(signingInSlot);
+        }
+        gt2 signingIn = (gt2) signingInSlot;
+        Object scopeSlot = composer.P();
+        if (scopeSlot == dd0.a) {
+            scopeSlot = yz1.W(composer);
+            composer.l0(scopeSlot);
+        }
+        hj0 scope = (hj0) scopeSlot;
+        // Read again when the sign-in ends (case 9 clears signingIn).
+        String name = accounts.displayName();
+        String subtitle = (Boolean) signingIn.getValue() ? "Signing in..."
+                : name != null ? name : "Sign in to back up to Google Drive";
+        ClickCallback onSignIn = () -> {
+            if (!MainActivity.isSigningIn && context instanceof android.app.Activity) {
+                signingIn.setValue(Boolean.TRUE);
+                MainActivity.isSigningIn = true;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new SuspendTask(context, new w44(context), context, signingIn, null, 9));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsComposablesKt.settingItem(h52.t(), "Google Account", subtitle, onSignIn, composer, 48);
     }
 }

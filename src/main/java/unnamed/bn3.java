@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * The auto-backup switch (kind 2: off cancels the daily Drive backup; on waits for SuspendTask case 10, not in the
- * build yet) and the PIN dialog's digits
+ * The auto-backup switch (kind 2: on is SuspendTask case 10, off cancels the daily Drive backup) and the PIN
+ * dialog's digits
  * (kind 1) of the settings screen. A digit is added while fewer than four are in; the fourth completes the step:
  * a new PIN is kept and asked again, its confirmation saves it (onPinSaved) or, when the two differ, shows the
  * mismatch and starts the step over; the current PIN opens the new main PIN step, or the decoy step when the
@@ -83,13 +85,19 @@ public final class bn3 implements nk1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The auto-backup switch: off stores it and cancels the daily backup; on is SuspendTask case 10's. */
+    /** The auto-backup switch: off stores it and cancels the daily backup; on runs SuspendTask case 10 with the
+     *  account's Drive access (the settings screen has no consent launcher: a consent asked is toasted as not opened). */
     private Object autoBackup(boolean enabled) {
         w44 settings = (w44) captured[8];
         if (!enabled) {
             settings.setDriveBackupEnabled(false, null);
             settings.refreshBackupSchedule(null);
+            return kotlin.Unit.INSTANCE;
         }
+        Context context = (Context) captured[4];
+        kotlinx.coroutines.BuildersKt.launch((hj0) captured[0], kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SuspendTask(DriveAuthKt.getAuthStateThreadSafe(context), settings, context, null, null, 10));
         return kotlin.Unit.INSTANCE;
     }
 

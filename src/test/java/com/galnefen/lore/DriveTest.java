@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
@@ -52,6 +53,7 @@ import unnamed.DriveAuthResult;
 import unnamed.DriveClient;
 import unnamed.LauncherWrapper;
 import unnamed.MutableState;
+import unnamed.Navigator;
 import unnamed.PinInputAction;
 import unnamed.PreferencesStore;
 import unnamed.SettingsStore;
@@ -66,7 +68,8 @@ import unnamed.oi2;
 import unnamed.DriveStandInServer;
 
 /** The backup on Drive through the Drive stand-in server for the account signed in through the sign-in stand-in: back
- *  up now, then restored from Drive over an emptied journal; the token; a sign-in with no account ends cancelled. */
+ *  up now, then restored from Drive over an emptied journal; the token; a sign-in with no account ends cancelled; the
+ *  settings' sign-in and auto-backup. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -146,6 +149,40 @@ public class DriveTest {
         assertEquals(Boolean.TRUE, states[3].getValue());
         assertEquals(Boolean.TRUE, states[2].getValue());
         assertEquals("by the sea", entries().get(0).getContent());
+    }
+
+    /** The settings walk: the Google Account row signs in (SuspendTask case 9: cancelled with no account, then
+     *  "Welcome, Ada!"); the auto-backup switch (bn3 kind 2, case 10) schedules the daily backup, off cancels it. */
+    @Test
+    public void settingsSignInAndAutoBackupScheduleTheDailyBackup() throws Exception {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ScreenText.click(ScreenText.tree(c.get()), "Skip");
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Welcome back]"));
+            Navigator.navigate(c.get().navController, "settings");
+            HomeScreenTest.screenWhen(c.get(), lines -> HomeScreenTest.hasRow(lines, "Google Account"));
+            System.setProperty("lore.signin.account", "");
+            ScreenText.click(ScreenText.tree(c.get()), "Google Account");
+            HomeScreenTest.screenWhen(c.get(), lines -> "Sign-in cancelled".equals(ShadowToast.getTextOfLatestToast())
+                    && !MainActivity.isSigningIn);
+            assertEquals("Sign-in cancelled", ShadowToast.getTextOfLatestToast());
+            System.setProperty("lore.signin.account", "Ada");
+            System.setProperty("lore.signin.token", "token-1");
+            ScreenText.click(ScreenText.tree(c.get()), "Google Account");
+            List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Google Account Ada"));
+            assertEquals("Welcome, Ada!", ShadowToast.getTextOfLatestToast());
+            assertTrue(lines.toString(), HomeScreenTest.hasRow(lines, "Google Account Ada"));
+
+            ScreenText.click(ScreenText.tree(c.get()), "Google Drive Auto-Backup");
+            lines = HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Drive daily on"));
+            assertEquals("Google Drive Auto-Backup enabled!", ShadowToast.getTextOfLatestToast());
+            WorkInfo daily = WorkManager.getInstance(context).getWorkInfosForUniqueWork("lore_drive_auto_backup").get().get(0);
+            assertEquals(WorkInfo.State.ENQUEUED, daily.getState());
+            assertEquals(86_400_000L, daily.getPeriodicityInfo().getRepeatIntervalMillis());
+            ScreenText.click(ScreenText.tree(c.get()), "Google Drive Auto-Backup");
+            HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Drive daily off"));
+            assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(context)
+                    .getWorkInfosForUniqueWork("lore_drive_auto_backup").get().get(0).getState());
+        }
     }
 
     /** The app's sign-in (SignInTask, as SuspendTask case 9 runs it) with the sign-in stand-in's one account. */
