@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The journal editor: back, the text of the entry with its formatting, the voice recorder and save. Opened on an entry (its id from the navigation arguments),
+ * The journal editor: back, the text of the entry with its formatting, the voice recorder, the ambient sound and save. Opened on an entry (its id from the navigation arguments),
  * it loads the entry's text (RestoreBackupLambda label 2); Save runs the first commit's JournalSaveAction: an edit
  * of a loaded entry is written in place and the editor closes, a new entry goes on to its mood (onSave). While it is
  * open the autosave (PeriodicUploader.kt) writes the draft at the settings' auto-save interval.
@@ -44,6 +44,8 @@ public final class EditorScreen {
         final PeriodicUploader autosave;
         /** The voice note recorder; its file is saved as the entry's audio. */
         final VoiceRecorder voice = new VoiceRecorder();
+        /** The ambient sound that ActionTask 23 moves on at each press. */
+        final gt2 ambient = new gt2(SoundKind.NONE);
         /** The formatting toolbar's states. */
         final EditorFormatting.Toolbar formatting = new EditorFormatting.Toolbar();
 
@@ -160,6 +162,11 @@ public final class EditorScreen {
         // The entry's media (attach, import, the attached files).
         EditorMedia.content(composer, context, viewModel, session.attachments, session.removedMedia);
         EditorFormatting.toolbar(composer, context, editor, session.formatting);
+        // Ambient sound (ActionTask 23): each press plays the next sound, the last press stops it. The word is this
+        // build's: the first commit has no button that holds the case.
+        ClickCallback nextSound = () -> new ActionTask(23, context, session.ambient).invoke();
+        np4.b("Ambient: " + ((SoundKind) session.ambient.getValue()).label, oo0.r(modifier, null, null, true, null, nextSound, 28),
+                0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (Boolean.TRUE.equals(session.confirmDelete.getValue())) {
             ClickCallback dismiss = () -> {
                 session.confirmDelete.setValue(Boolean.FALSE);

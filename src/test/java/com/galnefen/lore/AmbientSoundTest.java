@@ -3,13 +3,17 @@ package com.galnefen.lore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.media.AudioTrack;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActionTask;
@@ -18,16 +22,23 @@ import unnamed.AudioOutput;
 import unnamed.SoundKind;
 import unnamed.gt2;
 
-/** Ambient sound (ActionTask case 23 with TaskContinuation id 12): each press starts the next sound, NONE stops it. */
+/** Ambient sound (the editor's button, ActionTask case 23 with TaskContinuation id 12): each press starts the next sound, NONE stops it. */
 @RunWith(RobolectricTestRunner.class)
 public class AmbientSoundTest {
     @Test
     public void eachPressPlaysTheNextSoundAndNoneStopsIt() throws InterruptedException {
-        gt2 sound = new gt2(SoundKind.NONE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            // The editor's button runs ActionTask 23 on its state.
+            HomeScreenTest.screenWhen(activity, l -> l.contains("[Ambient: Off]"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Ambient: Off"));
+            assertEquals("Ambient: Crackle", ShadowToast.getTextOfLatestToast());
+            assertTrue(HomeScreenTest.screenWhen(activity, l -> l.contains("[Ambient: Crackle]")).contains("[Ambient: Crackle]"));
+        }
+        gt2 sound = new gt2(SoundKind.CRACKLE);
         ActionTask press = new ActionTask(23, RuntimeEnvironment.getApplication(), sound);
-        press.invoke();
-        assertEquals(SoundKind.CRACKLE, sound.getValue());
-        assertEquals("Ambient: Crackle", ShadowToast.getTextOfLatestToast());
         AudioTrack track = AudioOutput.track;
         // the synthesis makes its track, then plays it
         for (int i = 0; i < 400 && (track == null || track.getPlayState() != AudioTrack.PLAYSTATE_PLAYING); i++) {

@@ -73,9 +73,9 @@ public class EditorTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            assertEquals(List.of("[Back]", "<field: >", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]"), screen(activity));
+            assertEquals(List.of("[Back]", "<field: >", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]", "[Ambient: Off]"), screen(activity));
             assertTrue(ScreenText.type(ScreenText.tree(activity), "A quiet morning\nTea and rain."));
-            assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]"), screen(activity));
+            assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]", "[Ambient: Off]"), screen(activity));
 
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             // Save opens the mood capture screen; the picked mood is saved with the entry.
@@ -113,7 +113,7 @@ public class EditorTest {
 
             // Opening the row shows its text again (the title line, empty, apart).
             assertTrue(ScreenText.click(ScreenText.tree(activity), "A quiet morning"));
-            assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Delete Entry]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]"),
+            assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Delete Entry]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]", "[Ambient: Off]"),
                     HomeScreenTest.screenWhen(activity, l -> l.contains("[Delete Entry]")));
         }
     }
@@ -229,7 +229,7 @@ public class EditorTest {
             arguments.putString("content", "Draft");
             arguments.putString("timeSpent", "12x");
             Navigator navigator = showEditor(activity, arguments);
-            assertEquals(List.of("[Back]", "<field: Draft>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]"), screen(activity));
+            assertEquals(List.of("[Back]", "<field: Draft>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]", "[Ambient: Off]"), screen(activity));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             // The entry waits on the mood capture route (not shown here) for its mood.
             assertEquals("mood_capture", navigator.currentRoute());
