@@ -54,15 +54,21 @@ public class CompanionsTest {
         }
     }
 
-    /** The catalog as the seeding step reads it: the asset through Gson. */
+    /** Seeds the pet tables as the app does (the first commit's SuspendTask case 15); answers the asset's catalog. */
     private PetCatalogJson seed() throws Exception {
-        PetCatalogJson catalog;
+        await(c -> new PetCatalogRepository(app).seedFromAssets(c));
         try (InputStreamReader reader = new InputStreamReader(app.getAssets().open("pets.json"), StandardCharsets.UTF_8)) {
-            catalog = new Gson().fromJson(reader, PetCatalogJson.class);
+            return new Gson().fromJson(reader, PetCatalogJson.class);
         }
-        PetCatalogRepository repository = new PetCatalogRepository(app);
-        await(c -> PetCatalogRepository.Companion.syncCatalog(repository, catalog, c));
-        return catalog;
+    }
+
+    @Test
+    public void seedingTakesTheAssetsVersionAndKeepsTheStoredLastFetchTime() throws Exception {
+        await(c -> AppDatabase.getDatabase(app).petCatalogMetaDao().upsert(new PetCatalogMeta(1, 0, 123L), c));
+        seed();
+        PetCatalogMeta meta = await(c -> AppDatabase.INSTANCE.petCatalogMetaDao().getMeta(c));
+        assertEquals(1, meta.getCatalogVersion());
+        assertEquals(123L, meta.getLastFetchedEpoch());
     }
 
     /** Saves that many more journal entries with the mood (the recount grows its pet). */
