@@ -34,9 +34,13 @@ public final class Alignments {
     public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
     public static final BoxAlignment Center = center;
 
-    /** CENTER, CENTER_VERTICALLY, START and TOP as the voice reflection panel names them. */
+    /** The media thumbnails' alignments: box centre, top-start, top-end and bottom-start, and a row's vertical centre. */
     public static final BoxAlignment CENTER = center;
+    public static final BoxAlignment TOP_START = new BoxAlignment();
+    public static final BoxAlignment TOP_END = new BoxAlignment();
+    public static final BoxAlignment BOTTOM_START = new BoxAlignment();
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    /** START and TOP as the voice reflection panel names them. */
     public static final HorizontalAlignment START = start;
     public static final VerticalAlignment TOP = top;
 }

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under another name: makes a new node. */
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under another name: makes a new node (a NodeConstructor). */
 package unnamed;
 
-public final class NodeFactory implements lk1 {
+public final class NodeFactory extends NodeConstructor {
     @Override
     public Object invoke() {
         return new UiTreeNode();

@@ -6,7 +6,8 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static final Shape CIRCLE = ShapeDefaults.circle;
+    /** CIRCLE typed as the media thumbnails read it (a RoundShape). */
+    public static final RoundShape CIRCLE = new RoundShape();
 
     public static Shape rounded(float radius) {
         return new RoundedCornerShape(radius);
