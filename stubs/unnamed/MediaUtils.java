@@ -33,4 +33,9 @@ public final class MediaUtils {
     public final Lockable mutex = new Lockable();
     public android.view.textclassifier.TextClassifier target;
     public android.content.Context context;
+
+    /** isVideo(context, uri): the app's isVideoMedium (MediaPaths.kt), as the media export calls it. */
+    public static boolean isVideo(android.content.Context context, String uri) {
+        return MediaPathsKt.isVideoMedium(context, uri);
+    }
 }
