@@ -105,6 +105,13 @@ public final class EditorScreen {
                 null, composer, 0, 0, 0);
         // The text field with its formatting (rich text, EditorFormatting); its toolbar is at the foot.
         EditorFormatting.field(composer, editor, session.formatting);
+        // An opened entry with a voice reflection shows its panel, which plays the entry's audio.
+        for (Object entry : (List<?>) session.entries.getValue()) {
+            String audioPath = ((JournalEntry) entry).getAudioPath();
+            if (entryId != null && ((JournalEntry) entry).getId() == entryId && audioPath != null && !audioPath.isBlank()) {
+                VoiceReflectionPanel.VoiceReflectionPanel(audioPath, EmptyModifier.INSTANCE, UiComposerImpl.of(composer), 0);
+            }
+        }
         session.voice.show(context, composer);
         // Saved as a relic (the isRelic argument, or Seal as Relic on a new entry): the capture screen then asks for
         // the relic's unseal date.

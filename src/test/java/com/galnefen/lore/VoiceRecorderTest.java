@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DataLayerTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.io.File;
@@ -111,6 +112,36 @@ public class VoiceRecorderTest {
             List<String> lines = screen(activity);
             assertTrue(lines.contains("[Record Voice]"));
             assertFalse(lines.contains("[Play]"));
+        }
+    }
+    /** An entry with a voice reflection shows its panel: play plays the entry's audio (its time runs), the speed
+     *  chip steps on, pause stops the time. */
+    @Test
+    public void playAndPauseThroughTheEntrysPanel() throws Exception {
+        File audio = new File(RuntimeEnvironment.getApplication().getFilesDir(), "voice_1.m4a");
+        java.nio.file.Files.write(audio.toPath(), new byte[] {1, 2, 3});
+        JournalEntry entry = new JournalEntry(0L, System.currentTimeMillis(), null, audio.getPath(), "Spoken thoughts\n", null, null,
+                false, null, null, false, null, null, null, null, null, null, null);
+        DataLayerTest.<Long>await(c -> AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().insertEntry(entry, c));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Spoken thoughts"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Spoken thoughts"));
+            List<String> lines = HomeScreenTest.screenWhen(activity, l -> l.contains("01:00"));
+            int panel = lines.indexOf("VOICE REFLECTION");
+            assertEquals(List.of("VOICE REFLECTION", "[1.0x]", "[Play]", "00:00", "01:00"), lines.subList(panel, panel + 5));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Play"));
+            // The position ticker (SuspendTask case 2) reads the player every 100 ms of the machine's time.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            lines = HomeScreenTest.screenWhen(activity, l -> l.contains("00:02"));
+            assertEquals(List.of("[Pause]", "00:02"), lines.subList(panel + 2, panel + 4));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "1.0x"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Pause"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            lines = screen(activity);
+            assertEquals(List.of("[1.5x]", "[Play]", "00:02"), lines.subList(panel + 1, panel + 4));
         }
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The voice reflection panel's restarter (kind 0): composes the panel again with its arguments. */
+public final class RestartLambda implements bl1 {
+    private final String path;
+    private final int changed;
+    private final int kind;
+    private final UiModifier modifier;
+
+    public RestartLambda(String path, int changed, int kind, UiModifier modifier) {
+        this.path = path;
+        this.changed = changed;
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        VoiceReflectionPanel.VoiceReflectionPanel(path, modifier, UiComposerImpl.of(composer), h62.L(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
