@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /** The editor's voice recorder: record (the seconds count only while recording), stop, play and pause, and save with the entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +143,24 @@ public class VoiceRecorderTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             lines = screen(activity);
             assertEquals(List.of("[1.5x]", "[Play]", "00:02"), lines.subList(panel + 1, panel + 4));
+        }
+    }
+    /** An entry whose audio file is gone: the panel has no player, so Play says so and nothing plays. */
+    @Test
+    public void playWithoutTheAudioFileSaysSo() throws Exception {
+        File audio = new File(RuntimeEnvironment.getApplication().getFilesDir(), "voice_gone.m4a");
+        JournalEntry entry = new JournalEntry(0L, System.currentTimeMillis(), null, audio.getPath(), "Lost voice\n", null, null,
+                false, null, null, false, null, null, null, null, null, null, null);
+        DataLayerTest.<Long>await(c -> AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().insertEntry(entry, c));
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Lost voice"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Lost voice"));
+            HomeScreenTest.screenWhen(activity, l -> l.contains("VOICE REFLECTION"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Play"));
+            assertTrue(screen(activity).contains("[Play]"));
+            assertEquals("Audio not available", ShadowToast.getTextOfLatestToast());
         }
     }
 }
