@@ -37,6 +37,17 @@ public final class ComposeHelpers {
         composer.endGroup(isNode);
     }
 
+    /** updateKeyHash: the key-hash set of a new node (as applyCompositeKeyHash: a plain node keeps none). */
+    public static void updateKeyHash(int keyHash, UiComposerImpl composer, NodeSetter setter, UiComposerImpl composer2, KeyHashApplier apply) {
+    }
+
+    /** endBoxes: closes three groups in turn, each a node or not (as b80.A). */
+    public static void endBoxes(UiComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     /** The key-hash set and the node's update in one call (a plain node keeps neither), and a PathBuilder started at
      *  (x, y), as the voice reflection panel names them. */
     public static void setKeyHash(int keyHash, UiComposerImpl composer, NodeSetter setter, UiComposerImpl composer2, NodeCallback update) {

@@ -34,6 +34,11 @@ public final class StringUtils {
         return StringsKt.trimStart(text);
     }
 
+    /** containsText(part, text): whether text contains part (contains with the part first, as the thumbnails call it). */
+    public static boolean containsText(String part, String text) {
+        return StringsKt.contains(text, part, false);
+    }
+
     /** split(text, delimiters) with kotlin's defaults (no case folding, no limit). */
     public static java.util.List split(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The journal editor: back, the text of the entry with its formatting, the voice recorder and save. Opened on an entry (its id from the navigation arguments),
+ * The journal editor: back, the text of the entry with its formatting, the voice recorder, the ambient sound and save. Opened on an entry (its id from the navigation arguments),
  * it loads the entry's text (RestoreBackupLambda label 2); Save runs the first commit's JournalSaveAction: an edit
  * of a loaded entry is written in place and the editor closes, a new entry goes on to its mood (onSave). While it is
  * open the autosave (PeriodicUploader.kt) writes the draft at the settings' auto-save interval.
@@ -44,6 +44,8 @@ public final class EditorScreen {
         final PeriodicUploader autosave;
         /** The voice note recorder; its file is saved as the entry's audio. */
         final VoiceRecorder voice = new VoiceRecorder();
+        /** The ambient sound that ActionTask 23 moves on at each press. */
+        final gt2 ambient = new gt2(SoundKind.NONE);
         /** The formatting toolbar's states. */
         final EditorFormatting.Toolbar formatting = new EditorFormatting.Toolbar();
 
@@ -105,6 +107,13 @@ public final class EditorScreen {
                 null, composer, 0, 0, 0);
         // The text field with its formatting (rich text, EditorFormatting); its toolbar is at the foot.
         EditorFormatting.field(composer, editor, session.formatting);
+        // An opened entry with a voice reflection shows its panel, which plays the entry's audio.
+        for (Object entry : (List<?>) session.entries.getValue()) {
+            String audioPath = ((JournalEntry) entry).getAudioPath();
+            if (entryId != null && ((JournalEntry) entry).getId() == entryId && audioPath != null && !audioPath.isBlank()) {
+                VoiceReflectionPanel.VoiceReflectionPanel(audioPath, EmptyModifier.INSTANCE, UiComposerImpl.of(composer), 0);
+            }
+        }
         session.voice.show(context, composer);
         // Saved as a relic (the isRelic argument, or Seal as Relic on a new entry): the capture screen then asks for
         // the relic's unseal date.
@@ -160,6 +169,11 @@ public final class EditorScreen {
         // The entry's media (attach, import, the attached files).
         EditorMedia.content(composer, context, viewModel, session.attachments, session.removedMedia);
         EditorFormatting.toolbar(composer, context, editor, session.formatting);
+        // Ambient sound (ActionTask 23): each press plays the next sound, the last press stops it. The word is this
+        // build's: the first commit has no button that holds the case.
+        ClickCallback nextSound = () -> new ActionTask(23, context, session.ambient).invoke();
+        np4.b("Ambient: " + ((SoundKind) session.ambient.getValue()).label, oo0.r(modifier, null, null, true, null, nextSound, 28),
+                0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         if (Boolean.TRUE.equals(session.confirmDelete.getValue())) {
             ClickCallback dismiss = () -> {
                 session.confirmDelete.setValue(Boolean.FALSE);
