@@ -152,7 +152,8 @@ public class DriveTest {
     }
 
     /** The settings walk: the Google Account row signs in (SuspendTask case 9: cancelled with no account, then
-     *  "Welcome, Ada!"); the auto-backup switch (bn3 kind 2, case 10) schedules the daily backup, off cancels it. */
+     *  "Welcome, Ada!"); the auto-backup switch (bn3 kind 2, case 10) is refused before, then schedules the daily
+     *  backup; off cancels it. */
     @Test
     public void settingsSignInAndAutoBackupScheduleTheDailyBackup() throws Exception {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -165,6 +166,12 @@ public class DriveTest {
             HomeScreenTest.screenWhen(c.get(), lines -> "Sign-in cancelled".equals(ShadowToast.getTextOfLatestToast())
                     && !MainActivity.isSigningIn);
             assertEquals("Sign-in cancelled", ShadowToast.getTextOfLatestToast());
+            // Not signed in: Drive access is refused, the switch stays off and nothing is scheduled.
+            ScreenText.click(ScreenText.tree(c.get()), "Google Drive Auto-Backup");
+            List<String> off = HomeScreenTest.screenWhen(c.get(), l -> ShadowToast.getTextOfLatestToast().startsWith("Drive"));
+            assertEquals("Drive authorization error: Not signed in to Google", ShadowToast.getTextOfLatestToast());
+            assertTrue(off.toString(), HomeScreenTest.hasRow(off, "Drive daily off"));
+            assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("lore_drive_auto_backup").get().isEmpty());
             System.setProperty("lore.signin.account", "Ada");
             System.setProperty("lore.signin.token", "token-1");
             ScreenText.click(ScreenText.tree(c.get()), "Google Account");
