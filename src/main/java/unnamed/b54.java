@@ -8,7 +8,8 @@ import com.galnefen.lore.MainActivity;
  * PIN" row (ScreenContentLambda2 kind 0) and, while no PIN is set, the "Set a Backup PIN?" banner
  * (SwitchedComposableLambda case 6); while it and the auto-lock are on, the auto-lock delay (case 8); the "CUSTOM
  * PIN" card (PinSetupScreen: the main PIN, the premium decoy PIN); the hide-from-recents switch (mm); the Google
- * account row (sign-in, SuspendTask case 9) and Drive's auto-backup switch (bn3 kind 2, case 10). The vault sync row is not in this build.
+ * account row (sign-in, SuspendTask case 9) and Drive's auto-backup switch (bn3 kind 2, case 10). The vault sync
+ * row is not in this build.
  */
 public final class b54 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object[] captured;

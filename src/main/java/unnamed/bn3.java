@@ -4,8 +4,7 @@ import android.content.Context;
 
 /**
  * The auto-backup switch (kind 2: on is SuspendTask case 10, off cancels the daily Drive backup) and the PIN
- * dialog's digits
- * (kind 1) of the settings screen. A digit is added while fewer than four are in; the fourth completes the step:
+ * dialog's digits (kind 1) of the settings screen. A digit is added while fewer than four are in; the fourth completes the step:
  * a new PIN is kept and asked again, its confirmation saves it (onPinSaved) or, when the two differ, shows the
  * mismatch and starts the step over; the current PIN opens the new main PIN step, or the decoy step when the
  * decoy row asked (first entry "DECOY"); a confirmed decoy PIN is saved and turns the decoy on.
