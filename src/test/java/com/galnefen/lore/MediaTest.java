@@ -116,6 +116,41 @@ public class MediaTest {
         }
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPickedMediumRemovedByItsCornerIsNotSaved() throws Exception {
+        AndroidKeyStoreDevice.install();
+        file("photo.jpg", 2000);
+        file("clip.mp4", 5000);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            MainActivity activity = c.get();
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
+            HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));
+            assertTrue(ScreenText.type(ScreenText.tree(activity), "Dunes"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
+            pick(activity, "photo.jpg");
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
+            pick(activity, "clip.mp4");
+            HomeScreenTest.screenWhen(activity, l -> l.contains("[clip.mp4 Video Remove]") && !importing(activity));
+            // A picked one is not asked about: its corner takes it off at once.
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Remove"));
+            assertFalse(HomeScreenTest.screenWhen(activity, l -> !l.contains("[photo.jpg Remove]")).contains("[photo.jpg Remove]"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+            HomeScreenTest.screenWhen(activity, l -> l.contains("[CALM CALM]"));
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "CALM"));
+            HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[Dunes")));
+            JournalEntry entry = entries().get(0);
+            for (int i = 0; i < 400 && !entry.isEncrypted(); i++) {
+                Thread.sleep(20);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                entry = entries().get(0);
+            }
+            List<Map<String, String>> attachments = new Gson().fromJson(entry.getAttachments(), List.class);
+            assertEquals(List.of("clip.mp4"), attachments.stream().map(a -> a.get("name")).toList());
+        }
+    }
+
     /** Whether a thumbnail still shows its import's spinner (a leaf with nothing in it). */
     private static boolean importing(Activity activity) {
         List<unnamed.UiTreeNode> thumbnails = new java.util.ArrayList<>();
