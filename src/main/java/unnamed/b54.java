@@ -8,8 +8,9 @@ import com.galnefen.lore.MainActivity;
  * PIN" row (ScreenContentLambda2 kind 0) and, while no PIN is set, the "Set a Backup PIN?" banner
  * (SwitchedComposableLambda case 6); while it and the auto-lock are on, the auto-lock delay (case 8); the "CUSTOM
  * PIN" card (PinSetupScreen: the main PIN, the premium decoy PIN); the hide-from-recents switch (mm); the Google
- * account row (sign-in, SuspendTask case 9) and Drive's auto-backup switch (bn3 kind 2, case 10). The vault sync
- * row is not in this build.
+ * account row (sign-in, SuspendTask case 9) and Drive's auto-backup switch (bn3 kind 2, case 10); beside them this
+ * build's "Back Up Now" (SyncCoroutine2 case 1) and "Restore from Google Drive" (PinInputAction type 0) rows. The
+ * vault sync row is not in this build.
  */
 public final class b54 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object[] captured;
@@ -71,6 +72,7 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
         SettingsComposablesKt.optionRow(h52.t(), "Hide from Recents", "Hide the screen from recent apps and screenshots",
                 (Boolean) captured[5], (nk1) captured[8], false, false, composer, 0, 96);
         googleAccount(composer);
+        driveRows(composer);
         // The Drive auto-backup switch (bn3 kind 2).
         SettingsComposablesKt.optionRow(h52.t(), "Google Drive Auto-Backup", "Back up your sanctuary to Google Drive daily",
                 (Boolean) captured[11], (nk1) captured[12], false, false, composer, 0, 96);
@@ -114,5 +116,73 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
             return kotlin.Unit.INSTANCE;
         };
         SettingsComposablesKt.settingItem(h52.t(), "Google Account", subtitle, onSignIn, composer, 48);
+    }
+
+    private static gt2 remembered(am1 composer, Object initial) {
+        Object slot = composer.P();
+        if (slot == dd0.a) {
+            slot = i52.C(initial);
+            composer.l0(slot);
+        }
+        return (gt2) slot;
+    }
+
+    /**
+     * Back up now (SyncCoroutine2 case 1 with the account's Drive access, as its toasts tell) and restore from Google
+     * Drive: the first commit's restore dialog texts (ComposeScreenLambda 22, 23) whose Restore runs PinInputAction
+     * type 0 (RestoreFromDrive.kt); the row shows its error or that it is done. No first-commit file holds these rows.
+     */
+    private static void driveRows(am1 composer) {
+        android.content.Context context = (android.content.Context) composer.j(r9.b());
+        gt2 pendingAction = remembered(composer, null);
+        gt2 showRestore = remembered(composer, Boolean.FALSE);
+        gt2 error = remembered(composer, null);
+        gt2 authFailed = remembered(composer, Boolean.FALSE);
+        gt2 restored = remembered(composer, Boolean.FALSE);
+        gt2 complete = remembered(composer, Boolean.FALSE);
+        Object scopeSlot = composer.P();
+        if (scopeSlot == dd0.a) {
+            scopeSlot = yz1.W(composer);
+            composer.l0(scopeSlot);
+        }
+        hj0 scope = (hj0) scopeSlot;
+        ClickCallback onBackUp = () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine2(DriveAuthKt.getAuthStateThreadSafe(context),
+                    context, null, pendingAction, null, 1));
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsComposablesKt.settingItem(h52.t(), "Back Up Now", "Back up your sanctuary to Google Drive now", onBackUp,
+                composer, 48);
+        String subtitle = error.getValue() instanceof String ? (String) error.getValue()
+                : (Boolean) restored.getValue() ? "Restored from Google Drive" : "Download your latest backup from Google Drive";
+        ClickCallback onRestore = () -> {
+            error.setValue(null);
+            showRestore.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsComposablesKt.settingItem(h52.t(), "Restore from Google Drive", subtitle, onRestore, composer, 48);
+        if ((Boolean) showRestore.getValue()) {
+            composer.b0(4);
+            ClickCallback close = () -> {
+                showRestore.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClickCallback restore = () -> new PinInputAction(scope::getCoroutineContext, showRestore, error, context,
+                    new PreferencesStore(context), new CompanionsViewModel((android.app.Application) context.getApplicationContext()),
+                    new LauncherWrapper(), authFailed, restored, complete).invoke();
+            kotlin.jvm.functions.Function2<Object, Object, Object> restoreButton = (c, changed) -> {
+                ((ComposerImpl) c).emitLeaf(oo0.s(zo2.a, true, null, restore::invoke, 14)).text = "Restore";
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancelButton = (c, changed) -> {
+                ((ComposerImpl) c).emitLeaf(oo0.s(zo2.a, true, null, close::invoke, 14)).text = "Cancel";
+                return kotlin.Unit.INSTANCE;
+            };
+            oo0.a(close, os3.z(1, restoreButton, composer), null, os3.z(2, cancelButton, composer),
+                    os3.z(22, new ComposeScreenLambda(22, (byte) 0), composer),
+                    os3.z(23, new ComposeScreenLambda(23, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.s();
+        }
     }
 }

@@ -67,8 +67,8 @@ import unnamed.m4;
 import unnamed.oi2;
 import unnamed.DriveStandInServer;
 
-/** The backup on Drive through the Drive stand-in server for the account signed in through the sign-in stand-in: back
- *  up now, then restored from Drive over an emptied journal; the token; a sign-in with no account ends cancelled; the
+/** The backup on Drive through the Drive stand-in server for the account signed in through the sign-in stand-in: the
+ *  settings' back up now, then their restore from Drive over an emptied journal; the token; a sign-in with no account ends cancelled; the
  *  settings' sign-in and auto-backup. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest {
@@ -127,27 +127,35 @@ public class DriveTest {
                 null, null), c));
         assertEquals("Ada", ((SignInSuccess) signIn("Ada", "token-1")).getDisplayName());
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
-        // Back up now (SyncCoroutine2 case 1, Drive access granted) queues the backup work and says so.
-        backUpNow();
-        assertEquals("Syncing to Google Drive...", ShadowToast.getTextOfLatestToast());
-        assertTrue(backupWork().getTags().contains("lore_drive_manual_sync"));
-        networkComesUp();
-        // DriveBackupWorker runs: the backup goes over the one already there.
-        for (int i = 0; i < 500 && !backupWork().getState().isFinished(); i++) {
+        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ScreenText.click(ScreenText.tree(c.get()), "Skip");
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Welcome back]"));
+            Navigator.navigate(c.get().navController, "settings");
+            HomeScreenTest.screenWhen(c.get(), lines -> HomeScreenTest.hasRow(lines, "Back Up Now"));
+            // Back up now (SyncCoroutine2 case 1, Drive access granted) queues the backup work and says so.
+            ScreenText.click(ScreenText.tree(c.get()), "Back Up Now");
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            assertEquals("Syncing to Google Drive...", ShadowToast.getTextOfLatestToast());
+            assertTrue(backupWork().getTags().contains("lore_drive_manual_sync"));
+            networkComesUp();
+            // DriveBackupWorker runs: the backup goes over the one already there.
+            for (int i = 0; i < 500 && !backupWork().getState().isFinished(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(WorkInfo.State.SUCCEEDED, backupWork().getState());
+            assertEquals(2, folder.list().length); // the second backup replaced the first: one file and its metadata
+            DataLayerTest.await(k -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+                AppDatabase.getDatabase(context).clearAllTables();
+                return kotlin.Unit.INSTANCE;
+            }, k));
+            assertTrue(entries().isEmpty());
+            // Restore from Google Drive: the dialog's Restore runs PinInputAction type 0.
+            ScreenText.click(ScreenText.tree(c.get()), "Restore from Google Drive");
+            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("Restore Sanctuary Data"));
+            ScreenText.click(ScreenText.tree(c.get()), "Restore");
+            HomeScreenTest.screenWhen(c.get(), lines -> HomeScreenTest.hasRow(lines, "Restored from Google Drive"));
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, backupWork().getState());
-        assertEquals(2, folder.list().length); // the second backup replaced the first: one file and its metadata
-        DataLayerTest.await(c -> BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
-            AppDatabase.getDatabase(context).clearAllTables();
-            return kotlin.Unit.INSTANCE;
-        }, c));
-        assertTrue(entries().isEmpty());
-
-        MutableState[] states = restore();
-        assertEquals(Boolean.TRUE, states[3].getValue());
-        assertEquals(Boolean.TRUE, states[2].getValue());
         assertEquals("by the sea", entries().get(0).getContent());
     }
 
@@ -235,15 +243,23 @@ public class DriveTest {
     /** The device's network becomes connected and validated, as WorkManager's network constraint waits for. */
     private void networkComesUp() throws Exception {
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        for (int i = 0; i < 200 && shadowOf(connectivity).getNetworkCallbacks().isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        networkUp(context, new java.util.HashSet<>());
+    }
+
+    /** Tells the network callbacks not yet told (told: those that were) that a validated network is there. */
+    static void networkUp(Context context, java.util.Set<ConnectivityManager.NetworkCallback> told) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        for (int i = 0; i < 200 && shadowOf(connectivity).getNetworkCallbacks().isEmpty(); i++) {
-            Thread.sleep(20);
-        }
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+        for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            if (told.add(callback)) {
+                callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+            }
         }
     }
 

@@ -138,11 +138,15 @@ public class StartSession {
         return true;
     }
 
+    private static final java.util.Set<android.net.ConnectivityManager.NetworkCallback> TOLD = new java.util.HashSet<>();
+
     /** Runs the main thread's queue until the activity's screen has stayed the same for a while (work that background
      *  threads, the database, post back to it), for about ten seconds at most. */
     private static void settle(Activity activity) throws InterruptedException {
         java.util.List<String> last = null;
         for (int i = 0, same = 0; i < 200 && same < 24; i++) {
+            // The device is online: work waiting for a network (the Drive backup) runs.
+            DriveTest.networkUp(activity.getApplicationContext(), TOLD);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             java.util.List<String> now = ScreenText.lines(ScreenText.tree(activity));
