@@ -15,7 +15,7 @@ import com.galnefen.lore.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BaseActivity extends Activity implements EventSource, BackDispatcherOwner, StoreOwner, ScreenHost {
+public class BaseActivity extends Activity implements EventSource, BackDispatcherOwner, StoreOwner, ScreenHost, InputHost {
     private final List<EventObserver> observers = new ArrayList<>();
     private final BackCallback backDispatcher = new BackCallback(super::onBackPressed);
 

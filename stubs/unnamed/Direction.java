@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Direction {
-    public Listener density = dp -> Math.round(dp);
+    public Listener density = new Listener() {
+    };
     public final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
     public float pageOffset;
 

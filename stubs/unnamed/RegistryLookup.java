@@ -1,6 +1,7 @@
 /* Stand-in for a merged static holder: the material icons' cached vectors (Icons.Outlined.Book,
    Icons.Outlined.Download), built on first use by their caller; and, as PinInputAction reaches it,
-   performHaptic(context, kind), a short tick on the device's vibrator when it has one (the platform's Vibrator). */
+   performHaptic(context, kind), a short tick on the device's vibrator when it has one (the platform's Vibrator);
+   coroutineScope(context), kotlinx's CoroutineScope. */
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +11,11 @@ import android.os.Vibrator;
 public final class RegistryLookup {
     public static ImageVector bookIcon;
     public static ImageVector downloadIcon;
+
+    /** coroutineScope(context): kotlinx's CoroutineScope(context), as FirebaseSessionsInitializer names it. */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 
     public static void performHaptic(Context context, int kind) {
         Vibrator vibrator = context.getSystemService(Vibrator.class);

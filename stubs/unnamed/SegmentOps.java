@@ -55,4 +55,9 @@ public final class SegmentOps {
     public static Modifiers scale(Modifiers modifier, float scaleX, float scaleY) {
         return modifier;
     }
+
+    /** updateFlags: updateChangedFlags as SlotRecomposer names it. */
+    public static int updateFlags(int flags) {
+        return h62.L(flags);
+    }
 }

@@ -1,12 +1,25 @@
 /* Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context): a remembered
-   state that a launched effect (keyed by the flow) sets to each value the flow emits. */
+   state that a launched effect (keyed by the flow) sets to each value the flow emits; an instance is the flow
+   collector that sets it (StateFlowCollectContinuation resumes its emit). */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StateCollector {
+public final class StateCollector implements FlowCollector<Object> {
+    public final gt2 state;
+
+    public StateCollector(gt2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ValueState collectAsState(Flow flow, Object initial, Object context, ComposerImpl composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
@@ -15,10 +28,7 @@ public final class StateCollector {
             composer.updateRememberedValue(slot);
         }
         gt2 state = (gt2) slot;
-        bl1 collect = (scope, continuation) -> flow.collect((FlowCollector) (value, c) -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (Continuation) continuation);
+        bl1 collect = (scope, continuation) -> flow.collect(new StateCollector(state), (Continuation) continuation);
         composer.launchedEffect(flow, collect);
         return state;
     }

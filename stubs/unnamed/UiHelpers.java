@@ -68,4 +68,10 @@ public final class UiHelpers {
     public static long color(long argb) {
         return ColorUtils.fromArgb(argb);
     }
+
+    /** render(content, modifier): a layout holding the content; nothing is laid out, so the content is composed in
+     *  place. */
+    public static void render(BinaryFunction content, Modifiers modifier, ComposeContext composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface ValueDecoder {
+    /** decodeInline: the decoder for an inline class's value (UShortSerializer); this one reads it as it is. */
+    default ValueDecoder decodeInline(SerialDescriptorInfo descriptor) {
+        return this;
+    }
+
+    short decodeShort();
 }

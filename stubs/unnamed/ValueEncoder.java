@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface ValueEncoder {
+    /** encodeInline: the encoder for an inline class's value (UShortSerializer); this one writes it as it is. */
+    default ValueEncoder encodeInline(SerialDescriptorInfo descriptor) {
+        return this;
+    }
+
+    void encodeShort(short value);
 }

@@ -8,6 +8,16 @@ public abstract class ArityLambda extends fr3 implements ml1 {
         this.arity = arity;
     }
 
+    /** A plain lambda (kotlin.jvm.internal.Lambda, as SlotRecomposer makes it): its arity alone, no suspend body. */
+    public ArityLambda(int arity) {
+        this(arity, null);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return result;
+    }
+
     @Override
     public final int getArity() {
         return this.arity;

@@ -24,4 +24,29 @@ public class StreamingJsonDecoder implements ValueDecoder {
     public Object decodeSerializableValue(ValueSerializer deserializer) {
         return deserializer.deserialize(this);
     }
+
+    /** decodeShort: the number at the lexer's position (blanks skipped). */
+    @Override
+    public short decodeShort() {
+        String source = lexer.source;
+        int start = lexer.position;
+        while (start < source.length() && Character.isWhitespace(source.charAt(start))) {
+            start++;
+        }
+        int end = start;
+        if (end < source.length() && source.charAt(end) == '-') {
+            end++;
+        }
+        while (end < source.length() && Character.isDigit(source.charAt(end))) {
+            end++;
+        }
+        try {
+            short value = Short.parseShort(source.substring(start, end));
+            lexer.position = end;
+            return value;
+        } catch (NumberFormatException e) {
+            StringLexer.fail(lexer, "Expected a short", start, null, 0);
+            return 0;
+        }
+    }
 }

@@ -24,4 +24,9 @@ public class StreamingJsonEncoder implements ValueEncoder {
     public void encodeSerializableValue(ValueSerializer serializer, Object value) {
         serializer.serialize(this, value);
     }
+
+    @Override
+    public void encodeShort(short value) {
+        composer.print(Short.toString(value));
+    }
 }

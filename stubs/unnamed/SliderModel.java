@@ -1,0 +1,14 @@
+/* Stand-in for the slider's model that SliderValueConsumer hands values to: dispatch(kind, value, flags) takes the
+   value unless ignoreInput is set by its owner. */
+package unnamed;
+
+public class SliderModel {
+    public boolean ignoreInput;
+    public int value;
+    public int lastKind;
+
+    public void dispatch(int kind, int value, int flags) {
+        this.lastKind = kind;
+        this.value = value;
+    }
+}
