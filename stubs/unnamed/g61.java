@@ -1,27 +1,20 @@
-/* Stand-in for Gson's EnumTypeAdapter under a short name: hands on to Gson's adapter for the enum type. */
+/* Stand-in for Gson's EnumTypeAdapter under a short name: hands on to the first commit's copy, EnumAdapter. */
 package unnamed;
 
-import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
-import java.io.IOException;
+public final class g61 extends JsonTypeAdapter {
+    private final EnumAdapter delegate;
 
-public final class g61 extends mw4 {
-    private final TypeAdapter<Object> delegate;
-
-    @SuppressWarnings("unchecked")
     public g61(Class enumType) {
-        this.delegate = new Gson().getAdapter(enumType);
+        this.delegate = new EnumAdapter(enumType);
     }
 
     @Override
-    public void write(JsonWriter out, Object value) throws IOException {
+    public void write(JsonOutput out, Object value) throws java.io.IOException {
         delegate.write(out, value);
     }
 
     @Override
-    public Object read(JsonReader in) throws IOException {
+    public Object read(JsonInput in) {
         return delegate.read(in);
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for the options WindowMetricsSource.computeWindowMetrics takes (nothing reads them). */
+package unnamed;
+
+public class WindowOptions {
+}
