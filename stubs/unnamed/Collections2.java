@@ -1,9 +1,22 @@
-/* Stand-in for kotlin.collections.CollectionsKt: listOf(elements) and its overflow throws. */
+/* Stand-in for kotlin.collections.CollectionsKt: listOf(elements) and its overflow throws;
+   the visibility-threshold keys. */
 package unnamed;
 
 import java.util.List;
 
 public final class Collections2 {
+    /** The keys of Compose's visibility-threshold map (DefaultTokens), one per vector converter: Int, IntSize,
+     *  IntOffset, Float, Dp, DpOffset, Size, Offset, Rect (each key is its converter's name). */
+    public static final Object firstUnitKey = "Int.VectorConverter";
+    public static final Object secondUnitKey = "IntSize.VectorConverter";
+    public static final Object thirdUnitKey = "IntOffset.VectorConverter";
+    public static final Object fineKey = "Float.VectorConverter";
+    public static final Object fourthUnitKey = "Size.VectorConverter";
+    public static final Object fifthUnitKey = "Offset.VectorConverter";
+    public static final Object sixthUnitKey = "Rect.VectorConverter";
+    public static final Object firstCoarseKey = "Dp.VectorConverter";
+    public static final Object secondCoarseKey = "DpOffset.VectorConverter";
+
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

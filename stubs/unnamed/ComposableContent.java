@@ -3,6 +3,21 @@
 package unnamed;
 
 public final class ComposableContent {
+    /** As a lazy item's content (ActionBuilder): androidx.compose.runtime.internal.ComposableLambdaImpl (key, block,
+     *  tracked). */
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public ComposableContent() {
+        this(0, null, false);
+    }
+
+    public ComposableContent(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
 
     /** render(modifier, label, enabled, scope, trailing, onClick): a clickable row holding the label, then the
      *  trailing content. */

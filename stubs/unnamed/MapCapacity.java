@@ -1,11 +1,21 @@
 /* Stand-in for kotlin.collections.MapsKt.mapCapacity (a hash map's capacity for an expected size): capacity,
-   and capacityFor under another name; getValue is MapsKt.getValue. */
+   and capacityFor under another name; getValue is MapsKt.getValue, mapOf(pairs)
+   MapsKt.mapOf. */
 package unnamed;
 
 import kotlin.collections.MapsKt;
 
 public final class MapCapacity {
     private MapCapacity() {
+    }
+
+    /** mapOf(pairs): MapsKt.mapOf, the pairs' first to second, in order. */
+    public static java.util.Map mapOf(IntPair[] pairs) {
+        java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>(capacity(pairs.length));
+        for (IntPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 
     public static int capacity(int expectedSize) {

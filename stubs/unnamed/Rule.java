@@ -1,5 +1,6 @@
-/* Stand-in for a rule an ItemMatcher yields for an input: a plain rule. */
+/* Stand-in for what an ItemMatcher (kotlinx.coroutines' AbstractSharedFlowSlot) yields when freed: the waiters to
+   resume (Continuation is one). */
 package unnamed;
 
-public class Rule {
+public interface Rule {
 }

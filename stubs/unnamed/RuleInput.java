@@ -1,4 +1,4 @@
-/* Stand-in for what an ItemMatcher (a library's rule matcher) is asked about: a plain input. */
+/* Stand-in for what an ItemMatcher (kotlinx.coroutines' AbstractSharedFlowSlot) is asked about: its flow (PageCounter). */
 package unnamed;
 
 public class RuleInput {
