@@ -30,6 +30,12 @@ public class ColorValue extends w70 {
     /** Color.Unspecified, and the class's stability flags (DEFAULT_KIND), read by the shadow saver. */
     public static final long UNSPECIFIED = 0x10L;
     public static final int DEFAULT_KIND = 0;
+    public static final long Unspecified = UNSPECIFIED;
+
+    /** isEqualTo: Color's equality (the packed values the same). */
+    public static boolean isEqualTo(long a, long b) {
+        return a == b;
+    }
 
     /** Color.White, and the red, green and blue channels (0..1, as ColorBox's). */
     public static final long WHITE = 0xFFFFFFFFL;

@@ -1,7 +1,12 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics (equality of two possibly-null values). */
+/* Stand-in for kotlin.jvm.internal.Intrinsics (equality of two possibly-null values); updateNode, a node's
+   refresh after its element's update (nothing is laid out). */
 package unnamed;
 
 public final class StringEquality {
+    /** updateNode: invalidateSemantics/measurements after an element's update; nothing is laid out here. */
+    public static void updateNode(ModifierNode node) {
+    }
+
     public static boolean equal(Object first, Object second) {
         return ObjectChecks.areEqual(first, second);
     }

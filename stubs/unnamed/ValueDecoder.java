@@ -8,4 +8,6 @@ public interface ValueDecoder {
     }
 
     short decodeShort();
+
+    boolean decodeNotNullMark();
 }

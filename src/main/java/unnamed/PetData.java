@@ -38,6 +38,10 @@ public class PetData {
     /** The names the pet details read: isMaxLevel (isFinal), kind (the local image), label (the emotion's label),
      *  journalsLeft (journalsNeeded). */
     public final boolean isMaxLevel;
+    /** The two sort keys FlaggedComparator orders pets by (descending; null before any value); unset unless a list
+     *  sets them. */
+    public Integer flaggedOrder;
+    public Integer defaultOrder;
     public final String kind;
     public final String label;
     public final int journalsLeft;

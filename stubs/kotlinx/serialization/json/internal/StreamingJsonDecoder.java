@@ -25,6 +25,17 @@ public class StreamingJsonDecoder implements ValueDecoder {
         return deserializer.deserialize(this);
     }
 
+    /** decodeNotNullMark: whether the next value (blanks skipped) is other than the null literal; nothing is read. */
+    @Override
+    public boolean decodeNotNullMark() {
+        String source = lexer.source;
+        int start = lexer.position;
+        while (start < source.length() && Character.isWhitespace(source.charAt(start))) {
+            start++;
+        }
+        return !source.startsWith("null", start);
+    }
+
     /** decodeShort: the number at the lexer's position (blanks skipped). */
     @Override
     public short decodeShort() {

@@ -8,7 +8,7 @@ import unnamed.JsonWriteMode;
 import unnamed.ValueEncoder;
 import unnamed.ValueSerializer;
 
-public class StreamingJsonEncoder implements ValueEncoder {
+public class StreamingJsonEncoder implements ValueEncoder, b {
     public final JsonComposer composer;
     public final JsonCodec json;
     public final JsonWriteMode mode;
@@ -23,6 +23,11 @@ public class StreamingJsonEncoder implements ValueEncoder {
 
     public void encodeSerializableValue(ValueSerializer serializer, Object value) {
         serializer.serialize(this, value);
+    }
+
+    @Override
+    public void m() {
+        composer.print("null");
     }
 
     @Override
