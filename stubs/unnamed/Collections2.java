@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.collections.CollectionsKt: listOf(elements) and its overflow throws;
-   the visibility-threshold keys. */
+   the visibility-threshold keys; plusImpl is CoroutineContext.plus. */
 package unnamed;
 
 import java.util.List;
@@ -16,6 +16,12 @@ public final class Collections2 {
     public static final Object sixthUnitKey = "Rect.VectorConverter";
     public static final Object firstCoarseKey = "Dp.VectorConverter";
     public static final Object secondCoarseKey = "DpOffset.VectorConverter";
+
+    /** plusImpl(element, context): CoroutineContext.plus, as a ContextChain. */
+    public static ContextChain plusImpl(ContextElement element, ContextChain other) {
+        kotlin.coroutines.CoroutineContext sum = kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, other);
+        return sum instanceof ContextChain ? (ContextChain) sum : new CombinedChain(sum);
+    }
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

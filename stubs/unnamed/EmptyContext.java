@@ -5,8 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements CoroutineContext {
+public final class EmptyContext implements ContextChain {
     public static final EmptyContext instance = new EmptyContext();
+    public static final EmptyContext INSTANCE = instance;
 
     @Override
     public <E extends Element> E get(Key<E> key) {

@@ -1,0 +1,18 @@
+/* Stand-in for the failures AppViewModelFactory reports: fail is an IllegalArgumentException with the message; log
+   writes the message, the class and the cause to the log (the caller then answers null). */
+package unnamed;
+
+import android.util.Log;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void log(String message, Class cls, Exception cause) {
+        Log.e("ViewModelFactory", message + cls, cause);
+    }
+}
