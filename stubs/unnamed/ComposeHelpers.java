@@ -1,7 +1,15 @@
-/* Stand-in for Compose helpers under another name: pack(value, type) a TextUnit, sp(n) and spOf(x) sp units (packed as TextUnits); viewModel(class, owner, key, extras) the owner's view model of that class, through UiFunctions.viewModel. */
+/* Stand-in for Compose helpers under another name: pack(value, type) a TextUnit, sp(n) and spOf(x) sp units (packed as TextUnits); viewModel(class, owner, key, extras) the owner's view model of that class, through UiFunctions.viewModel;
+   rememberInteraction a remembered MutableInteractionSource. */
 package unnamed;
 
 public final class ComposeHelpers {
+    /** rememberInteraction: a new MutableInteractionSource (InteractionTracker), remembered in the current slot. */
+    public static InteractionTracker rememberInteraction(UiComposerImpl composer) {
+        InteractionTracker tracker = new InteractionTracker();
+        composer.updateRememberedValue(tracker);
+        return tracker;
+    }
+
     private ComposeHelpers() {
     }
 
