@@ -11,7 +11,7 @@ public final class StringSearch {
         return StringsKt.startsWith(text, prefix, false);
     }
 
-    /** endsWith(suffix, ignoreCase). */
+    /** endsWith(text, suffix, ignoreCase). */
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
