@@ -1,11 +1,17 @@
 /* Stand-in for a merged holder: PaddingKt's padding(horizontal, vertical), padding(start, top, end, bottom) and
    padding(horizontal, vertical) with defaults; the Outlined.History icon cache; kotlinx's launch; and collectUntil,
-   kotlinx's withContextUndispatched (runs block(value) in context with its thread context elements). */
+   kotlinx's withContextUndispatched (runs block(value) in context with its thread context elements);
+   roundToLong, kotlin.math's. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public final class CoroutinesKt {
+    /** roundToLong: kotlin.math's roundToLong of a float (half up; NaN refused). */
+    public static long roundToLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static ImageVector historyIcon;
 
     public static Modifiers padding(Modifiers modifier, float horizontal, float vertical) {

@@ -29,6 +29,11 @@ public final class hb5 {
         return kotlin.Unit.INSTANCE;
     });
 
+    /** e(transition, state, ...): a transition's child animation composable (DelegatingLambda's restart); nothing
+     *  animates on this host, so it composes nothing. */
+    public static void e(fu4 transition, cu4 state, Object target, Object label, wd4 content, fd0 composer, int changed) {
+    }
+
     /** d: Arrangement.SpaceEvenly. */
     public static final go4 d = new go4();
 

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.material3.Typography under a short name (the theme or animation is not read on this host). */
+package unnamed;
+
+public class ky4 {
+}
