@@ -1,7 +1,7 @@
 /* Stand-in for a merged static holder: the material icons' cached vectors (Icons.Outlined.Book,
    Icons.Outlined.Download), built on first use by their caller; and, as PinInputAction reaches it,
    performHaptic(context, kind), a short tick on the device's vibrator when it has one (the platform's Vibrator);
-   coroutineScope(context), kotlinx's CoroutineScope. */
+   coroutineScope(context), kotlinx's CoroutineScope; runSuspending, kotlinx's coroutineScope. */
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +15,12 @@ public final class RegistryLookup {
     /** coroutineScope(context): kotlinx's CoroutineScope(context), as FirebaseSessionsInitializer names it. */
     public static kotlinx.coroutines.CoroutineScope coroutineScope(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** runSuspending(block, continuation): kotlinx's coroutineScope(block) (the block runs in a child scope). */
+    @SuppressWarnings("unchecked")
+    public static Object runSuspending(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static void performHaptic(Context context, int kind) {

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider extends BaseProvider {
     Object getValue();
+
+    /** invoke: the value, as a Function0's callers ask it (DeferredTargetNode). */
+    default Object invoke() {
+        return getValue();
+    }
 }
