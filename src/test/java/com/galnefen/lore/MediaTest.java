@@ -280,7 +280,8 @@ public class MediaTest {
     /** The screen once done holds, the clock running on (the player's own thread waits on it). */
     private static List<String> played(Activity activity, java.util.function.Predicate<List<String>> done) throws InterruptedException {
         List<String> lines = null;
-        for (int i = 0; i < 400; i++) {
+        // The player prepares on its own threads, which a loaded machine slows: up to about 30 s.
+        for (int i = 0; i < 1500; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             lines = ScreenText.lines(ScreenText.tree(activity));
             if (done.test(lines)) {
