@@ -1,8 +1,13 @@
 /* Stand-in for compiler-outlined Compose helpers: g remembers a new MutableInteractionSource, w closes a node
-   and adds a spacer. */
+   and adds a spacer; s is Guava's ImmutableSet.of. */
 package unnamed;
 
 public final class vi0 {
+    /** s: Guava's ImmutableSet.of(five values), an unmodifiable set of them. */
+    public static java.util.Set<Object> s(Object a, Object b, Object c, Object d, Object e) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(a, b, c, d, e)));
+    }
+
     public static hs2 g(fd0 composer) {
         hs2 source = new hs2();
         ((am1) composer).l0(source);
