@@ -19,4 +19,13 @@ public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return h62.L(flags);
     }
+
+    /** Updater.set and the key-hash update on the current node (as ComposerHelpers'). */
+    public static void applyProperty(ComposerImpl composer, NodeSetter setter, Object value) {
+        ComposerHelpers.set(composer, setter, value);
+    }
+
+    public static void applyKeyHash(ComposerImpl composer, KeyHashApplier applier) {
+        ComposerHelpers.applyUpdate(composer, applier);
+    }
 }

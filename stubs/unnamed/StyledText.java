@@ -7,4 +7,9 @@ public class StyledText {
     public StyledText(String text) {
         this.text = text;
     }
+
+    /** subSequence(start, end): the text between start and end. */
+    public StyledText subSequence(int start, int end) {
+        return new StyledText(text.substring(start, end));
+    }
 }

@@ -26,4 +26,12 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_KEY_HASH = ComposeNodeSetters.setKeyHash;
     public static final NodeSetter SET_MODIFIER = ComposeNodeSetters.setModifier;
     public static final NodeHashUpdater APPLY_KEY_HASH = new NodeHashUpdater();
+
+    /** The same members under the names AnnotatedTextRenderer reads. */
+    public static final NodeFactory factory = ComposeNodeSetters.factory;
+    public static final NodeSetter measurePolicySetter = ComposeNodeSetters.setMeasurePolicy;
+    public static final NodeSetter localsSetter = ComposeNodeSetters.setLocalMap;
+    public static final NodeSetter keyHashSetter = ComposeNodeSetters.setKeyHash;
+    public static final KeyHashApplier keyHashApplier = ComposeNodeSetters.applyKeyHash;
+    public static final NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
 }

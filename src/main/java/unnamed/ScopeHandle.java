@@ -12,6 +12,8 @@ public class ScopeHandle implements kotlin.jvm.functions.Function0<Object> {
     public int flags;
     public vl1 listener;
     public bl1 callback;
+    /** The restart lambda (callback) under the name AnnotatedTextRenderer writes. */
+    public bl1 block;
 
     /**
      * True only with both an owner and a listener whose a() returns true.
