@@ -307,8 +307,8 @@ public class MediaTest {
             List<String> screen = played(viewer, l -> l.contains("0:03"));
             assertEquals(List.of(viewer.localPath.getName(), "[Play]", "0:00", "<field: 0>", "0:03", "[Close]", "[Open]"), screen);
             assertTrue(ScreenText.click(ScreenText.tree(viewer), "Play"));
-            // It plays to its end: the position is the duration, and it can play again.
-            assertTrue(played(viewer, l -> l.contains("[Pause]")).contains("[Pause]"));
+            // It plays to its end: the position is the duration, and it can play again. (Its [Pause] may be missed: the
+            // shadowed audio track takes the whole file at once, so playing can end between two looks at the screen.)
             assertEquals(List.of("[Play]", "0:03", "<field: 1>", "0:03"), played(viewer,
                     l -> l.contains("[Play]") && l.contains("<field: 1>")).subList(1, 5));
         }
