@@ -1,5 +1,5 @@
-/* Stand-in for emoji2's EmojiTextWatcher.InitCallbackImpl: once emoji are loaded, the edit text's emoji are processed
-   again, its selection kept. */
+/* Stand-in for emoji2's EmojiTextWatcher.InitCallbackImpl: the edit text waiting for emoji to load (they never do
+   here: EmojiCompat is not configured). */
 package unnamed;
 
 import android.widget.EditText;
@@ -9,9 +9,5 @@ public final class EditTextInitCallback {
 
     public EditTextInitCallback(EditText editText) {
         this.editText = editText;
-    }
-
-    public void onInitialized() {
-        EditTextWatcher.preserveSelection(editText, 1);
     }
 }

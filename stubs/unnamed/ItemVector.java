@@ -1,27 +1,22 @@
-/* Stand-in for the Compose runtime's MutableVector: content holds the first size elements. */
+/* Stand-in for the Compose runtime's MutableVector: content holds the first size elements (GrowableList's array,
+   search and removal). */
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Objects;
 
-public class ItemVector {
-    public Object[] content;
-    public int size;
-
+public class ItemVector extends GrowableList {
     public ItemVector(int capacity) {
-        content = new Object[capacity];
+        super(capacity);
     }
 
     private void ensureCapacity(int capacity) {
         if (content.length < capacity) {
-            content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));
+            resize(capacity, content);
         }
     }
 
     public void append(Object element) {
-        ensureCapacity(size + 1);
-        content[size++] = element;
+        add(element);
     }
 
     public void insert(int index, Object element) {
@@ -46,37 +41,7 @@ public class ItemVector {
         return true;
     }
 
-    public int indexOf(Object element) {
-        for (int i = 0; i < size; i++) {
-            if (Objects.equals(element, content[i])) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     public boolean contains(Object element) {
         return indexOf(element) >= 0;
-    }
-
-    public Object removeAt(int index) {
-        Object previous = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
-        return previous;
-    }
-
-    public boolean remove(Object element) {
-        int index = indexOf(element);
-        if (index < 0) {
-            return false;
-        }
-        removeAt(index);
-        return true;
-    }
-
-    public void clear() {
-        Arrays.fill(content, 0, size, null);
-        size = 0;
     }
 }

@@ -2,33 +2,16 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 public interface TaskContext extends CoroutineContext {
     static TaskContext of(CoroutineContext context) {
-        if (context instanceof TaskContext) {
-            return (TaskContext) context;
+        return context instanceof TaskContext ? (TaskContext) context : new Of(context);
+    }
+
+    /** A real context under this name. */
+    final class Of extends ContextDelegate implements TaskContext {
+        Of(CoroutineContext context) {
+            super(context);
         }
-        return new TaskContext() {
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return context.get(key);
-            }
-
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                return context.fold(initial, operation);
-            }
-
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
-
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return context.minusKey(key);
-            }
-        };
     }
 }

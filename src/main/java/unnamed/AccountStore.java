@@ -13,22 +13,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class AccountStore {
     private final SharedPreferences prefs;
-    private final MutableStateFlow<String> label;
     private final MutableStateFlow<Boolean> signed;
     public final h34 membershipLabel;
     public final h34 signedIn;
 
     public AccountStore(Context context) {
         prefs = context.getSharedPreferences("account", Context.MODE_PRIVATE);
-        label = StateFlowKt.MutableStateFlow(prefs.getString("membership_label", null));
         signed = StateFlowKt.MutableStateFlow(prefs.getBoolean("signed_in", false));
-        membershipLabel = new h34(label);
+        membershipLabel = new h34(StateFlowKt.MutableStateFlow(prefs.getString("membership_label", null)));
         signedIn = new h34(signed);
-    }
-
-    public void setMembershipLabel(String value) {
-        prefs.edit().putString("membership_label", value).apply();
-        label.setValue(value);
     }
 
     /** The signed-in account's name (null while none is signed in). */

@@ -31,10 +31,6 @@ public class SettingsStore {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    public final boolean isOnboardingCompleted() {
-        return prefs().getBoolean(KEY_ONBOARDING_DONE, false);
-    }
-
     public final void completeOnboarding() {
         put(KEY_ONBOARDING_DONE, true, false);
     }
