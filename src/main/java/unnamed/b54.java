@@ -89,12 +89,7 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
             composer.l0(accountsSlot);
         }
         AccountStore accounts = (AccountStore) accountsSlot;
-        Object signingInSlot = composer.P();
-        if (signingInSlot == dd0.a) {
-            signingInSlot = i52.C(Boolean.FALSE);
-            composer.l0(signingInSlot);
-        }
-        gt2 signingIn = (gt2) signingInSlot;
+        gt2 signingIn = remembered(composer, Boolean.FALSE);
         Object scopeSlot = composer.P();
         if (scopeSlot == dd0.a) {
             scopeSlot = yz1.W(composer);
@@ -175,10 +170,8 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
                 ((ComposerImpl) c).emitLeaf(oo0.s(zo2.a, true, null, restore::invoke, 14)).text = "Restore";
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2<Object, Object, Object> cancelButton = (c, changed) -> {
-                ((ComposerImpl) c).emitLeaf(oo0.s(zo2.a, true, null, close::invoke, 14)).text = "Cancel";
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> cancelButton = (c, changed) ->
+                    EditorScreen.button((ComposerImpl) c, close, ComposableSingletons$SanctuaryScreenKt.cancelLabel);
             oo0.a(close, os3.z(1, restoreButton, composer), null, os3.z(2, cancelButton, composer),
                     os3.z(22, new ComposeScreenLambda(22, (byte) 0), composer),
                     os3.z(23, new ComposeScreenLambda(23, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
