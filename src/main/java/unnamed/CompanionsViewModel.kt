@@ -54,18 +54,18 @@ class CompanionsViewModel(application: Application) : AndroidViewModel(applicati
     /** The pet the info sheet shows (none until one is picked). */
     @JvmField val selectedPet = MutableStateFlow<PetData?>(null)
 
-    /** The selection under the name TaskContinuation case 3 clears it by (navigate(null)). */
-    @JvmField val navigator = PetSelection(selectedPet)
-
-    /** navigate(pet): the info sheet's pet becomes that pet (null: none). */
-    class PetSelection(private val selected: MutableStateFlow<PetData?>) {
-        fun navigate(pet: PetData?) {
-            selected.value = pet
-        }
-    }
-
     /** The journey the journey screen shows (loadJourney); null while it loads. */
     @JvmField val journey = MutableStateFlow<PetJourneyData?>(null)
+
+    /** The journey under the name TaskContinuation case 3 clears it by (navigate(null), when no pet is shown). */
+    @JvmField val navigator = JourneySelection(journey)
+
+    /** navigate(journey): the journey shown becomes that journey (null: none, or loading). */
+    class JourneySelection(private val journey: MutableStateFlow<PetJourneyData?>) {
+        fun navigate(value: PetJourneyData?) {
+            journey.value = value
+        }
+    }
 
     /** The saved state and the feedback that initPetVariant1 sets from it. */
     @JvmField val _currentAppState = MutableStateFlow<PetAppState?>(null)
@@ -98,8 +98,7 @@ class CompanionsViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     /**
-     * Loads the pet's journey (what TaskContinuation case 3 launches for the shown pet, LoadCompanions, whose body the
-     * first commit lacks): the journal entries of the pet's mood, oldest first, one day each with the entries' first
+     * Loads the pet's journey (what TaskContinuation case 3 launches for the shown pet through LoadCompanions): the journal entries of the pet's mood, oldest first, one day each with the entries' first
      * lines, and the stage the pet reached with that day's journals; the pet's stages and its journal count.
      */
     fun loadJourney(pet: PetData) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Loads the companions screen for the current pet (TaskContinuation id 3): it becomes the selected pet. */
+/** Loads the shown pet's journey (TaskContinuation id 3) in the view model's scope. */
 public final class LoadCompanions extends SuspendBlock {
     private final CompanionsViewModel viewModel;
     private final PetData pet;
@@ -26,7 +26,7 @@ public final class LoadCompanions extends SuspendBlock {
     @Override
     protected Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        viewModel.selectPet(pet);
+        viewModel.loadJourney(pet);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.galnefen.lore.data.mood.MoodConstants;
  * A pet's journey: the "pet_journey" destination ("pet_journey?petId=calm_1", which the details' "View Journey" opens)
  * and the journey body that tx4.n stands for (the first commit names it and lacks its body). The header is the first
  * commit's (ScreenContentLambda's default kind: name, mood, "n journals · m days", JOURNEY TIMELINE); then each day
- * of the journey (CompanionsViewModel.loadJourney): its date, its entries' first lines, the stage reached with it.
+ * of the journey (TaskContinuation case 3 loads it: CompanionsViewModel.loadJourney): its date, its entries' first lines, the stage reached with it.
  */
 public final class PetJourneyScreen {
     private PetJourneyScreen() {
@@ -32,11 +32,9 @@ public final class PetJourneyScreen {
             }
         }
         if (pet != null) {
-            PetData shown = pet;
-            composer.launchedEffect(petId, (scope, continuation) -> {
-                viewModel.loadJourney(shown);
-                return kotlin.Unit.INSTANCE;
-            });
+            // The first commit's journey effect (TaskContinuation case 3) over the shown pet.
+            gt2 shown = new gt2(pet);
+            composer.launchedEffect(petId, (scope, continuation) -> new TaskContinuation(viewModel, shown, null, 3).invoke(scope, continuation));
             PetJourneyData loaded = (PetJourneyData) journey.getValue();
             boolean current = loaded != null && loaded.moodId.equals(pet.mood);
             show(pet, current ? loaded : null, !current, composer);
