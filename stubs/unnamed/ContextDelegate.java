@@ -1,5 +1,5 @@
 /* Stand-in for a kotlin.coroutines.CoroutineContext under another name: hands each call on to the Kotlin context it
-   holds (CombinedChain, CombinedContext, TaskContext.of). */
+   holds (CombinedChain, CombinedContext, TaskContext.of, ThreadLocalElement). */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

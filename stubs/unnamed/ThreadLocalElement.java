@@ -3,33 +3,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ThreadContextElementKt;
 
-public final class ThreadLocalElement implements CoroutineContext {
-    private final CoroutineContext element;
-
+public final class ThreadLocalElement extends ContextDelegate {
     public ThreadLocalElement(CoroutineContext transactionContext, ThreadLocal<Integer> threadLocal) {
-        element = ThreadContextElementKt.asContextElement(threadLocal, System.identityHashCode(transactionContext));
-    }
-
-    @Override
-    public <E extends Element> E get(Key<E> key) {
-        return element.get(key);
-    }
-
-    @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return element.fold(initial, operation);
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext other) {
-        return element.plus(other);
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return element.minusKey(key);
+        super(ThreadContextElementKt.asContextElement(threadLocal, System.identityHashCode(transactionContext)));
     }
 }
