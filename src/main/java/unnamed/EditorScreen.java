@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelKt;
 
@@ -74,15 +72,8 @@ public final class EditorScreen {
                                ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1301725410);
         Context context = (Context) composer.consume(r9.b);
-        Application application = (Application) context.getApplicationContext();
         // The journal's view model of the activity's store (the relics screen's): the entries and their writes.
-        RelicViewModel owner = new ViewModelProvider(qf2.a(composer), new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new RelicViewModel(application);
-            }
-        }).get(RelicViewModel.class);
+        RelicViewModel owner = RelicViewModel.of(composer);
         Object slot = composer.rememberedValue();
         if (slot == dd0.a) {
             slot = new Session(context, viewModel);

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.journal.JournalEntry;
@@ -43,6 +45,18 @@ public class RelicViewModel extends ViewModel {
         this.relicDao = db.relicDao();
         this.entries = FlowKt.stateIn(journalRepository.getAllEntries(), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
+    }
+
+    /** The view model of the screen's owner (the activity's store), made with the application. */
+    public static RelicViewModel of(ComposerImpl composer) {
+        Application application = (Application) ((Context) composer.consume(r9.b)).getApplicationContext();
+        return new ViewModelProvider(qf2.a(composer), new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new RelicViewModel(application);
+            }
+        }).get(RelicViewModel.class);
     }
 
     public Application getApplication() {

@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.relic.Relic;
@@ -27,15 +24,7 @@ public final class RelicsScreen {
     public static void content(Navigator navController, ComposerImpl composer) {
         composer.startGroup(-611722104);
         Context context = (Context) composer.consume(r9.b);
-        // The view model of the screen's owner (the activity's store), made with the application.
-        Application application = (Application) context.getApplicationContext();
-        RelicViewModel vm = new ViewModelProvider(qf2.a(composer), new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new RelicViewModel(application);
-            }
-        }).get(RelicViewModel.class);
+        RelicViewModel vm = RelicViewModel.of(composer);
         Object nowSlot = composer.rememberedValue();
         if (nowSlot == dd0.a) {
             nowSlot = System.currentTimeMillis();
