@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The settings' "Backup PIN" row click (kind 1; ScreenContentLambda2 kind 0): it opens the settings screen's PIN
- * dialog (SettingsComposablesKt's flow over its four PIN states, in the order the privacy section hands them on, as
- * SettingsResetAction 4 and PinSetupScreen take them: mismatch, first entry, entry, step): no mismatch, the entries
- * cleared, the step CREATE while no PIN is set (pin null), else VERIFY (changing it asks for the current one first).
+ * The settings' "Backup PIN" row click (kind 1; ScreenContentLambda2 kind 0), and under OnPinChanged the "Main PIN"
+ * item's: it opens the settings screen's PIN dialog (SettingsComposablesKt's flow over its four PIN states, in the
+ * order the privacy section hands them on, as SettingsResetAction 4 and PinSetupScreen take them: mismatch, first
+ * entry, entry, step): no mismatch, the entries cleared, the step CREATE while no PIN is set (pin null), else VERIFY
+ * (changing it asks for the current one first).
  */
-public final class DismissHandler implements ClickCallback {
+public class DismissHandler implements ClickCallback {
     private final String pin;
     private final MutableState mismatch;
     private final MutableState step;

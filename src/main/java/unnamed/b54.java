@@ -48,7 +48,7 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
                     skipped.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
-                ClickCallback onSetPin = new OnPinChanged(null, pinMismatch, firstPin, pinInput, pinStep, 0)::invoke;
+                ClickCallback onSetPin = new DismissHandler(null, pinMismatch, firstPin, pinInput, pinStep, 0);
                 new SwitchedComposableLambda(6, onSkip, onSetPin).invoke(BoxScopeInstance.INSTANCE, composer, 0);
                 composer.s();
             }
