@@ -1,7 +1,7 @@
-/* Stand-in for the queued task of WorkManager's serial executor (kind 11): runs the command, then the next one. */
+/* Stand-in for the queued task of WorkManager's serial executor (kind 11; ym0, kind 28): runs the command, then the next one. */
 package unnamed;
 
-public final class sl1 implements Runnable {
+public class sl1 implements Runnable {
     private final SerialExecutor executor;
     private final Runnable command;
 

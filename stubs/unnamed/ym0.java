@@ -1,21 +1,8 @@
-/* Stand-in for the queued task of a serial executor (kind 28, see sl1): runs the command, then the next one. */
+/* Stand-in for the queued task of a serial executor (kind 28): the same task as sl1, with its arguments in this order. */
 package unnamed;
 
-public final class ym0 implements Runnable {
-    private final Runnable command;
-    private final SerialExecutor executor;
-
+public final class ym0 extends sl1 {
     public ym0(int kind, Runnable command, SerialExecutor executor) {
-        this.command = command;
-        this.executor = executor;
-    }
-
-    @Override
-    public void run() {
-        try {
-            command.run();
-        } finally {
-            executor.scheduleNext();
-        }
+        super(kind, executor, command);
     }
 }
