@@ -1,5 +1,5 @@
-/* Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under an invented name: updateState(expected,
-   value) with no expected value sets the value; hands on to the real MutableStateFlow. */
+/* Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under an invented name (FlowState too):
+   updateState(expected, value) with no expected value sets the value; hands on to the real MutableStateFlow. */
 package unnamed;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StatusFlow implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
+    public final MutableStateFlow<Object> flow;
 
     public StatusFlow(Object initial) {
         flow = StateFlowKt.MutableStateFlow(initial);
