@@ -1,11 +1,15 @@
 package unnamed;
 
-/** The header's click lambdas that call a passed callback (kinds 14 and 15: the avatar's click and long click). */
-public final class CallbackWrapper implements ClickCallback {
+/**
+ * A click lambda that runs the callback it was given: the header's avatar click and long click (kinds 14 and 15), and
+ * under their own names the PIN keypad's erase key (ActionLambda), a page's "Start Writing →" (ClickForwarder), the
+ * backup PIN prompt's Skip and Set PIN (ClickLambda), an alert row's click (h50) and the stepper's buttons (q54).
+ */
+public class CallbackWrapper implements ClickCallback {
     public final int kind;
-    public final ClickCallback callback;
+    public final lk1 callback;
 
-    public CallbackWrapper(int kind, ClickCallback callback) {
+    public CallbackWrapper(int kind, lk1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
