@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An empty click lambda (kind 14: the greeting's long click). */
-public final class NoOpCallback implements ClickCallback {
+public class NoOpCallback implements ClickCallback {
     public final int kind;
 
     public NoOpCallback(int kind) {

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** An empty click (kind 23: the seal card's lock badge), which only takes the tap. */
-public final class o4 implements lk1 {
+/** An empty click (kind 23: the seal card's lock badge), which only takes the tap: NoOpCallback under this name. */
+public final class o4 extends NoOpCallback {
     public o4(int kind) {
-    }
-
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }
