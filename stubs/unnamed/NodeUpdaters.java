@@ -1,13 +1,9 @@
-/* Stand-in for androidx.compose.runtime.Updater (set, apply on the current node) under another name, with the scale
-   modifier merged into it (nothing is drawn, so scale keeps the modifier). */
+/* Stand-in for androidx.compose.runtime.Updater (set, apply on the current node) under another name, NodeUpdater's
+   set with the callback apply and the scale modifier merged into it (nothing is drawn, so scale keeps the modifier). */
 package unnamed;
 
-public final class NodeUpdaters {
+public final class NodeUpdaters extends NodeUpdater {
     private NodeUpdaters() {
-    }
-
-    public static void set(UiComposerImpl composer, NodeSetter setter, Object value) {
-        h62.E(composer.composer, setter.setter, value);
     }
 
     public static void apply(UiComposerImpl composer, NodeCallback callback) {

@@ -1,12 +1,9 @@
-/* Stand-in for androidx.compose.runtime.Updater under another name: set(value) with a setter and apply of the key-hash applier on the current node (as h62.E and h62.A). */
+/* Stand-in for androidx.compose.runtime.Updater under another name (SegmentOps under this name): set(value) with a
+   setter and apply of the key-hash applier on the current node (as h62.E and h62.A). */
 package unnamed;
 
-public final class NodeUpdates {
+public final class NodeUpdates extends SegmentOps {
     private NodeUpdates() {
-    }
-
-    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
-        h62.E(composer, setter.setter, value);
     }
 
     public static void apply(ComposerImpl composer, NodeHashUpdater updater) {

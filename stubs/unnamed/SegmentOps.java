@@ -1,7 +1,8 @@
-/* Stand-in for androidx.compose.runtime.Updater under other names: set(value) on the current node, apply. */
+/* Stand-in for androidx.compose.runtime.Updater under other names: set(value) on the current node, apply (Updaters,
+   ComposerHelpers, NodeUpdates and NodeUpdater extend it). */
 package unnamed;
 
-public final class SegmentOps {
+public class SegmentOps {
     public static void set(ComposerImpl composer, Setter setter, Object value) {
         h62.E(composer, setter.setter, value);
     }

@@ -1,17 +1,9 @@
 /* Stand-in for androidx.compose.runtime.Updater under another name (set, update) and
-   RecomposeScopeImplKt.updateChangedFlags. */
+   RecomposeScopeImplKt.updateChangedFlags: SegmentOps under this name. */
 package unnamed;
 
-public final class Updaters {
-    public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
-        SegmentOps.set(composer, setter, value);
-    }
-
+public final class Updaters extends SegmentOps {
     public static void update(ComposerImpl composer, KeyHashApplier applier) {
-        SegmentOps.updateKeyHash(composer, applier);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return h62.L(flags);
+        updateKeyHash(composer, applier);
     }
 }
