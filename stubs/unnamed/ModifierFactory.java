@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.foundation.layout.SizeKt under another name: fillMaxSize, fillMaxWidth, height,
-   width, size. Nothing is laid out, so each keeps the modifier. */
+   width, size (SizeKt extends it). Nothing is laid out, so each keeps the modifier. */
 package unnamed;
 
-public final class ModifierFactory {
+public class ModifierFactory {
     public static final Modifier fillMaxSize = ModifierRoot.INSTANCE;
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

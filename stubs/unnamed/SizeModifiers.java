@@ -1,24 +1,11 @@
-/* Stand-in for androidx.compose.foundation.layout.SizeKt: fillMaxSize, height, size, size(width, height).
+/* Stand-in for androidx.compose.foundation.layout.SizeKt: fillMaxSize, size(width, height) and Sizes' members.
    Nothing is laid out, so each keeps the modifier. */
 package unnamed;
 
-public final class SizeModifiers {
+public final class SizeModifiers extends Sizes {
     public static final FillModifier fillMaxSize = new FillModifier();
 
-    public static Modifiers height(Modifiers modifier, float height) {
-        return modifier;
-    }
-
-    public static Modifiers size(Modifiers modifier, float size) {
-        return modifier;
-    }
-
     public static Modifiers sizeWithHeight(Modifiers modifier, float width, float height) {
-        return modifier;
-    }
-
-    /** width(width); nothing is laid out. */
-    public static Modifiers width(Modifiers modifier, float width) {
         return modifier;
     }
 
@@ -47,10 +34,5 @@ public final class SizeModifiers {
     /** size on the root modifier, as the media thumbnails type it (a UiModifier). */
     public static UiModifier size(ModifierRoot modifier, float size) {
         return UiModifiers.of(modifier);
-    }
-
-    /** size of a UiModifier, as the media thumbnails type it. */
-    public static UiModifier size(UiModifier modifier, float size) {
-        return modifier;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for androidx.compose.foundation.layout.SizeKt under another name: nothing is laid out, so the modifier
-   is kept. */
+/* Stand-in for androidx.compose.foundation.layout.SizeKt under another name (LayoutKt and SizeModifiers extend it):
+   nothing is laid out, so the modifier is kept. */
 package unnamed;
 
-public final class Sizes {
+public class Sizes {
     public static Modifiers size(Modifiers modifier, float size) {
         return modifier;
     }
