@@ -1,8 +1,8 @@
-/* Stand-in for androidx.compose.foundation.BorderKt (border, border with a brush) and ClipKt.clip. Nothing
-   is drawn, so each keeps the modifier. */
+/* Stand-in for androidx.compose.foundation.BorderKt (border, border with a brush) and ClipKt.clip (DrawModifiers,
+   ModifierEffects and ShapeClip extend it). Nothing is drawn, so each keeps the modifier. */
 package unnamed;
 
-public final class BorderModifiers {
+public class BorderModifiers {
     public static Modifiers borderBrush(Modifiers modifier, float width, GradientBrush brush, Shape shape) {
         return modifier;
     }

@@ -1,12 +1,9 @@
-/* Stand-in for androidx.compose.ui.draw.ClipKt.clip and foundation's border(width, brush, shape) under another name; nothing is drawn, so each keeps the modifier. */
+/* Stand-in for androidx.compose.ui.draw.ClipKt.clip and foundation's border(width, brush, shape) under another name
+   (BorderModifiers' members, Decorations extends it); nothing is drawn, so each keeps the modifier. */
 package unnamed;
 
-public final class DrawModifiers {
-    private DrawModifiers() {
-    }
-
-    public static Modifiers clip(Modifiers modifier, Shape shape) {
-        return modifier;
+public class DrawModifiers extends BorderModifiers {
+    protected DrawModifiers() {
     }
 
     public static Modifiers border(Modifiers modifier, float width, Object brush, Shape shape) {

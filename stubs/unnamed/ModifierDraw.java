@@ -1,7 +1,8 @@
-/* Stand-in for androidx.compose.ui.draw.ClipKt.clip and foundation BorderKt.border; nothing is drawn. */
+/* Stand-in for androidx.compose.ui.draw.ClipKt.clip and foundation BorderKt.border; nothing is drawn (BorderUtils
+   extends it). */
 package unnamed;
 
-public final class ModifierDraw {
+public class ModifierDraw {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier;
     }

@@ -1,8 +1,5 @@
-/* Stand-in for androidx.compose.ui.draw.ClipKt.clip under another name; nothing is drawn. */
+/* Stand-in for androidx.compose.ui.draw.ClipKt.clip under another name (BorderModifiers' clip); nothing is drawn. */
 package unnamed;
 
-public final class ShapeClip {
-    public static Modifiers clip(Modifiers modifier, Shape shape) {
-        return modifier;
-    }
+public final class ShapeClip extends BorderModifiers {
 }
