@@ -1,4 +1,5 @@
-/* Stand-in for Kotlin's string template concatenation: the builder's text, then the value and a closing char. */
+/* Stand-in for Kotlin's string template concatenation: the builder's text, then the value and a closing char (as
+   TextOps); concat of three strings. */
 package unnamed;
 
 public final class StringConcat {
@@ -6,9 +7,7 @@ public final class StringConcat {
     }
 
     public static String appendTail(StringBuilder sb, float value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return TextOps.finishWithFloat(sb, value, end);
     }
 
     /** concat of three strings. */
