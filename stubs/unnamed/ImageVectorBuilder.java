@@ -1,9 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: keeps the name; paths are not drawn. */
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: keeps the name; paths are not drawn
+   (VectorBuilder, VectorIconBuilder, IconBuilder and su1 extend it). */
 package unnamed;
 
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
@@ -24,5 +25,9 @@ public final class ImageVectorBuilder {
 
     /** addPath with a ColorBrush fill (paths are not drawn). */
     public static void addPath(ImageVectorBuilder builder, List<?> nodes, ColorBrush fill) {
+    }
+
+    /** addPath with a SolidFill fill (paths are not drawn). */
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, SolidFill fill) {
     }
 }
