@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The settings sync switch's coroutine (SwitchedComposableLambda case 7): the switch's new value goes into the held
- *  setting state. */
-public final class SettingsSyncTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+ *  setting state (p13 extends it). */
+public class SettingsSyncTask implements bl1 {
     private final boolean enabled;
     private final MutableValue setting;
 
