@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty default handler of a settings parameter ({}). */
-public final class e54 implements nk1 {
+public class e54 implements nk1 {
     private final Object[] captured;
 
     public e54(Object arg0) {

@@ -1,15 +1,8 @@
 package unnamed;
 
-/** The empty default handler of a settings parameter ({}). */
-public final class fv3 implements nk1 {
-    private final Object[] captured;
-
+/** The empty default handler of a settings parameter ({}), as e54. */
+public final class fv3 extends e54 {
     public fv3(Object arg0) {
-        this.captured = new Object[] {arg0};
-    }
-
-    @Override
-    public Object invoke(Object p0) {
-        return kotlin.Unit.INSTANCE;
+        super(arg0);
     }
 }
