@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DataLayerTest;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.mood.MoodWordWeight;
 import com.galnefen.lore.data.relic.Relic;
@@ -29,7 +30,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,16 +50,8 @@ import unnamed.w44;
 /** The backup to a file: PlaybackCoroutine kind 2 exports, DataImportTask imports (merge or overwrite, the key). */
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class BackupTest {
+public class BackupTest extends DatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
 
     private static AppDatabase db() {
         return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());

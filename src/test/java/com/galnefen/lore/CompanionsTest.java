@@ -10,6 +10,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.pets.PetCatalogMeta;
 import com.galnefen.lore.pets.PetCatalogJson;
@@ -23,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,16 +43,8 @@ import unnamed.qf2;
  * (PetStateMapper) into the pets the screen shows; a mood's journal count grows its pet; rename stores the name.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CompanionsTest {
+public class CompanionsTest extends DatabaseTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
 
     /** Seeds the pet tables as the app does (the first commit's SuspendTask case 15); answers the asset's catalog. */
     private PetCatalogJson seed() throws Exception {

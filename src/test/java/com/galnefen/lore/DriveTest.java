@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DataLayerTest;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.io.File;
@@ -71,7 +72,7 @@ import unnamed.DriveStandInServer;
  *  settings' back up now, then their restore from Drive over an emptied journal; the token; a sign-in with no account ends cancelled; the
  *  settings' sign-in and auto-backup. */
 @RunWith(RobolectricTestRunner.class)
-public class DriveTest {
+public class DriveTest extends DatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private File folder;
     private DriveStandInServer server;
@@ -100,10 +101,6 @@ public class DriveTest {
         System.clearProperty("lore.signin.account");
         WorkManagerImplExtKt.close(WorkManagerImpl.getInstance());
         WorkManagerImpl.setDelegate(null);
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
     }
 
     /** The value a suspend call's kotlin.Result holds (a Result.Failure when it failed). */

@@ -13,6 +13,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.ui.journal.Emotion;
 import com.galnefen.lore.utils.DriveBackupWorker;
@@ -37,7 +38,6 @@ import unnamed.Navigator;
 import unnamed.SharedViewModel;
 import unnamed.w44;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,15 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The text_journal destination: write an entry, save it with the mood picked on the capture screen, back to home. */
 @RunWith(RobolectricTestRunner.class)
-public class EditorTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class EditorTest extends DatabaseTest {
     private static List<String> screen(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return ScreenText.lines(ScreenText.tree(activity));

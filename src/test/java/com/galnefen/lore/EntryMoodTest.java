@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.mood.MoodWordWeight;
 import com.galnefen.lore.data.mood.MoodWordWeightDao;
@@ -20,7 +21,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +33,7 @@ import unnamed.Navigator;
 /** The editor's Save opens the mood capture screen: the entry is stored with the picked mood, which the insights
  *  count and the companions' recount grows; BACK there drops the waiting entry. */
 @RunWith(RobolectricTestRunner.class)
-public class EntryMoodTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class EntryMoodTest extends DatabaseTest {
     @SuppressWarnings("unchecked")
     private static List<JournalEntry> entries() throws InterruptedException {
         return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->

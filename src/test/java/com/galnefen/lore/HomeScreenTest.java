@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.util.Calendar;
@@ -16,7 +17,6 @@ import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,15 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The home destination after the onboarding: the journal timeline over the real database. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class HomeScreenTest extends DatabaseTest {
     /** The screen once it satisfies done (Room answers on its own threads), else as it is after 20 s. */
     static List<String> screenWhen(MainActivity activity, Predicate<List<String>> done) throws InterruptedException {
         List<String> lines = null;

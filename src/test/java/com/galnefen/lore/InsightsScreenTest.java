@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.util.List;
@@ -11,7 +12,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,15 +23,7 @@ import unnamed.Navigator;
 
 /** The insights destination: the stats pager pages (ComposeBlockHolder kind 1), empty and over the entries stored through the journal DAO. */
 @RunWith(RobolectricTestRunner.class)
-public class InsightsScreenTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class InsightsScreenTest extends DatabaseTest {
     private static void store(long timestamp, String content, String mood, String detectedMood) throws InterruptedException {
         String emotions = "[{\"id\":\"" + mood.toLowerCase() + "\",\"label\":\"" + mood + "\"}]";
         JournalEntry entry = new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,

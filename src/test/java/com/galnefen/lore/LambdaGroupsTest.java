@@ -2,11 +2,10 @@ package com.galnefen.lore;
 
 import static org.junit.Assert.assertTrue;
 
-import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,15 +16,7 @@ import unnamed.Navigator;
 
 /** The first commit's lambda groups where the screens compose them, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class LambdaGroupsTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class LambdaGroupsTest extends DatabaseTest {
     /** ComposeScreenLambda 13: the search field's close icon is labelled, and its click closes the field. */
     @Test
     public void searchCloseIconIsLabelledAndClosesTheField() throws Exception {

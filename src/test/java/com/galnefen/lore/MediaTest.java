@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.ui.journal.MediaViewerActivity;
 import com.google.gson.Gson;
@@ -25,7 +26,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,15 +39,7 @@ import unnamed.SecureStorageHelper;
 
 /** Media: attached in the editor, imported, and encrypted into encrypted_media by the entry's save; the viewer. */
 @RunWith(RobolectricTestRunner.class)
-public class MediaTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class MediaTest extends DatabaseTest {
     @SuppressWarnings("unchecked")
     private static List<JournalEntry> entries() throws InterruptedException {
         return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->

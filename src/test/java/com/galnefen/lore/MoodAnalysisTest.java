@@ -11,6 +11,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.mood.MoodWordWeightDao;
 import com.galnefen.lore.ui.journal.Emotion;
 
@@ -21,7 +22,6 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,15 +37,7 @@ import unnamed.SaveJournalEntry;
 
 /** The analysis of the entry waiting on the mood capture screen (MoodAnalysisCoroutine.kt) and its suggestion. */
 @RunWith(RobolectricTestRunner.class)
-public class MoodAnalysisTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class MoodAnalysisTest extends DatabaseTest {
     /** The suggested mood (the first suggested emotion's label) for an entry with this text; null for none. */
     private static String suggestionFor(String text) throws InterruptedException {
         return suggestionFor(text, null);

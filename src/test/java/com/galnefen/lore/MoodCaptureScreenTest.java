@@ -13,13 +13,13 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.mood.MoodWordWeight;
 import com.galnefen.lore.data.mood.MoodWordWeightDao;
 import com.galnefen.lore.ui.journal.Emotion;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +33,7 @@ import unnamed.Navigator;
 import unnamed.qf2;
 
 @RunWith(RobolectricTestRunner.class)
-public class MoodCaptureScreenTest {
+public class MoodCaptureScreenTest extends DatabaseTest {
     private static final String[] MOODS = {"[BRIGHT BRIGHT]", "[CALM CALM]", "[HEAVY HEAVY]", "[DARK DARK]", "[BLANK BLANK]",
             "[TANGLED TANGLED]"};
 
@@ -56,14 +56,6 @@ public class MoodCaptureScreenTest {
     private static MoodViewModel viewModel(MainActivity activity) {
         return new ViewModelProvider(qf2.a(ScreenText.composeView(activity).composer), MoodViewModel.factory(activity))
                 .get(MoodViewModel.class);
-    }
-
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.relic.Relic;
 
@@ -16,7 +17,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,16 +29,8 @@ import unnamed.UiTreeNode;
 
 /** The relics destination: relics of the database by date, sealing an entry, unsealing a surfaced relic. */
 @RunWith(RobolectricTestRunner.class)
-public class RelicsScreenTest {
+public class RelicsScreenTest extends DatabaseTest {
     private static final long DAY = 86400000L;
-
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
 
     private static AppDatabase db() {
         return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());

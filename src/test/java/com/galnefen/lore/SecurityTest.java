@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.WindowManager;
 
-import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,15 +37,7 @@ import unnamed.w44;
 
 /** The app lock: the PIN set in the settings, asked at the next start, the decoy PIN, the auto-lock, the secure screen. */
 @RunWith(RobolectricTestRunner.class)
-public class SecurityTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class SecurityTest extends DatabaseTest {
     private static List<String> screen(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return ScreenText.lines(ScreenText.tree(activity));

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DataLayerTest;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.io.File;
@@ -18,7 +19,6 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,15 +32,7 @@ import unnamed.Navigator;
 
 /** The settings screen's Delete Everything and the daily reminder's alarm. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsDangerAndReminderTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class SettingsDangerAndReminderTest extends DatabaseTest {
     private static AppDatabase db() {
         return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
     }

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DataLayerTest;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.io.File;
@@ -20,7 +21,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,15 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The editor's voice recorder: record (the seconds count only while recording), stop, play and pause, and save with the entry. */
 @RunWith(RobolectricTestRunner.class)
-public class VoiceRecorderTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class VoiceRecorderTest extends DatabaseTest {
     private static List<String> screen(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return ScreenText.lines(ScreenText.tree(activity));

@@ -29,7 +29,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,17 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The database as the app builds it (AppDatabase.getDatabase), on Robolectric's real SQLite. */
 @RunWith(RobolectricTestRunner.class)
-public class DataLayerTest {
+public class DataLayerTest extends DatabaseTest {
     private static final long DAY = 86_400_000L;
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
 
     @SuppressWarnings("unchecked")
     public static <T> T await(Function1<Continuation<? super Object>, Object> call) throws InterruptedException {

@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,16 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The journal DAO's no-argument reads and the delete, which run ParameterizedLambda cases 5 to 11. */
 @RunWith(RobolectricTestRunner.class)
-public class JournalDaoLambdasTest {
+public class JournalDaoLambdasTest extends DatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
 
     private static JournalEntry entry(long timestamp, String content, String emotions, String detectedMood) {
         return new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,

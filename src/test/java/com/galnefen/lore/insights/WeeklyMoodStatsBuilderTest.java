@@ -3,14 +3,13 @@ package com.galnefen.lore.insights;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,15 +21,7 @@ import unnamed.WeeklyMoodStatsBuilder;
 
 /** WeeklyMoodStatsBuilder's rules: days and streaks, words and media, mood shares and the week's moods. */
 @RunWith(RobolectricTestRunner.class)
-public class WeeklyMoodStatsBuilderTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class WeeklyMoodStatsBuilderTest extends DatabaseTest {
     /** daysAgo days before today, at the given hour. */
     public static long at(int daysAgo, int hour) {
         Calendar cal = Calendar.getInstance();
