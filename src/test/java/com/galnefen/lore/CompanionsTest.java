@@ -96,8 +96,7 @@ public class CompanionsTest extends DatabaseTest {
     private static List<String> screenWith(MainActivity activity, String text) throws Exception {
         List<String> lines = null;
         for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            lines = ScreenText.lines(ScreenText.tree(activity));
+            lines = ScreenText.screen(activity);
             if (lines.contains(text)) {
                 return lines;
             }
@@ -127,8 +126,7 @@ public class CompanionsTest extends DatabaseTest {
             assertEquals(lines.toString(), "\ud83d\udc9a", lines.get(1));
             assertEquals(lines.toString(), 12, lines.size());
             assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83e\udd5a Heavy Companion EGG"));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("\ud83e\udd5a", ScreenText.lines(ScreenText.tree(activity)).get(1));
+            assertEquals("\ud83e\udd5a", ScreenText.screen(activity).get(1));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83d\udc9a Calm Companion STAGE 1"));
 
             // Two more calm journals: the calm pet reaches stage 3.
@@ -209,8 +207,7 @@ public class CompanionsTest extends DatabaseTest {
                     "1 journal left")));
             // Billing reports no purchase: rename is locked and its click opens nothing.
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion (Locked) Locked"));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
+            assertFalse(ScreenText.screen(activity).contains("[Save]"));
 
             // (Paid by the test alone; the entitlement is one per process, so it is reset after.)
             unnamed.fi3.k.t(app).d.setValue(true);
@@ -227,8 +224,7 @@ public class CompanionsTest extends DatabaseTest {
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion"));
         assertTrue(screenWith(activity, "[Cancel]").contains("Rename Calm Companion"));
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Cancel"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
+        assertFalse(ScreenText.screen(activity).contains("[Save]"));
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion"));
         // The dialog's title is the first commit's DispatchLambda2 case 12.
         screenWith(activity, "Rename Calm Companion");
@@ -253,8 +249,7 @@ public class CompanionsTest extends DatabaseTest {
             assertTrue(lines.toString(), lines.containsAll(List.of("Egg \u2022 Stage 1", "tangled",
                     com.galnefen.lore.data.mood.MoodConstants.INSTANCE.getDescriptionOf().get("Tangled"))));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Close"));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Close]"));
+            assertFalse(ScreenText.screen(activity).contains("[Close]"));
             assertEquals(null, viewModel.selectedPet.getValue());
         }
     }

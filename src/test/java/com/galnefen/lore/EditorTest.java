@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.ScreenText.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,11 +49,6 @@ import org.robolectric.android.controller.ActivityController;
 /** The text_journal destination: write an entry, save it with the mood picked on the capture screen, back to home. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest extends DatabaseTest {
-    private static List<String> screen(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenText.lines(ScreenText.tree(activity));
-    }
-
     @SuppressWarnings("unchecked")
     private static List<JournalEntry> entries() throws InterruptedException {
         return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->

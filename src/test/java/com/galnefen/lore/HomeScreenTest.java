@@ -2,9 +2,6 @@ package com.galnefen.lore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DatabaseTest;
@@ -32,8 +29,7 @@ public class HomeScreenTest extends DatabaseTest {
     static List<String> screenWhen(MainActivity activity, Predicate<List<String>> done) throws InterruptedException {
         List<String> lines = null;
         for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            lines = ScreenText.lines(ScreenText.tree(activity));
+            lines = ScreenText.screen(activity);
             if (done.test(lines)) {
                 break;
             }

@@ -159,8 +159,7 @@ public class MediaTest extends DatabaseTest {
         List<String> lines = null;
         // The player prepares and the medium decrypts on background threads: up to 30 s on a loaded machine.
         for (int i = 0; i < 1500; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            lines = ScreenText.lines(ScreenText.tree(activity));
+            lines = ScreenText.screen(activity);
             if (done.test(lines)) {
                 break;
             }

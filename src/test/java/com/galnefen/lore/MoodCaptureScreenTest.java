@@ -1,14 +1,13 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.ScreenText.screen;
 import static com.galnefen.lore.data.DataLayerTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -36,11 +35,6 @@ import unnamed.qf2;
 public class MoodCaptureScreenTest extends DatabaseTest {
     private static final String[] MOODS = {"[BRIGHT BRIGHT]", "[CALM CALM]", "[HEAVY HEAVY]", "[DARK DARK]", "[BLANK BLANK]",
             "[TANGLED TANGLED]"};
-
-    private static List<String> screen(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenText.lines(ScreenText.tree(activity));
-    }
 
     /** Starts the activity past the onboarding and opens the mood capture route. */
     private static ActivityController<MainActivity> openMoodCapture() {

@@ -35,8 +35,7 @@ public class PremiumTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenText.lines(ScreenText.tree(activity));
+        return ScreenText.screen(activity);
     }
 
     private static ActivityController<MainActivity> openSettings() throws InterruptedException {

@@ -1,6 +1,9 @@
 package com.galnefen.lore;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -30,6 +33,12 @@ final class ScreenText {
     static UiTreeNode tree(Activity activity) {
         ComposeView view = composeView(activity);
         return view == null ? new UiTreeNode() : view.composer.tree;
+    }
+
+    /** The activity's screen once the main thread's queue has run. */
+    static List<String> screen(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return lines(tree(activity));
     }
 
     /** One line per text ("[label]" for something clickable, "<field: value>" for a field). */

@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.ScreenText.screen;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,11 +39,6 @@ import unnamed.w44;
 /** The app lock: the PIN set in the settings, asked at the next start, the decoy PIN, the auto-lock, the secure screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityTest extends DatabaseTest {
-    private static List<String> screen(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenText.lines(ScreenText.tree(activity));
-    }
-
     private static void click(MainActivity activity, String... labels) {
         for (String label : labels) {
             assertTrue("no clickable " + label + " in " + screen(activity), ScreenText.click(ScreenText.tree(activity), label));

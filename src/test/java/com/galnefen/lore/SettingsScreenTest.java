@@ -1,12 +1,12 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.ScreenText.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
-import android.os.Looper;
 
 import java.util.List;
 
@@ -25,11 +25,6 @@ import unnamed.Navigator;
 public class SettingsScreenTest {
     private static final String REMINDER = "[Daily Writing Reminder Reminder set for 10:00 AM on]";
     private static final String REMINDER_OFF = "[Daily Writing Reminder off]";
-
-    private static List<String> screen(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenText.lines(ScreenText.tree(activity));
-    }
 
     private static void click(MainActivity activity, String label) {
         assertTrue("no clickable " + label, ScreenText.click(ScreenText.tree(activity), label));

@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.ScreenText.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,11 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The editor's voice recorder: record (the seconds count only while recording), stop, play and pause, and save with the entry. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRecorderTest extends DatabaseTest {
-    private static List<String> screen(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenText.lines(ScreenText.tree(activity));
-    }
-
     @SuppressWarnings("unchecked")
     private static List<JournalEntry> entries() throws InterruptedException {
         return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
