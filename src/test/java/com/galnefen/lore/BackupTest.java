@@ -64,9 +64,8 @@ public class BackupTest extends DatabaseTest {
     }
 
     private static List<String> contents() throws InterruptedException {
-        List<JournalEntry> entries = DataLayerTest.await(c -> FlowKt.first(db().journalDao().getAllEntries(), c));
         List<String> texts = new ArrayList<>();
-        for (JournalEntry entry : entries) {
+        for (JournalEntry entry : DataLayerTest.entries()) {
             texts.add(entry.getContent());
         }
         return texts;

@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.data.DataLayerTest.entries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,10 +111,6 @@ public class DriveTest extends DatabaseTest {
         Field field = kotlin.Result.class.getDeclaredField("value");
         field.setAccessible(true);
         return field.get(result);
-    }
-
-    private List<JournalEntry> entries() throws Exception {
-        return DataLayerTest.await(c -> FlowKt.first(AppDatabase.getDatabase(context).journalDao().getAllEntries(), c));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.data.DataLayerTest.entries;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,7 +25,6 @@ import java.util.Random;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +40,6 @@ import unnamed.SecureStorageHelper;
 /** Media: attached in the editor, imported, and encrypted into encrypted_media by the entry's save; the viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest extends DatabaseTest {
-    @SuppressWarnings("unchecked")
-    private static List<JournalEntry> entries() throws InterruptedException {
-        return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                FlowKt.first(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().getAllEntries(), c));
-    }
-
     private static byte[] file(String name, int size) throws Exception {
         byte[] bytes = new byte[size];
         new Random(size).nextBytes(bytes);

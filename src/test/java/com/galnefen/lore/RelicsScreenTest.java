@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.data.DataLayerTest.entries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,11 +47,6 @@ public class RelicsScreenTest extends DatabaseTest {
         return (List<Relic>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(db().relicDao().getAllRelics(), c));
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<JournalEntry> allEntries() throws InterruptedException {
-        return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(db().journalDao().getAllEntries(), c));
-    }
-
     /** Starts the activity past the onboarding and opens route. */
     private static ActivityController<MainActivity> open(String route) throws InterruptedException {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
@@ -80,7 +76,7 @@ public class RelicsScreenTest extends DatabaseTest {
     @Test
     public void sealingAnEntryStoresARelicWithTheChosenDays() throws Exception {
         HomeScreenTest.store(1000L, "Sunrise at the lake\nLake");
-        long entryId = allEntries().get(0).getId();
+        long entryId = entries().get(0).getId();
         long before = System.currentTimeMillis();
         try (ActivityController<MainActivity> c = open("relics?entryId=" + entryId)) {
             List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Seal as Relic"));
@@ -102,7 +98,7 @@ public class RelicsScreenTest extends DatabaseTest {
             assertEquals("Sunrise at the lake\nLake", relic.getContentSnapshot());
             assertFalse(relic.isUnsealed());
             // The entry is marked a time capsule that unlocks after those days.
-            JournalEntry entry = allEntries().get(0);
+            JournalEntry entry = entries().get(0);
             assertTrue(entry.isTimeCapsule());
             assertTrue(entry.getUnlockDate() >= before + 365 * DAY);
             // The new relic is locked.
@@ -113,7 +109,7 @@ public class RelicsScreenTest extends DatabaseTest {
     @Test
     public void cancelClosesTheSealCardWithoutARelic() throws Exception {
         HomeScreenTest.store(1000L, "Quiet evening\nEvening");
-        long entryId = allEntries().get(0).getId();
+        long entryId = entries().get(0).getId();
         try (ActivityController<MainActivity> c = open("relics?entryId=" + entryId)) {
             HomeScreenTest.screenWhen(c.get(), l -> l.contains("Seal as Relic"));
             assertTrue(ScreenText.click(ScreenText.tree(c.get()), "CANCEL"));
@@ -168,7 +164,7 @@ public class RelicsScreenTest extends DatabaseTest {
             // Sealed for the whole days until the picked time (at least one): locked, not clickable.
             assertFalse(HomeScreenTest.hasRow(lines, "Letter to next spring"));
             Relic relic = allRelics().get(0);
-            assertEquals(allEntries().get(0).getId(), relic.getJournalEntryId());
+            assertEquals(entries().get(0).getId(), relic.getJournalEntryId());
             assertEquals(1, relic.getUnsealAfterDays());
             assertFalse(relic.isUnsealed());
         }

@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.data.DataLayerTest.entries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +18,6 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,10 +34,6 @@ import unnamed.Navigator;
 public class SettingsDangerAndReminderTest extends DatabaseTest {
     private static AppDatabase db() {
         return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
-    }
-
-    private static List<JournalEntry> entries() throws InterruptedException {
-        return DataLayerTest.await(c -> FlowKt.first(db().journalDao().getAllEntries(), c));
     }
 
     private static JournalEntry entry(long timestamp, String content) {

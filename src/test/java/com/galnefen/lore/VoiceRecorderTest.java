@@ -1,6 +1,7 @@
 package com.galnefen.lore;
 
 import static com.galnefen.lore.ScreenText.screen;
+import static com.galnefen.lore.data.DataLayerTest.entries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,10 +19,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,12 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 /** The editor's voice recorder: record (the seconds count only while recording), stop, play and pause, and save with the entry. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRecorderTest extends DatabaseTest {
-    @SuppressWarnings("unchecked")
-    private static List<JournalEntry> entries() throws InterruptedException {
-        return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                FlowKt.first(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().getAllEntries(), c));
-    }
-
     @Test
     public void recordStopPlayAndSavePutsTheRecordingOnTheEntry() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");

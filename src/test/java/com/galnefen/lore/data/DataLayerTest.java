@@ -49,6 +49,11 @@ public class DataLayerTest extends DatabaseTest {
         return await(c -> FlowKt.first(flow, c));
     }
 
+    /** The journal's entries as the DAO's getAllEntries gives them (newest first). */
+    public static List<JournalEntry> entries() throws InterruptedException {
+        return first(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().getAllEntries());
+    }
+
     static JournalEntry entry(long timestamp, String content) {
         return new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
                 null, null, null, null, null, null, null);
