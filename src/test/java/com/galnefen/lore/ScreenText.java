@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,7 +15,7 @@ import unnamed.ComposeView;
 import unnamed.UiTreeNode;
 import unnamed.lk1;
 
-/** The screen of a composed activity as text, and the clicks and typing the start launcher delivers. */
+/** The screen of a composed activity as text, and the clicks and typing the start launcher delivers (and the tests). */
 final class ScreenText {
     private ScreenText() {
     }
@@ -100,6 +101,14 @@ final class ScreenText {
             }
         }
         return false;
+    }
+
+    /** Clicks each of the labels in turn, the main thread's queue run after each; the test fails where one has no clickable. */
+    static void click(Activity activity, String... labels) {
+        for (String label : labels) {
+            assertTrue("no clickable " + label + " in " + screen(activity), click(tree(activity), label));
+            screen(activity);
+        }
     }
 
     static void clickables(UiTreeNode node, List<UiTreeNode> out) {

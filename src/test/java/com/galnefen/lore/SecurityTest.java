@@ -1,6 +1,8 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.ScreenText.click;
 import static com.galnefen.lore.ScreenText.screen;
+import static com.galnefen.lore.SettingsScreenTest.openSettings;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,24 +41,8 @@ import unnamed.w44;
 /** The app lock: the PIN set in the settings, asked at the next start, the decoy PIN, the auto-lock, the secure screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityTest extends DatabaseTest {
-    private static void click(MainActivity activity, String... labels) {
-        for (String label : labels) {
-            assertTrue("no clickable " + label + " in " + screen(activity), ScreenText.click(ScreenText.tree(activity), label));
-            screen(activity);
-        }
-    }
-
     private static void enter(MainActivity activity, String pin) {
         click(activity, pin.split(""));
-    }
-
-    private static ActivityController<MainActivity> openSettings() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        ScreenText.click(ScreenText.tree(c.get()), "Skip");
-        screen(c.get());
-        Navigator.navigate(c.get().navController, "settings");
-        screen(c.get());
-        return c;
     }
 
     private static w44 settings() {

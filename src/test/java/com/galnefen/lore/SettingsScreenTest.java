@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.ScreenText.click;
 import static com.galnefen.lore.ScreenText.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,13 +27,8 @@ public class SettingsScreenTest {
     private static final String REMINDER = "[Daily Writing Reminder Reminder set for 10:00 AM on]";
     private static final String REMINDER_OFF = "[Daily Writing Reminder off]";
 
-    private static void click(MainActivity activity, String label) {
-        assertTrue("no clickable " + label, ScreenText.click(ScreenText.tree(activity), label));
-        screen(activity);
-    }
-
     /** Starts the activity past the onboarding and opens the settings route. */
-    private static ActivityController<MainActivity> openSettings() {
+    static ActivityController<MainActivity> openSettings() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenText.click(ScreenText.tree(c.get()), "Skip");
         screen(c.get());
