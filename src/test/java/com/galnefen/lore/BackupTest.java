@@ -1,5 +1,8 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.HomeScreenTest.store;
+import static com.galnefen.lore.data.DataLayerTest.db;
+import static com.galnefen.lore.data.DataLayerTest.relics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +16,6 @@ import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 
-import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DataLayerTest;
 import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
@@ -28,7 +30,6 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,16 +54,6 @@ import unnamed.w44;
 public class BackupTest extends DatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static AppDatabase db() {
-        return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
-    }
-
-    private static long store(long timestamp, String content) throws InterruptedException {
-        JournalEntry entry = new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
-                null, null, null, null, null, null, null);
-        return DataLayerTest.<Long>await(c -> db().journalDao().insertEntry(entry, c));
-    }
-
     private static List<String> contents() throws InterruptedException {
         List<String> texts = new ArrayList<>();
         for (JournalEntry entry : DataLayerTest.entries()) {
@@ -77,10 +68,6 @@ public class BackupTest extends DatabaseTest {
             db().clearAllTables();
             return kotlin.Unit.INSTANCE;
         }, c));
-    }
-
-    private static List<Relic> relics() throws InterruptedException {
-        return DataLayerTest.await(c -> FlowKt.first(db().relicDao().getAllRelics(), c));
     }
 
     /** Exports through PlaybackCoroutine kind 2 as the backup picker's result runs it (includeMedia, the
@@ -116,9 +103,9 @@ public class BackupTest extends DatabaseTest {
         File voice = new File(new File(context.getFilesDir(), "encrypted_media"), "enc_audio_1.m4a");
         voice.getParentFile().mkdirs();
         Files.write(voice.toPath(), "a voice note".getBytes());
-        long first = DataLayerTest.<Long>await(c -> db().journalDao().insertEntry(new JournalEntry(0L, 1_000L, null,
+        long first = DataLayerTest.store(new JournalEntry(0L, 1_000L, null,
                 voice.getAbsolutePath(), "first walk", null, null, false, null, null, false, null, null, null, null,
-                null, null, null), c));
+                null, null, null));
         store(2_000L, "second walk");
         store(3_000L, "third walk");
         DataLayerTest.await(c -> db().relicDao().insertRelic(new Relic(0L, first, 5_000L, 30, "first", "first walk",
@@ -166,7 +153,7 @@ public class BackupTest extends DatabaseTest {
         importBackup(file, true, "", null);
 
         assertEquals(List.of("new since", "deleted later", "kept"), contents());
-        List<JournalEntry> entries = DataLayerTest.await(c -> FlowKt.first(db().journalDao().getAllEntries(), c));
+        List<JournalEntry> entries = DataLayerTest.entries();
         assertEquals(entries.get(1).getId(), relics().get(0).getJournalEntryId());
     }
 

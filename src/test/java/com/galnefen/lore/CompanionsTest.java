@@ -1,6 +1,7 @@
 package com.galnefen.lore;
 
 import static com.galnefen.lore.data.DataLayerTest.await;
+import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -147,8 +148,8 @@ public class CompanionsTest extends DatabaseTest {
     }
 
     private void entry(String emotions, long timestamp, String text) throws Exception {
-        await(c -> AppDatabase.getDatabase(app).journalDao().insertEntry(new JournalEntry(0L, timestamp, null, null,
-                text, null, "text", false, null, null, false, emotions, "[]", 0L, null, null, null, null), c));
+        store(new JournalEntry(0L, timestamp, null, null, text, null, "text", false, null, null, false, emotions, "[]", 0L,
+                null, null, null, null));
     }
 
     @Test

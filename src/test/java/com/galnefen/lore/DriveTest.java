@@ -17,7 +17,6 @@ import android.os.Looper;
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DataLayerTest;
 import com.galnefen.lore.data.DatabaseTest;
-import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -115,9 +114,7 @@ public class DriveTest extends DatabaseTest {
 
     @Test
     public void backupGoesToDriveAndComesBackOverAnEmptiedJournal() throws Exception {
-        DataLayerTest.<Long>await(c -> AppDatabase.getDatabase(context).journalDao().insertEntry(new JournalEntry(0L,
-                1_000L, null, null, "by the sea", null, null, false, null, null, false, null, null, null, null, null,
-                null, null), c));
+        HomeScreenTest.store(1_000L, "by the sea");
         assertEquals("Ada", ((SignInSuccess) signIn("Ada", "token-1")).getDisplayName());
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {

@@ -2,6 +2,7 @@ package com.galnefen.lore;
 
 import static com.galnefen.lore.ScreenText.screen;
 import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.ui.journal.Emotion;
@@ -23,9 +23,6 @@ import com.google.gson.Gson;
 
 import java.time.Duration;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import unnamed.AnimatedScope;
 import unnamed.ArgumentsHolder;
@@ -237,8 +234,7 @@ public class EditorTest extends DatabaseTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                    AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
+            store(old);
             HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Morning pages"));
             // The row opens the editor with the entry's id (editMoodId); its last line is the title, the rest the text.
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Morning pages"));
@@ -308,8 +304,7 @@ public class EditorTest extends DatabaseTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                    AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
+            store(old);
             HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "To forget"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "To forget"));
             List<String> editor = HomeScreenTest.screenWhen(activity, l -> l.contains("[Delete Entry]"));

@@ -3,22 +3,17 @@ package com.galnefen.lore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DataLayerTest;
 import com.galnefen.lore.data.DatabaseTest;
-import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.util.Calendar;
 import java.util.List;
 import java.util.function.Predicate;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,11 +33,9 @@ public class HomeScreenTest extends DatabaseTest {
         return lines;
     }
 
-    static void store(long timestamp, String content) throws InterruptedException {
-        JournalEntry entry = new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
-                null, null, null, null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().insertEntry(entry, c));
+    /** Stores an entry with this text; its id. */
+    static long store(long timestamp, String content) throws InterruptedException {
+        return DataLayerTest.store(DataLayerTest.entry(timestamp, content));
     }
 
     static boolean hasRow(List<String> lines, String text) {

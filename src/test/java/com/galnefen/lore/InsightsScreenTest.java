@@ -3,20 +3,15 @@ package com.galnefen.lore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DataLayerTest;
 import com.galnefen.lore.data.DatabaseTest;
-import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Navigator;
@@ -26,10 +21,7 @@ import unnamed.Navigator;
 public class InsightsScreenTest extends DatabaseTest {
     private static void store(long timestamp, String content, String mood, String detectedMood) throws InterruptedException {
         String emotions = "[{\"id\":\"" + mood.toLowerCase() + "\",\"label\":\"" + mood + "\"}]";
-        JournalEntry entry = new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
-                emotions, null, null, detectedMood, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().insertEntry(entry, c));
+        DataLayerTest.store(DataLayerTest.entry(timestamp, content, emotions, detectedMood));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.galnefen.lore;
 
 import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.ui.journal.MediaViewerActivity;
@@ -22,9 +22,6 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -212,8 +209,7 @@ public class MediaTest extends DatabaseTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                    AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
+            store(old);
             HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Harbour walk"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Harbour walk"));
             // Its thumbnail shows the decrypted copy (the viewer's, in dec_cache).

@@ -1,11 +1,12 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.data.DataLayerTest.db;
 import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.relics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.relic.Relic;
@@ -16,13 +17,11 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Navigator;
@@ -33,18 +32,9 @@ import unnamed.UiTreeNode;
 public class RelicsScreenTest extends DatabaseTest {
     private static final long DAY = 86400000L;
 
-    private static AppDatabase db() {
-        return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
-    }
-
     private static long storeRelic(long sealedAt, int days, String title, boolean unsealed) throws InterruptedException {
         Relic relic = new Relic(0L, 1L, sealedAt, days, title, title + " body", null, unsealed);
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db().relicDao().insertRelic(relic, c));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Relic> allRelics() throws InterruptedException {
-        return (List<Relic>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(db().relicDao().getAllRelics(), c));
     }
 
     /** Starts the activity past the onboarding and opens route. */
@@ -89,7 +79,7 @@ public class RelicsScreenTest extends DatabaseTest {
             assertTrue(ScreenText.click(ScreenText.tree(c.get()), "SEAL IT"));
             lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Sunrise at the lake"));
             assertFalse(lines.contains("Seal as Relic"));
-            List<Relic> relics = allRelics();
+            List<Relic> relics = relics();
             assertEquals(1, relics.size());
             Relic relic = relics.get(0);
             assertEquals(entryId, relic.getJournalEntryId());
@@ -115,7 +105,7 @@ public class RelicsScreenTest extends DatabaseTest {
             assertTrue(ScreenText.click(ScreenText.tree(c.get()), "CANCEL"));
             List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> !l.contains("Seal as Relic"));
             assertFalse(lines.contains("Seal as Relic"));
-            assertTrue(allRelics().isEmpty());
+            assertTrue(relics().isEmpty());
         }
     }
 
@@ -130,7 +120,7 @@ public class RelicsScreenTest extends DatabaseTest {
             List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Old promise body") && !HomeScreenTest.hasRow(l, "Old promise"));
             assertTrue(lines.toString(), lines.contains("Old promise body"));
             assertFalse(HomeScreenTest.hasRow(lines, "Old promise"));
-            Relic relic = allRelics().get(0);
+            Relic relic = relics().get(0);
             assertEquals(id, relic.getId());
             assertTrue(relic.isUnsealed());
         }
@@ -163,7 +153,7 @@ public class RelicsScreenTest extends DatabaseTest {
             List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Letter to next spring"));
             // Sealed for the whole days until the picked time (at least one): locked, not clickable.
             assertFalse(HomeScreenTest.hasRow(lines, "Letter to next spring"));
-            Relic relic = allRelics().get(0);
+            Relic relic = relics().get(0);
             assertEquals(entries().get(0).getId(), relic.getJournalEntryId());
             assertEquals(1, relic.getUnsealAfterDays());
             assertFalse(relic.isUnsealed());

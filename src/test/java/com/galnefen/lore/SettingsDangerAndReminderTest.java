@@ -1,6 +1,9 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.data.DataLayerTest.db;
 import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.entry;
+import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.os.Looper;
 
-import com.galnefen.lore.data.AppDatabase;
-import com.galnefen.lore.data.DataLayerTest;
 import com.galnefen.lore.data.DatabaseTest;
-import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.io.File;
 import java.util.Calendar;
@@ -32,15 +32,6 @@ import unnamed.Navigator;
 /** The settings screen's Delete Everything and the daily reminder's alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDangerAndReminderTest extends DatabaseTest {
-    private static AppDatabase db() {
-        return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
-    }
-
-    private static JournalEntry entry(long timestamp, String content) {
-        return new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
-                null, null, null, null, null, null, null);
-    }
-
     private static ActivityController<MainActivity> openSettings() throws InterruptedException {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenText.click(ScreenText.tree(c.get()), "Skip");
@@ -56,8 +47,8 @@ public class SettingsDangerAndReminderTest extends DatabaseTest {
 
     @Test
     public void deleteEverythingsConfirmationEmptiesTheJournalAndTheMedia() throws Exception {
-        DataLayerTest.await(c -> db().journalDao().insertEntry(entry(1000L, "A quiet morning"), c));
-        DataLayerTest.await(c -> db().journalDao().insertEntry(entry(2000L, "An evening walk"), c));
+        store(entry(1000L, "A quiet morning"));
+        store(entry(2000L, "An evening walk"));
         File media = new File(RuntimeEnvironment.getApplication().getFilesDir(), "encrypted_media/enc_image_1.enc");
         media.getParentFile().mkdirs();
         assertTrue(media.createNewFile());

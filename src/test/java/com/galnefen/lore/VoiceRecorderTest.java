@@ -2,6 +2,7 @@ package com.galnefen.lore;
 
 import static com.galnefen.lore.ScreenText.screen;
 import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.galnefen.lore.data.AppDatabase;
-import com.galnefen.lore.data.DataLayerTest;
 import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 
@@ -102,7 +101,7 @@ public class VoiceRecorderTest extends DatabaseTest {
         java.nio.file.Files.write(audio.toPath(), new byte[] {1, 2, 3});
         JournalEntry entry = new JournalEntry(0L, System.currentTimeMillis(), null, audio.getPath(), "Spoken thoughts\n", null, null,
                 false, null, null, false, null, null, null, null, null, null, null);
-        DataLayerTest.<Long>await(c -> AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().insertEntry(entry, c));
+        store(entry);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
@@ -130,7 +129,7 @@ public class VoiceRecorderTest extends DatabaseTest {
         File audio = new File(RuntimeEnvironment.getApplication().getFilesDir(), "voice_gone.m4a");
         JournalEntry entry = new JournalEntry(0L, System.currentTimeMillis(), null, audio.getPath(), "Lost voice\n", null, null,
                 false, null, null, false, null, null, null, null, null, null, null);
-        DataLayerTest.<Long>await(c -> AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().insertEntry(entry, c));
+        store(entry);
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));

@@ -49,14 +49,34 @@ public class DataLayerTest extends DatabaseTest {
         return await(c -> FlowKt.first(flow, c));
     }
 
-    /** The journal's entries as the DAO's getAllEntries gives them (newest first). */
-    public static List<JournalEntry> entries() throws InterruptedException {
-        return first(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().getAllEntries());
+    /** The app's database (AppDatabase.getDatabase) for the test's application. */
+    public static AppDatabase db() {
+        return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
     }
 
-    static JournalEntry entry(long timestamp, String content) {
+    /** The journal's entries as the DAO's getAllEntries gives them (newest first). */
+    public static List<JournalEntry> entries() throws InterruptedException {
+        return first(db().journalDao().getAllEntries());
+    }
+
+    /** The relics as the DAO's getAllRelics gives them. */
+    public static List<Relic> relics() throws InterruptedException {
+        return first(db().relicDao().getAllRelics());
+    }
+
+    public static JournalEntry entry(long timestamp, String content) {
+        return entry(timestamp, content, null, null);
+    }
+
+    /** An entry with the emotions' JSON and the detected mood. */
+    public static JournalEntry entry(long timestamp, String content, String emotions, String detectedMood) {
         return new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
-                null, null, null, null, null, null, null);
+                emotions, null, null, detectedMood, null, null, null);
+    }
+
+    /** Stores the entry through the journal DAO; its id. */
+    public static long store(JournalEntry entry) throws InterruptedException {
+        return DataLayerTest.<Long>await(c -> db().journalDao().insertEntry(entry, c));
     }
 
     @Test

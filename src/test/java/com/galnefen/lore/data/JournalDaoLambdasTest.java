@@ -1,6 +1,7 @@
 package com.galnefen.lore.data;
 
 import static com.galnefen.lore.data.DataLayerTest.await;
+import static com.galnefen.lore.data.DataLayerTest.entry;
 import static com.galnefen.lore.data.DataLayerTest.first;
 import static org.junit.Assert.assertEquals;
 
@@ -22,11 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class JournalDaoLambdasTest extends DatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private static JournalEntry entry(long timestamp, String content, String emotions, String detectedMood) {
-        return new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
-                emotions, null, null, detectedMood, null, null, null);
-    }
 
     private static List<String> contents(List<JournalEntry> entries) {
         return entries.stream().map(JournalEntry::getContent).collect(Collectors.toList());
