@@ -1,6 +1,7 @@
 package com.galnefen.lore;
 
 import static com.galnefen.lore.data.DataLayerTest.await;
+import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.pets.PetCatalogMeta;
 import com.galnefen.lore.pets.PetCatalogJson;
@@ -23,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,16 +44,8 @@ import unnamed.qf2;
  * (PetStateMapper) into the pets the screen shows; a mood's journal count grows its pet; rename stores the name.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CompanionsTest {
+public class CompanionsTest extends DatabaseTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
 
     /** Seeds the pet tables as the app does (the first commit's SuspendTask case 15); answers the asset's catalog. */
     private PetCatalogJson seed() throws Exception {
@@ -104,8 +97,7 @@ public class CompanionsTest {
     private static List<String> screenWith(MainActivity activity, String text) throws Exception {
         List<String> lines = null;
         for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            lines = ScreenText.lines(ScreenText.tree(activity));
+            lines = ScreenText.screen(activity);
             if (lines.contains(text)) {
                 return lines;
             }
@@ -135,8 +127,7 @@ public class CompanionsTest {
             assertEquals(lines.toString(), "\ud83d\udc9a", lines.get(1));
             assertEquals(lines.toString(), 12, lines.size());
             assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83e\udd5a Heavy Companion EGG"));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("\ud83e\udd5a", ScreenText.lines(ScreenText.tree(activity)).get(1));
+            assertEquals("\ud83e\udd5a", ScreenText.screen(activity).get(1));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "\ud83d\udc9a Calm Companion STAGE 1"));
 
             // Two more calm journals: the calm pet reaches stage 3.
@@ -157,8 +148,8 @@ public class CompanionsTest {
     }
 
     private void entry(String emotions, long timestamp, String text) throws Exception {
-        await(c -> AppDatabase.getDatabase(app).journalDao().insertEntry(new JournalEntry(0L, timestamp, null, null,
-                text, null, "text", false, null, null, false, emotions, "[]", 0L, null, null, null, null), c));
+        store(new JournalEntry(0L, timestamp, null, null, text, null, "text", false, null, null, false, emotions, "[]", 0L,
+                null, null, null, null));
     }
 
     @Test
@@ -217,8 +208,7 @@ public class CompanionsTest {
                     "1 journal left")));
             // Billing reports no purchase: rename is locked and its click opens nothing.
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion (Locked) Locked"));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
+            assertFalse(ScreenText.screen(activity).contains("[Save]"));
 
             // (Paid by the test alone; the entitlement is one per process, so it is reset after.)
             unnamed.fi3.k.t(app).d.setValue(true);
@@ -235,8 +225,7 @@ public class CompanionsTest {
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion"));
         assertTrue(screenWith(activity, "[Cancel]").contains("Rename Calm Companion"));
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Cancel"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Save]"));
+        assertFalse(ScreenText.screen(activity).contains("[Save]"));
         assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion"));
         // The dialog's title is the first commit's DispatchLambda2 case 12.
         screenWith(activity, "Rename Calm Companion");
@@ -261,8 +250,7 @@ public class CompanionsTest {
             assertTrue(lines.toString(), lines.containsAll(List.of("Egg \u2022 Stage 1", "tangled",
                     com.galnefen.lore.data.mood.MoodConstants.INSTANCE.getDescriptionOf().get("Tangled"))));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Close"));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(ScreenText.lines(ScreenText.tree(activity)).contains("[Close]"));
+            assertFalse(ScreenText.screen(activity).contains("[Close]"));
             assertEquals(null, viewModel.selectedPet.getValue());
         }
     }

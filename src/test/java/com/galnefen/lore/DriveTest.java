@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.data.DataLayerTest.entries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,7 @@ import android.os.Looper;
 
 import com.galnefen.lore.data.AppDatabase;
 import com.galnefen.lore.data.DataLayerTest;
-import com.galnefen.lore.data.journal.JournalEntry;
+import com.galnefen.lore.data.DatabaseTest;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -32,7 +33,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,7 +71,7 @@ import unnamed.DriveStandInServer;
  *  settings' back up now, then their restore from Drive over an emptied journal; the token; a sign-in with no account ends cancelled; the
  *  settings' sign-in and auto-backup. */
 @RunWith(RobolectricTestRunner.class)
-public class DriveTest {
+public class DriveTest extends DatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private File folder;
     private DriveStandInServer server;
@@ -100,10 +100,6 @@ public class DriveTest {
         System.clearProperty("lore.signin.account");
         WorkManagerImplExtKt.close(WorkManagerImpl.getInstance());
         WorkManagerImpl.setDelegate(null);
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
     }
 
     /** The value a suspend call's kotlin.Result holds (a Result.Failure when it failed). */
@@ -116,15 +112,9 @@ public class DriveTest {
         return field.get(result);
     }
 
-    private List<JournalEntry> entries() throws Exception {
-        return DataLayerTest.await(c -> FlowKt.first(AppDatabase.getDatabase(context).journalDao().getAllEntries(), c));
-    }
-
     @Test
     public void backupGoesToDriveAndComesBackOverAnEmptiedJournal() throws Exception {
-        DataLayerTest.<Long>await(c -> AppDatabase.getDatabase(context).journalDao().insertEntry(new JournalEntry(0L,
-                1_000L, null, null, "by the sea", null, null, false, null, null, false, null, null, null, null, null,
-                null, null), c));
+        HomeScreenTest.store(1_000L, "by the sea");
         assertEquals("Ada", ((SignInSuccess) signIn("Ada", "token-1")).getDisplayName());
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {

@@ -1,5 +1,8 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.ScreenText.screen;
+import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.ui.journal.Emotion;
 import com.galnefen.lore.utils.DriveBackupWorker;
@@ -20,10 +23,6 @@ import com.google.gson.Gson;
 
 import java.time.Duration;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AnimatedScope;
 import unnamed.ArgumentsHolder;
@@ -37,7 +36,6 @@ import unnamed.Navigator;
 import unnamed.SharedViewModel;
 import unnamed.w44;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,26 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The text_journal destination: write an entry, save it with the mood picked on the capture screen, back to home. */
 @RunWith(RobolectricTestRunner.class)
-public class EditorTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
-    private static List<String> screen(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenText.lines(ScreenText.tree(activity));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<JournalEntry> entries() throws InterruptedException {
-        return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                FlowKt.first(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().getAllEntries(), c));
-    }
-
+public class EditorTest extends DatabaseTest {
     @Test
     public void writeAndSaveAnEntryThenBackHome() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
@@ -255,8 +234,7 @@ public class EditorTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                    AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
+            store(old);
             HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Morning pages"));
             // The row opens the editor with the entry's id (editMoodId); its last line is the title, the rest the text.
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Morning pages"));
@@ -326,8 +304,7 @@ public class EditorTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                    AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
+            store(old);
             HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "To forget"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "To forget"));
             List<String> editor = HomeScreenTest.screenWhen(activity, l -> l.contains("[Delete Entry]"));

@@ -2,46 +2,29 @@ package com.galnefen.lore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.galnefen.lore.data.AppDatabase;
-import com.galnefen.lore.data.journal.JournalEntry;
+import com.galnefen.lore.data.DataLayerTest;
+import com.galnefen.lore.data.DatabaseTest;
 
 import java.util.Calendar;
 import java.util.List;
 import java.util.function.Predicate;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home destination after the onboarding: the journal timeline over the real database. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
+public class HomeScreenTest extends DatabaseTest {
     /** The screen once it satisfies done (Room answers on its own threads), else as it is after 20 s. */
     static List<String> screenWhen(MainActivity activity, Predicate<List<String>> done) throws InterruptedException {
         List<String> lines = null;
         for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            lines = ScreenText.lines(ScreenText.tree(activity));
+            lines = ScreenText.screen(activity);
             if (done.test(lines)) {
                 break;
             }
@@ -50,11 +33,9 @@ public class HomeScreenTest {
         return lines;
     }
 
-    static void store(long timestamp, String content) throws InterruptedException {
-        JournalEntry entry = new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
-                null, null, null, null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().insertEntry(entry, c));
+    /** Stores an entry with this text; its id. */
+    static long store(long timestamp, String content) throws InterruptedException {
+        return DataLayerTest.store(DataLayerTest.entry(timestamp, content));
     }
 
     static boolean hasRow(List<String> lines, String text) {

@@ -1,5 +1,7 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,7 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.ui.journal.MediaViewerActivity;
 import com.google.gson.Gson;
@@ -21,11 +23,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,21 +36,7 @@ import unnamed.SecureStorageHelper;
 
 /** Media: attached in the editor, imported, and encrypted into encrypted_media by the entry's save; the viewer. */
 @RunWith(RobolectricTestRunner.class)
-public class MediaTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<JournalEntry> entries() throws InterruptedException {
-        return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                FlowKt.first(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().getAllEntries(), c));
-    }
-
+public class MediaTest extends DatabaseTest {
     private static byte[] file(String name, int size) throws Exception {
         byte[] bytes = new byte[size];
         new Random(size).nextBytes(bytes);
@@ -167,8 +150,7 @@ public class MediaTest {
         List<String> lines = null;
         // The player prepares and the medium decrypts on background threads: up to 30 s on a loaded machine.
         for (int i = 0; i < 1500; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            lines = ScreenText.lines(ScreenText.tree(activity));
+            lines = ScreenText.screen(activity);
             if (done.test(lines)) {
                 break;
             }
@@ -227,8 +209,7 @@ public class MediaTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) ->
-                    AppDatabase.getDatabase(activity).journalDao().insertEntry(old, k));
+            store(old);
             HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Harbour walk"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Harbour walk"));
             // Its thumbnail shows the decrypted copy (the viewer's, in dec_cache).

@@ -1,25 +1,24 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.ScreenText.screen;
 import static com.galnefen.lore.data.DataLayerTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.mood.MoodWordWeight;
 import com.galnefen.lore.data.mood.MoodWordWeightDao;
 import com.galnefen.lore.ui.journal.Emotion;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,14 +32,9 @@ import unnamed.Navigator;
 import unnamed.qf2;
 
 @RunWith(RobolectricTestRunner.class)
-public class MoodCaptureScreenTest {
+public class MoodCaptureScreenTest extends DatabaseTest {
     private static final String[] MOODS = {"[BRIGHT BRIGHT]", "[CALM CALM]", "[HEAVY HEAVY]", "[DARK DARK]", "[BLANK BLANK]",
             "[TANGLED TANGLED]"};
-
-    private static List<String> screen(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenText.lines(ScreenText.tree(activity));
-    }
 
     /** Starts the activity past the onboarding and opens the mood capture route. */
     private static ActivityController<MainActivity> openMoodCapture() {
@@ -56,14 +50,6 @@ public class MoodCaptureScreenTest {
     private static MoodViewModel viewModel(MainActivity activity) {
         return new ViewModelProvider(qf2.a(ScreenText.composeView(activity).composer), MoodViewModel.factory(activity))
                 .get(MoodViewModel.class);
-    }
-
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
     }
 
     @Test

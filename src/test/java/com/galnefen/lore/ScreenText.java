@@ -1,6 +1,10 @@
 package com.galnefen.lore;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,7 +15,7 @@ import unnamed.ComposeView;
 import unnamed.UiTreeNode;
 import unnamed.lk1;
 
-/** The screen of a composed activity as text, and the clicks and typing the start launcher delivers. */
+/** The screen of a composed activity as text, and the clicks and typing the start launcher delivers (and the tests). */
 final class ScreenText {
     private ScreenText() {
     }
@@ -30,6 +34,12 @@ final class ScreenText {
     static UiTreeNode tree(Activity activity) {
         ComposeView view = composeView(activity);
         return view == null ? new UiTreeNode() : view.composer.tree;
+    }
+
+    /** The activity's screen once the main thread's queue has run. */
+    static List<String> screen(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return lines(tree(activity));
     }
 
     /** One line per text ("[label]" for something clickable, "<field: value>" for a field). */
@@ -91,6 +101,14 @@ final class ScreenText {
             }
         }
         return false;
+    }
+
+    /** Clicks each of the labels in turn, the main thread's queue run after each; the test fails where one has no clickable. */
+    static void click(Activity activity, String... labels) {
+        for (String label : labels) {
+            assertTrue("no clickable " + label + " in " + screen(activity), click(tree(activity), label));
+            screen(activity);
+        }
     }
 
     static void clickables(UiTreeNode node, List<UiTreeNode> out) {

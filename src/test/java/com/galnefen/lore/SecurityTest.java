@@ -1,5 +1,8 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.ScreenText.click;
+import static com.galnefen.lore.ScreenText.screen;
+import static com.galnefen.lore.SettingsScreenTest.openSettings;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.WindowManager;
 
-import com.galnefen.lore.data.AppDatabase;
+import com.galnefen.lore.data.DatabaseTest;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -21,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,38 +40,9 @@ import unnamed.w44;
 
 /** The app lock: the PIN set in the settings, asked at the next start, the decoy PIN, the auto-lock, the secure screen. */
 @RunWith(RobolectricTestRunner.class)
-public class SecurityTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
-    private static List<String> screen(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenText.lines(ScreenText.tree(activity));
-    }
-
-    private static void click(MainActivity activity, String... labels) {
-        for (String label : labels) {
-            assertTrue("no clickable " + label + " in " + screen(activity), ScreenText.click(ScreenText.tree(activity), label));
-            screen(activity);
-        }
-    }
-
+public class SecurityTest extends DatabaseTest {
     private static void enter(MainActivity activity, String pin) {
         click(activity, pin.split(""));
-    }
-
-    private static ActivityController<MainActivity> openSettings() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        ScreenText.click(ScreenText.tree(c.get()), "Skip");
-        screen(c.get());
-        Navigator.navigate(c.get().navController, "settings");
-        screen(c.get());
-        return c;
     }
 
     private static w44 settings() {

@@ -1,5 +1,9 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.data.DataLayerTest.db;
+import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.entry;
+import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,17 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.os.Looper;
 
-import com.galnefen.lore.data.AppDatabase;
-import com.galnefen.lore.data.DataLayerTest;
-import com.galnefen.lore.data.journal.JournalEntry;
+import com.galnefen.lore.data.DatabaseTest;
 
 import java.io.File;
 import java.util.Calendar;
 import java.util.List;
 
-import kotlinx.coroutines.flow.FlowKt;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,28 +31,7 @@ import unnamed.Navigator;
 
 /** The settings screen's Delete Everything and the daily reminder's alarm. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsDangerAndReminderTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
-    private static AppDatabase db() {
-        return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
-    }
-
-    private static List<JournalEntry> entries() throws InterruptedException {
-        return DataLayerTest.await(c -> FlowKt.first(db().journalDao().getAllEntries(), c));
-    }
-
-    private static JournalEntry entry(long timestamp, String content) {
-        return new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
-                null, null, null, null, null, null, null);
-    }
-
+public class SettingsDangerAndReminderTest extends DatabaseTest {
     private static ActivityController<MainActivity> openSettings() throws InterruptedException {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenText.click(ScreenText.tree(c.get()), "Skip");
@@ -69,8 +47,8 @@ public class SettingsDangerAndReminderTest {
 
     @Test
     public void deleteEverythingsConfirmationEmptiesTheJournalAndTheMedia() throws Exception {
-        DataLayerTest.await(c -> db().journalDao().insertEntry(entry(1000L, "A quiet morning"), c));
-        DataLayerTest.await(c -> db().journalDao().insertEntry(entry(2000L, "An evening walk"), c));
+        store(entry(1000L, "A quiet morning"));
+        store(entry(2000L, "An evening walk"));
         File media = new File(RuntimeEnvironment.getApplication().getFilesDir(), "encrypted_media/enc_image_1.enc");
         media.getParentFile().mkdirs();
         assertTrue(media.createNewFile());

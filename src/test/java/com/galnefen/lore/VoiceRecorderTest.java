@@ -1,5 +1,8 @@
 package com.galnefen.lore;
 
+import static com.galnefen.lore.ScreenText.screen;
+import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,19 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.galnefen.lore.data.AppDatabase;
-import com.galnefen.lore.data.DataLayerTest;
+import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,26 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The editor's voice recorder: record (the seconds count only while recording), stop, play and pause, and save with the entry. */
 @RunWith(RobolectricTestRunner.class)
-public class VoiceRecorderTest {
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
-    private static List<String> screen(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return ScreenText.lines(ScreenText.tree(activity));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<JournalEntry> entries() throws InterruptedException {
-        return (List<JournalEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                FlowKt.first(AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().getAllEntries(), c));
-    }
-
+public class VoiceRecorderTest extends DatabaseTest {
     @Test
     public void recordStopPlayAndSavePutsTheRecordingOnTheEntry() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
@@ -123,7 +101,7 @@ public class VoiceRecorderTest {
         java.nio.file.Files.write(audio.toPath(), new byte[] {1, 2, 3});
         JournalEntry entry = new JournalEntry(0L, System.currentTimeMillis(), null, audio.getPath(), "Spoken thoughts\n", null, null,
                 false, null, null, false, null, null, null, null, null, null, null);
-        DataLayerTest.<Long>await(c -> AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().insertEntry(entry, c));
+        store(entry);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
@@ -151,7 +129,7 @@ public class VoiceRecorderTest {
         File audio = new File(RuntimeEnvironment.getApplication().getFilesDir(), "voice_gone.m4a");
         JournalEntry entry = new JournalEntry(0L, System.currentTimeMillis(), null, audio.getPath(), "Lost voice\n", null, null,
                 false, null, null, false, null, null, null, null, null, null, null);
-        DataLayerTest.<Long>await(c -> AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).journalDao().insertEntry(entry, c));
+        store(entry);
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));

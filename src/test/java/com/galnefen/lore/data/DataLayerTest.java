@@ -29,7 +29,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,17 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The database as the app builds it (AppDatabase.getDatabase), on Robolectric's real SQLite. */
 @RunWith(RobolectricTestRunner.class)
-public class DataLayerTest {
+public class DataLayerTest extends DatabaseTest {
     private static final long DAY = 86_400_000L;
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
 
     @SuppressWarnings("unchecked")
     public static <T> T await(Function1<Continuation<? super Object>, Object> call) throws InterruptedException {
@@ -58,9 +49,34 @@ public class DataLayerTest {
         return await(c -> FlowKt.first(flow, c));
     }
 
-    static JournalEntry entry(long timestamp, String content) {
+    /** The app's database (AppDatabase.getDatabase) for the test's application. */
+    public static AppDatabase db() {
+        return AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+    }
+
+    /** The journal's entries as the DAO's getAllEntries gives them (newest first). */
+    public static List<JournalEntry> entries() throws InterruptedException {
+        return first(db().journalDao().getAllEntries());
+    }
+
+    /** The relics as the DAO's getAllRelics gives them. */
+    public static List<Relic> relics() throws InterruptedException {
+        return first(db().relicDao().getAllRelics());
+    }
+
+    public static JournalEntry entry(long timestamp, String content) {
+        return entry(timestamp, content, null, null);
+    }
+
+    /** An entry with the emotions' JSON and the detected mood. */
+    public static JournalEntry entry(long timestamp, String content, String emotions, String detectedMood) {
         return new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
-                null, null, null, null, null, null, null);
+                emotions, null, null, detectedMood, null, null, null);
+    }
+
+    /** Stores the entry through the journal DAO; its id. */
+    public static long store(JournalEntry entry) throws InterruptedException {
+        return DataLayerTest.<Long>await(c -> db().journalDao().insertEntry(entry, c));
     }
 
     @Test

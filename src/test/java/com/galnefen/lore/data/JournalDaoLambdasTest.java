@@ -1,6 +1,7 @@
 package com.galnefen.lore.data;
 
 import static com.galnefen.lore.data.DataLayerTest.await;
+import static com.galnefen.lore.data.DataLayerTest.entry;
 import static com.galnefen.lore.data.DataLayerTest.first;
 import static org.junit.Assert.assertEquals;
 
@@ -13,7 +14,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,21 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The journal DAO's no-argument reads and the delete, which run ParameterizedLambda cases 5 to 11. */
 @RunWith(RobolectricTestRunner.class)
-public class JournalDaoLambdasTest {
+public class JournalDaoLambdasTest extends DatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @After
-    public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
-    }
-
-    private static JournalEntry entry(long timestamp, String content, String emotions, String detectedMood) {
-        return new JournalEntry(0L, timestamp, null, null, content, null, null, false, null, null, false,
-                emotions, null, null, detectedMood, null, null, null);
-    }
 
     private static List<String> contents(List<JournalEntry> entries) {
         return entries.stream().map(JournalEntry::getContent).collect(Collectors.toList());
