@@ -2,7 +2,7 @@
    Nothing is drawn, so each keeps the modifier. */
 package unnamed;
 
-public final class ModifierUtils {
+public class ModifierUtils {
     public static Modifiers background(Modifiers modifier, long color, Shape shape) {
         return modifier;
     }
