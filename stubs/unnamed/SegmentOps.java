@@ -3,15 +3,12 @@
 package unnamed;
 
 public class SegmentOps {
-    public static void set(ComposerImpl composer, Setter setter, Object value) {
-        h62.E(composer, setter.setter, value);
-    }
-
     public static void apply(ComposerImpl composer, UpdateBlock block) {
         h62.A(composer, block.block);
     }
 
-    /** set(value) and the key-hash update as callers name them with NodeSetter and KeyHashApplier. */
+    /** set(value) with any of the node setters (NodeSetter, Setter, SetterKey) and the key-hash update as callers name
+     *  it with KeyHashApplier. */
     public static void set(ComposerImpl composer, NodeSetter setter, Object value) {
         h62.E(composer, setter.setter, value);
     }
@@ -43,12 +40,8 @@ public class SegmentOps {
         h62.A((fd0) composer, block.block);
     }
 
-    /** set and apply with the node setters under their other names (SetterKey, SetterAction); scale keeps the
-     *  modifier (nothing is drawn). */
-    public static void set(Composer composer, SetterKey setter, Object value) {
-        h62.E((fd0) composer, setter.setter, value);
-    }
-
+    /** apply with the applier under its other name (SetterAction stays apart from UpdateBlock, or a ComposerImpl with
+     *  it would fit both applies); scale keeps the modifier (nothing is drawn). */
     public static void apply(Composer composer, SetterAction action) {
         h62.A((fd0) composer, action.block);
     }

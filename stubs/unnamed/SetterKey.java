@@ -1,10 +1,8 @@
-/* Stand-in for a ComposeUiNode setter under another name: hands on to he. */
+/* Stand-in for a ComposeUiNode setter under another name (NodeSetter): hands on to he. */
 package unnamed;
 
-public final class SetterKey {
-    public final he setter;
-
+public final class SetterKey extends NodeSetter {
     public SetterKey(he setter) {
-        this.setter = setter;
+        super(setter);
     }
 }
