@@ -5,8 +5,4 @@ package unnamed;
 public final class NodeUpdates extends SegmentOps {
     private NodeUpdates() {
     }
-
-    public static void apply(ComposerImpl composer, NodeHashUpdater updater) {
-        h62.A(composer, updater.block);
-    }
 }
