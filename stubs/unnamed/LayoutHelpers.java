@@ -8,7 +8,7 @@ public final class LayoutHelpers {
     }
 
     public static float coerceIn(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return MathUtils.coerceIn(value, min, max);
     }
 
     public static void lazyGrid(Modifiers modifier, Object state, GridCellSpec columns, Object contentPadding, Object verticalArrangement,

@@ -1,11 +1,7 @@
-/* Stand-in for Kotlin's coerceIn of an int. */
+/* Stand-in for Kotlin's coerceIn of an int: RangeUtil's clamp. */
 package unnamed;
 
-public final class MathOps {
+public final class MathOps extends RangeUtil {
     private MathOps() {
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
     }
 }

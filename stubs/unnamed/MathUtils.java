@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.ranges.RangesKt.coerceIn (float, int: clamp, clampFloat, clampInt) and TextRange packing (rangeOf). */
+/* Stand-in for kotlin.ranges.RangesKt.coerceIn (float, int: clamp, clampFloat, clampInt; RangeMath extends it) and TextRange packing (rangeOf). */
 package unnamed;
 
-public final class MathUtils {
+public class MathUtils {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

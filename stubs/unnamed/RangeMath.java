@@ -1,21 +1,7 @@
-/* Stand-in for kotlin.ranges.RangesKt.coerceIn (Int and Float). */
+/* Stand-in for kotlin.ranges.RangesKt.coerceIn (Int and Float): MathUtils' clampInt and clampFloat. */
 package unnamed;
 
-public final class RangeMath {
+public final class RangeMath extends MathUtils {
     private RangeMath() {
-    }
-
-    public static int clampInt(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static float clampFloat(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
     }
 }
