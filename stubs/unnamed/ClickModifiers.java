@@ -1,8 +1,6 @@
-/* Stand-in for androidx.compose.foundation.ClickableKt.clickable under another name: keeps the click handler (ModifierChain). */
+/* Stand-in for androidx.compose.foundation.ClickableKt.clickable under another name: ClickableKt's (keeps the click
+   handler, ModifierChain). */
 package unnamed;
 
-public final class ClickModifiers {
-    public static Modifiers clickable(Modifiers modifier, boolean enabled, String onClickLabel, ClickCallback onClick, int mask) {
-        return new ModifierChain(modifier, onClick);
-    }
+public final class ClickModifiers extends ClickableKt {
 }
