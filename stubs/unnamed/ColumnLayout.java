@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another name. */
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another name (LayoutHelper extends it). */
 package unnamed;
 
-public final class ColumnLayout {
+public class ColumnLayout {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy();
     }

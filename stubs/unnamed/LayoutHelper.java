@@ -1,8 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another name. */
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under another name: ColumnLayout's. */
 package unnamed;
 
-public final class LayoutHelper {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, ComposerImpl composer, int changed) {
-        return new ColumnMeasurePolicy();
-    }
+public final class LayoutHelper extends ColumnLayout {
 }

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name. */
+/* Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name (RowLayoutHelper extends it). */
 package unnamed;
 
-public final class RowLayout {
+public class RowLayout {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
         return new RowMeasurePolicy();
     }

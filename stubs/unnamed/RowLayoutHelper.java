@@ -1,8 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name. */
+/* Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name: RowLayout's. */
 package unnamed;
 
-public final class RowLayoutHelper {
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, ComposerImpl composer, int changed) {
-        return new RowMeasurePolicy();
-    }
+public final class RowLayoutHelper extends RowLayout {
 }
