@@ -2,9 +2,9 @@
    marker is Kotlin's. */
 package unnamed;
 
-public final class CoroutineSingletons {
+public class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private CoroutineSingletons() {
+    protected CoroutineSingletons() {
     }
 }

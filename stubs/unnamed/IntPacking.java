@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.ui.text.TextRangeKt.packWithCheck: start in the high, end in the low 32 bits. */
 package unnamed;
 
-public final class IntPacking {
-    private IntPacking() {
+public class IntPacking {
+    protected IntPacking() {
     }
 
     public static long pack(int start, int end) {

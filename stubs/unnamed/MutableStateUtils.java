@@ -1,7 +1,7 @@
 /* Stand-in for a compiler-outlined helper: set(state, value) writes a Boolean to a MutableState. */
 package unnamed;
 
-public final class MutableStateUtils {
+public class MutableStateUtils {
     public static void set(MutableState state, boolean value) {
         state.setValue(value);
     }

@@ -1,9 +1,7 @@
 /* Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt's COROUTINE_SUSPENDED under another name: it is Kotlin's. */
 package unnamed;
 
-public final class SuspendSignal {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
+public final class SuspendSignal extends CoroutineSingletons {
     private SuspendSignal() {
     }
 }

@@ -2,11 +2,7 @@
    bits, end in the low (see PackedRange). */
 package unnamed;
 
-public final class TextRanges {
+public final class TextRanges extends IntPacking {
     private TextRanges() {
-    }
-
-    public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -1,8 +1,5 @@
 /* Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp under another name. */
 package unnamed;
 
-public final class TextSizes {
-    public static long sp(int value) {
-        return TextUnits.sp(value);
-    }
+public final class TextSizes extends TextUnitKt {
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.unit.TextUnitKt under its own name: sp hands on to TextUnits. */
 package unnamed;
 
-public final class TextUnitKt {
+public class TextUnitKt {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

@@ -1,8 +1,8 @@
 /* Stand-in for androidx.work.Logger.get under another name: hands on to the real logger. */
 package unnamed;
 
-public final class WorkLogger {
-    private WorkLogger() {
+public class WorkLogger {
+    protected WorkLogger() {
     }
 
     public static androidx.work.Logger get() {

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor: makes a new node. */
 package unnamed;
 
-public final class be0 implements lk1 {
+public class be0 implements lk1 {
     @Override
     public Object invoke() {
         return new UiTreeNode();

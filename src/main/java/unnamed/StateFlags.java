@@ -1,8 +1,5 @@
 package unnamed;
 
 /** The settings screen's setter of a remembered flag (a Boolean MutableState). */
-public final class StateFlags {
-    public static void set(MutableState state, boolean value) {
-        state.setValue(value);
-    }
+public final class StateFlags extends MutableStateUtils {
 }
