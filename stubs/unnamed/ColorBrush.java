@@ -1,10 +1,8 @@
 /* Stand-in for androidx.compose.ui.graphics.SolidColor under another name; nothing is drawn. */
 package unnamed;
 
-public final class ColorBrush {
-    public final long color;
-
+public final class ColorBrush extends SolidColor {
     public ColorBrush(long color) {
-        this.color = color;
+        super(color);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (weight, fill): nothing is laid out. */
 package unnamed;
 
-public final class FillElement implements Modifiers {
+public class FillElement implements Modifiers {
     public FillElement(float weight, boolean fill) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class GradientBrush {
+public class GradientBrush {
     public final List colors;
 
     public GradientBrush(List colors, List stops, long start, long end) {

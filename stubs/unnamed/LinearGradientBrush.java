@@ -3,10 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class LinearGradientBrush {
-    public final List colors;
-
+public final class LinearGradientBrush extends GradientBrush {
     public LinearGradientBrush(List colors, List stops, long start, long end) {
-        this.colors = colors;
+        super(colors, stops, start, end);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.graphics.SolidColor. */
 package unnamed;
 
-public final class SolidColor {
+public class SolidColor {
     public final long color;
 
     public SolidColor(long color) {

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.BorderStroke (nothing is drawn). */
 package unnamed;
 
-public final class Stroke {
+public class Stroke {
     public final float width;
     public final long color;
 

@@ -1,7 +1,8 @@
 /* Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (weight, fill): nothing is laid out. */
 package unnamed;
 
-public final class WeightElement implements Modifiers {
+public final class WeightElement extends FillElement {
     public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

@@ -1,12 +1,8 @@
 /* Stand-in for androidx.compose.foundation.BorderStroke. */
 package unnamed;
 
-public final class ay {
-    public final float width;
-    public final long color;
-
+public final class ay extends Stroke {
     public ay(float width, long color) {
-        this.width = width;
-        this.color = color;
+        super(width, color);
     }
 }
