@@ -2,7 +2,7 @@
    as os3.z) and RectangleShape. */
 package unnamed;
 
-public final class ComposableLambdaKt {
+public class ComposableLambdaKt {
     public static final SurfaceShape rectangleShape = new SurfaceShape();
 
     public static ComposableLambda composableLambda(int key, Object block, ComposerImpl composer) {

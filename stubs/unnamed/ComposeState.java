@@ -4,12 +4,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ComposeState {
+public final class ComposeState extends StateFactory {
     public static ValueState collectAsState(StateFlow flow, ComposerImpl composer) {
         return StateCollector.collectAsState(flow, flow.getValue(), null, composer, 0, 0);
-    }
-
-    public static MutableState mutableStateOf(Object value) {
-        return new gt2(value);
     }
 }

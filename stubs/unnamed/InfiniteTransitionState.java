@@ -1,10 +1,8 @@
 /* Stand-in for androidx.compose.animation.core.InfiniteTransition (its label); nothing is animated. */
 package unnamed;
 
-public final class InfiniteTransitionState {
-    public final String label;
-
+public final class InfiniteTransitionState extends zw1 {
     public InfiniteTransitionState(String label) {
-        this.label = label;
+        super(label);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.animation.core.InfiniteTransition. */
 package unnamed;
 
-public final class zw1 {
+public class zw1 {
     public final String label;
 
     public zw1(String label) {
