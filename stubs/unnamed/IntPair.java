@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class IntPair implements Comparable<IntPair> {
+public class IntPair implements Comparable<IntPair> {
     public final Object first;
     public final Object second;
 

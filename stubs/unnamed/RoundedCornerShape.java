@@ -2,7 +2,7 @@
    nothing is drawn. */
 package unnamed;
 
-public final class RoundedCornerShape implements Shape {
+public class RoundedCornerShape implements Shape {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

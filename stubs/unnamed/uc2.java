@@ -3,10 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class uc2 {
-    public final List colors;
-
+public final class uc2 extends GradientBrush {
     public uc2(List colors, List stops, long start, long end) {
-        this.colors = colors;
+        super(colors, stops, start, end);
     }
 }

@@ -1,10 +1,8 @@
 /* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape. */
 package unnamed;
 
-public class zs3 {
-    public final float radius;
-
+public class zs3 extends RoundedCornerShape {
     public zs3(float radius) {
-        this.radius = radius;
+        super(radius);
     }
 }
