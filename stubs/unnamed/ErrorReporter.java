@@ -4,12 +4,8 @@ package unnamed;
 
 import android.util.Log;
 
-public final class ErrorReporter {
+public final class ErrorReporter extends ValueChecks {
     private ErrorReporter() {
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static void log(String message, Class cls, Exception cause) {

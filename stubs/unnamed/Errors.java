@@ -1,8 +1,8 @@
 /* Stand-in for kotlin.PreconditionsKt.error under other names (see fb1): throws IllegalStateException. */
 package unnamed;
 
-public final class Errors {
-    private Errors() {
+public class Errors {
+    protected Errors() {
     }
 
     public static void illegalState(String message) {

@@ -1,11 +1,7 @@
 /* Stand-in for kotlin's check / checkNotNull failure under another name: fail throws IllegalStateException. */
 package unnamed;
 
-public final class StateChecks {
+public final class StateChecks extends Errors {
     private StateChecks() {
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
     }
 }

@@ -1,8 +1,8 @@
 /* Stand-in for kotlin's requireNotNull failure under another name: fail throws IllegalArgumentException. */
 package unnamed;
 
-public final class ValueChecks {
-    private ValueChecks() {
+public class ValueChecks {
+    protected ValueChecks() {
     }
 
     public static void fail(String message) {
