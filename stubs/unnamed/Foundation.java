@@ -2,12 +2,8 @@
    node keeps the click handler). */
 package unnamed;
 
-public final class Foundation {
+public final class Foundation extends ClickableKt {
     public static Stroke stroke(float width, long color) {
         return new Stroke(width, color);
-    }
-
-    public static Modifiers clickable(Modifiers modifier, boolean enabled, String onClickLabel, ClickCallback onClick, int mask) {
-        return new ModifierChain(modifier, onClick);
     }
 }

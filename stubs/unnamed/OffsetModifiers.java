@@ -2,7 +2,7 @@
    clickable and combinedClickable (androidx.compose.foundation). Only the click handler is kept. */
 package unnamed;
 
-public final class OffsetModifiers {
+public final class OffsetModifiers extends ClickableKt {
     public static Modifiers graphicsLayer(Modifiers modifier, ValueCallback layerBlock) {
         return modifier;
     }
@@ -13,9 +13,5 @@ public final class OffsetModifiers {
 
     public static Modifiers combinedClickable(Modifiers modifier, ClickCallback onClick, ClickCallback onLongClick) {
         return new ModifierChain(modifier, onClick, onLongClick);
-    }
-
-    public static Modifiers clickable(Modifiers modifier, boolean enabled, String onClickLabel, ClickCallback onClick, int mask) {
-        return new ModifierChain(modifier, onClick);
     }
 }
