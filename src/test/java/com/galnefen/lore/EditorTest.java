@@ -2,6 +2,7 @@ package com.galnefen.lore;
 
 import static com.galnefen.lore.ScreenText.screen;
 import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.entriesWhen;
 import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,17 +63,10 @@ public class EditorTest extends DatabaseTest {
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "HEAVY"));
             // The row is written on Room's executor; the editor closes once it is.
-            for (int i = 0; i < 1000 && !"home".equals(activity.navController.currentRoute()); i++) {
-                Thread.sleep(10);
-                screen(activity);
-            }
+            HomeScreenTest.screenWhen(activity, l -> "home".equals(activity.navController.currentRoute()));
             assertEquals("home", activity.navController.currentRoute());
             // Home's timeline shows the new entry once the database tells it: its first line is the row's title.
-            List<String> home = screen(activity);
-            for (int i = 0; i < 1000 && home.stream().noneMatch(line -> line.startsWith("[A quiet morning")); i++) {
-                Thread.sleep(10);
-                home = screen(activity);
-            }
+            List<String> home = HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[A quiet morning")));
             assertTrue(home.toString(), home.stream().anyMatch(line -> line.startsWith("[A quiet morning") && line.endsWith("Tea and rain.]")));
 
             List<JournalEntry> saved = entries();
@@ -215,10 +209,7 @@ public class EditorTest extends DatabaseTest {
             MoodViewModel moods = new ViewModelProvider(activity, MoodViewModel.factory(activity)).get(MoodViewModel.class);
             moods.selectMood("Calm");
             assertTrue(moods.saveEntry());
-            for (int i = 0; i < 1000 && !"home".equals(navigator.currentRoute()); i++) {
-                Thread.sleep(10);
-                screen(activity);
-            }
+            HomeScreenTest.screenWhen(activity, l -> "home".equals(navigator.currentRoute()));
             JournalEntry entry = entries().get(0);
             assertEquals("Draft\n", entry.getContent());
             assertEquals("[]", entry.getPromptResponses());
@@ -274,12 +265,7 @@ public class EditorTest extends DatabaseTest {
             assertEquals(List.of(), entries());
             // Past the interval the draft is written as an entry; the editor stays open.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            List<JournalEntry> saved = entries();
-            for (int i = 0; i < 400 && saved.isEmpty(); i++) {
-                Thread.sleep(25);
-                screen(activity);
-                saved = entries();
-            }
+            List<JournalEntry> saved = entriesWhen(l -> !l.isEmpty());
             assertEquals(1, saved.size());
             assertEquals("Left open\n", saved.get(0).getContent());
             assertEquals("text_journal", activity.navController.currentRoute());
@@ -287,11 +273,7 @@ public class EditorTest extends DatabaseTest {
             assertTrue(ScreenText.type(ScreenText.tree(activity), ", still"));
             screen(activity);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            for (int i = 0; i < 400 && !entries().get(0).getContent().startsWith("Left open, still"); i++) {
-                Thread.sleep(25);
-                screen(activity);
-            }
-            saved = entries();
+            saved = entriesWhen(l -> l.get(0).getContent().startsWith("Left open, still"));
             assertEquals(1, saved.size());
             assertEquals("Left open, still\n", saved.get(0).getContent());
         }
@@ -320,11 +302,7 @@ public class EditorTest extends DatabaseTest {
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete Entry"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete"));
-            for (int i = 0; i < 400 && !entries().isEmpty(); i++) {
-                Thread.sleep(25);
-                screen(activity);
-            }
-            assertEquals(List.of(), entries());
+            assertEquals(List.of(), entriesWhen(List::isEmpty));
             assertEquals("home", activity.navController.currentRoute());
         }
     }

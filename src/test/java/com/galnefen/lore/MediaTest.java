@@ -1,6 +1,6 @@
 package com.galnefen.lore;
 
-import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.entriesWhen;
 import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -77,12 +77,7 @@ public class MediaTest extends DatabaseTest {
             HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[Beach day")));
 
             // The save writes the entry, then its encrypted copy over it.
-            JournalEntry entry = entries().get(0);
-            for (int i = 0; i < 400 && !entry.isEncrypted(); i++) {
-                Thread.sleep(20);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                entry = entries().get(0);
-            }
+            JournalEntry entry = entriesWhen(l -> l.get(0).isEncrypted()).get(0);
             assertTrue(entry.getAttachments(), entry.isEncrypted());
             List<Map<String, String>> attachments = new Gson().fromJson(entry.getAttachments(), List.class);
             assertEquals(List.of("IMAGE", "VIDEO"), attachments.stream().map(a -> a.get("type")).toList());
@@ -123,12 +118,7 @@ public class MediaTest extends DatabaseTest {
             HomeScreenTest.screenWhen(activity, l -> l.contains("[CALM CALM]"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "CALM"));
             HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[Dunes")));
-            JournalEntry entry = entries().get(0);
-            for (int i = 0; i < 400 && !entry.isEncrypted(); i++) {
-                Thread.sleep(20);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                entry = entries().get(0);
-            }
+            JournalEntry entry = entriesWhen(l -> l.get(0).isEncrypted()).get(0);
             List<Map<String, String>> attachments = new Gson().fromJson(entry.getAttachments(), List.class);
             assertEquals(List.of("clip.mp4"), attachments.stream().map(a -> a.get("name")).toList());
         }
@@ -235,12 +225,7 @@ public class MediaTest extends DatabaseTest {
             assertTrue(new File(stored).exists());
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             assertFalse(new File(stored).exists());
-            JournalEntry saved = entries().get(0);
-            for (int i = 0; i < 400 && !"[]".equals(saved.getAttachments()); i++) {
-                Thread.sleep(20);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                saved = entries().get(0);
-            }
+            JournalEntry saved = entriesWhen(l -> "[]".equals(l.get(0).getAttachments())).get(0);
             assertEquals("[]", saved.getAttachments());
         }
     }

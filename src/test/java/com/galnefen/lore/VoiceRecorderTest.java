@@ -1,7 +1,7 @@
 package com.galnefen.lore;
 
 import static com.galnefen.lore.ScreenText.screen;
-import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.entriesWhen;
 import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,12 +62,7 @@ public class VoiceRecorderTest extends DatabaseTest {
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "HEAVY"));
-            List<JournalEntry> saved = entries();
-            for (int i = 0; i < 1000 && saved.isEmpty(); i++) {
-                Thread.sleep(10);
-                screen(activity);
-                saved = entries();
-            }
+            List<JournalEntry> saved = entriesWhen(l -> !l.isEmpty());
             assertEquals(1, saved.size());
             File audio = new File(saved.get(0).getAudioPath());
             assertEquals(activity.getFilesDir(), audio.getParentFile());

@@ -3,9 +3,11 @@ package com.galnefen.lore.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.journal.JournalRepository;
@@ -21,6 +23,7 @@ import com.galnefen.lore.pets.PetStageDefinition;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,6 +60,18 @@ public class DataLayerTest extends DatabaseTest {
     /** The journal's entries as the DAO's getAllEntries gives them (newest first). */
     public static List<JournalEntry> entries() throws InterruptedException {
         return first(db().journalDao().getAllEntries());
+    }
+
+    /** The journal's entries once done holds (the app writes them on Room's threads), the main thread's queue run
+     *  between looks; else as they are after about 20 s. */
+    public static List<JournalEntry> entriesWhen(Predicate<List<JournalEntry>> done) throws InterruptedException {
+        List<JournalEntry> entries = entries();
+        for (int i = 0; i < 1000 && !done.test(entries); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            entries = entries();
+        }
+        return entries;
     }
 
     /** The relics as the DAO's getAllRelics gives them. */
