@@ -47,10 +47,15 @@ import org.robolectric.android.controller.ActivityController;
 /** The text_journal destination: write an entry, save it with the mood picked on the capture screen, back to home. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest extends DatabaseTest {
+    /** Starts the app through its deep link to the editor (navigate_to text_journal). */
+    static ActivityController<MainActivity> openEditor() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
     @Test
     public void writeAndSaveAnEntryThenBackHome() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             assertEquals(List.of("[Back]", "<field: >", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]", "[Ambient: Off]"), screen(activity));
@@ -94,8 +99,7 @@ public class EditorTest extends DatabaseTest {
     /** Rich text: a bold run typed in the editor is saved with the entry (its promptResponses) and shown again on reopen. */
     @Test
     public void aFormattedLineKeepsItsFormattingAfterSaveAndReopen() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
@@ -128,8 +132,7 @@ public class EditorTest extends DatabaseTest {
      *  once paid, italic turns on. */
     @Test
     public void premiumFormattingShowsTheUpsellUntilPaid() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
@@ -166,8 +169,7 @@ public class EditorTest extends DatabaseTest {
 
     @Test
     public void backLeavesTheEditorWithoutSaving() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
@@ -254,8 +256,7 @@ public class EditorTest extends DatabaseTest {
     @Test
     public void anEntryLeftUnsavedIsAutosavedAtTheSettingsInterval() throws Exception {
         new w44(RuntimeEnvironment.getApplication()).setAutoSaveSeconds(3.0F);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);

@@ -58,8 +58,7 @@ public class MediaTest extends DatabaseTest {
         AndroidKeyStoreDevice.install();
         byte[] photo = file("photo.jpg", 3000);
         byte[] clip = file("clip.mp4", 70_000);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));
@@ -100,8 +99,7 @@ public class MediaTest extends DatabaseTest {
         AndroidKeyStoreDevice.install();
         file("photo.jpg", 2000);
         file("clip.mp4", 5000);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));

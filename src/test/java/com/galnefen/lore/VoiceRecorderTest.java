@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.galnefen.lore.data.DatabaseTest;
@@ -32,8 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 public class VoiceRecorderTest extends DatabaseTest {
     @Test
     public void recordStopPlayAndSavePutsTheRecordingOnTheEntry() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
@@ -73,8 +71,7 @@ public class VoiceRecorderTest extends DatabaseTest {
 
     @Test
     public void discardDropsTheRecording() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
