@@ -27,7 +27,6 @@ public class AmbientSoundTest {
     public void eachPressPlaysTheNextSoundAndNoneStopsIt() throws InterruptedException {
         try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             // The editor's button runs ActionTask 23 on its state.
             HomeScreenTest.screenWhen(activity, l -> l.contains("[Ambient: Off]"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Ambient: Off"));

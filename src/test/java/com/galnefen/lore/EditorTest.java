@@ -47,17 +47,18 @@ import org.robolectric.android.controller.ActivityController;
 /** The text_journal destination: write an entry, save it with the mood picked on the capture screen, back to home. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest extends DatabaseTest {
-    /** Starts the app through its deep link to the editor (navigate_to text_journal). */
+    /** Starts the app through its deep link to the editor (navigate_to text_journal), past the onboarding (Skip). */
     static ActivityController<MainActivity> openEditor() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Skip"));
+        return c;
     }
 
     @Test
     public void writeAndSaveAnEntryThenBackHome() throws Exception {
         try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             assertEquals(List.of("[Back]", "<field: >", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]", "[Ambient: Off]"), screen(activity));
             assertTrue(ScreenText.type(ScreenText.tree(activity), "A quiet morning\nTea and rain."));
             assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]", "[Ambient: Off]"), screen(activity));
@@ -101,7 +102,6 @@ public class EditorTest extends DatabaseTest {
     public void aFormattedLineKeepsItsFormattingAfterSaveAndReopen() throws Exception {
         try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Bold"));
             assertTrue(screen(activity).contains("[Bold on]"));
@@ -120,8 +120,7 @@ public class EditorTest extends DatabaseTest {
         // After a restart, the opened entry shows its bold run; the caret goes to the end before typing, where no style is on.
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "A quiet morning"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "A quiet morning"));
+            HomeScreenTest.openRow(activity, "A quiet morning");
             HomeScreenTest.screenWhen(activity, l -> l.contains("<field: A quiet morning {bold: A quiet}>"));
             assertTrue(ScreenText.type(ScreenText.tree(activity), ", later"));
             assertTrue(screen(activity).contains("<field: A quiet morning, later {bold: A quiet}>"));
@@ -134,7 +133,6 @@ public class EditorTest extends DatabaseTest {
     public void premiumFormattingShowsTheUpsellUntilPaid() throws Exception {
         try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Italic"));
             List<String> lines = screen(activity);
@@ -171,7 +169,6 @@ public class EditorTest extends DatabaseTest {
     public void backLeavesTheEditorWithoutSaving() throws InterruptedException {
         try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.type(ScreenText.tree(activity), "Not this time"));
             screen(activity);
@@ -228,9 +225,8 @@ public class EditorTest extends DatabaseTest {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             store(old);
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Morning pages"));
             // The row opens the editor with the entry's id (editMoodId); its last line is the title, the rest the text.
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Morning pages"));
+            HomeScreenTest.openRow(activity, "Morning pages");
             assertTrue(HomeScreenTest.screenWhen(activity, l -> l.contains("<field: Morning pages>")).contains("<field: Morning pages>"));
             assertTrue(ScreenText.type(ScreenText.tree(activity), ", rewritten"));
             screen(activity);
@@ -246,8 +242,7 @@ public class EditorTest extends DatabaseTest {
         }
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Morning pages, rewritten"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Morning pages, rewritten"));
+            HomeScreenTest.openRow(activity, "Morning pages, rewritten");
             assertTrue(HomeScreenTest.screenWhen(activity, l -> l.contains("<field: Morning pages, rewritten>"))
                     .contains("<field: Morning pages, rewritten>"));
         }
@@ -258,7 +253,6 @@ public class EditorTest extends DatabaseTest {
         new w44(RuntimeEnvironment.getApplication()).setAutoSaveSeconds(3.0F);
         try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.type(ScreenText.tree(activity), "Left open"));
             screen(activity);
@@ -288,8 +282,7 @@ public class EditorTest extends DatabaseTest {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             store(old);
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "To forget"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "To forget"));
+            HomeScreenTest.openRow(activity, "To forget");
             List<String> editor = HomeScreenTest.screenWhen(activity, l -> l.contains("[Delete Entry]"));
             assertTrue(editor.toString(), editor.contains("[Delete Entry]"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete Entry"));

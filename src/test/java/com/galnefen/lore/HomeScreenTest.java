@@ -3,6 +3,8 @@ package com.galnefen.lore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.galnefen.lore.data.DataLayerTest;
 import com.galnefen.lore.data.DatabaseTest;
 
@@ -20,10 +22,11 @@ import org.robolectric.shadows.ShadowToast;
 /** The home destination after the onboarding: the journal timeline over the real database. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends DatabaseTest {
-    /** The screen once it satisfies done (Room answers on its own threads), else as it is after 20 s. */
-    static List<String> screenWhen(MainActivity activity, Predicate<List<String>> done) throws InterruptedException {
+    /** The screen once it satisfies done (Room, the player and the decryption answer on their own threads), else as it
+     *  is after 30 s (a loaded machine is slow). */
+    static List<String> screenWhen(Activity activity, Predicate<List<String>> done) throws InterruptedException {
         List<String> lines = null;
-        for (int i = 0; i < 400; i++) {
+        for (int i = 0; i < 600; i++) {
             lines = ScreenText.screen(activity);
             if (done.test(lines)) {
                 break;
@@ -40,6 +43,12 @@ public class HomeScreenTest extends DatabaseTest {
 
     static boolean hasRow(List<String> lines, String text) {
         return lines.stream().anyMatch(l -> l.startsWith("[") && l.contains(text));
+    }
+
+    /** Waits for the timeline's row with this text, then opens it. */
+    static void openRow(MainActivity activity, String text) throws InterruptedException {
+        screenWhen(activity, l -> hasRow(l, text));
+        assertTrue(ScreenText.click(ScreenText.tree(activity), text));
     }
 
     static int rowOf(List<String> lines, String text) {

@@ -60,7 +60,6 @@ public class MediaTest extends DatabaseTest {
         byte[] clip = file("clip.mp4", 70_000);
         try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));
             assertTrue(ScreenText.type(ScreenText.tree(activity), "Beach day"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
@@ -101,7 +100,6 @@ public class MediaTest extends DatabaseTest {
         file("clip.mp4", 5000);
         try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));
             assertTrue(ScreenText.type(ScreenText.tree(activity), "Dunes"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
@@ -134,19 +132,6 @@ public class MediaTest extends DatabaseTest {
                 : node.children.stream().anyMatch(MediaTest::hasEmptyLeaf);
     }
 
-    private static List<String> screenWhen(Activity activity, java.util.function.Predicate<List<String>> done) throws InterruptedException {
-        List<String> lines = null;
-        // The player prepares and the medium decrypts on background threads: up to 30 s on a loaded machine.
-        for (int i = 0; i < 1500; i++) {
-            lines = ScreenText.screen(activity);
-            if (done.test(lines)) {
-                break;
-            }
-            Thread.sleep(20);
-        }
-        return lines;
-    }
-
     @Test
     public void theViewerDecryptsToTheCacheAndOpensItInAnotherApp() throws Exception {
         AndroidKeyStoreDevice.install();
@@ -156,7 +141,7 @@ public class MediaTest extends DatabaseTest {
         Intent intent = new Intent(context, MediaViewerActivity.class).putExtra(MediaViewerActivity.EXTRA_URI, stored);
         try (ActivityController<MediaViewerActivity> c = Robolectric.buildActivity(MediaViewerActivity.class, intent).setup()) {
             MediaViewerActivity viewer = c.get();
-            List<String> screen = screenWhen(viewer, l -> l.contains("[Open]"));
+            List<String> screen = HomeScreenTest.screenWhen(viewer, l -> l.contains("[Open]"));
             File shown = viewer.localPath;
             assertEquals(List.of(shown.getName(), "[Close]", "[Open]"), screen);
             assertEquals(new File(context.getCacheDir(), "dec_cache"), shown.getParentFile());
@@ -182,7 +167,7 @@ public class MediaTest extends DatabaseTest {
         Files.write(stored.toPath(), new byte[] {12, 1, 2, 3});
         Intent intent = new Intent(context, MediaViewerActivity.class).putExtra(MediaViewerActivity.EXTRA_URI, stored.getPath());
         try (ActivityController<MediaViewerActivity> c = Robolectric.buildActivity(MediaViewerActivity.class, intent).setup()) {
-            assertEquals(List.of("Error", "Failed to load media."), screenWhen(c.get(), l -> l.contains("Failed to load media.")));
+            assertEquals(List.of("Error", "Failed to load media."), HomeScreenTest.screenWhen(c.get(), l -> l.contains("Failed to load media.")));
         }
     }
 
@@ -198,8 +183,7 @@ public class MediaTest extends DatabaseTest {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             store(old);
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Harbour walk"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Harbour walk"));
+            HomeScreenTest.openRow(activity, "Harbour walk");
             // Its thumbnail shows the decrypted copy (the viewer's, in dec_cache).
             String shown = HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.endsWith(".jpg Remove]")))
                     .stream().filter(line -> line.endsWith(".jpg Remove]")).findFirst().orElse("[ Remove]");

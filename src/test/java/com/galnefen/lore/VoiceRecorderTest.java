@@ -33,7 +33,6 @@ public class VoiceRecorderTest extends DatabaseTest {
     public void recordStopPlayAndSavePutsTheRecordingOnTheEntry() throws Exception {
         try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.type(ScreenText.tree(activity), "Spoken thoughts"));
             screen(activity);
@@ -73,7 +72,6 @@ public class VoiceRecorderTest extends DatabaseTest {
     public void discardDropsTheRecording() throws Exception {
         try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Record Voice"));
             screen(activity);
@@ -98,8 +96,7 @@ public class VoiceRecorderTest extends DatabaseTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Spoken thoughts"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Spoken thoughts"));
+            HomeScreenTest.openRow(activity, "Spoken thoughts");
             List<String> lines = HomeScreenTest.screenWhen(activity, l -> l.contains("01:00"));
             int panel = lines.indexOf("VOICE REFLECTION");
             assertEquals(List.of("VOICE REFLECTION", "[1.0x]", "[Play]", "00:00", "01:00"), lines.subList(panel, panel + 5));
@@ -125,8 +122,7 @@ public class VoiceRecorderTest extends DatabaseTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Lost voice"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Lost voice"));
+            HomeScreenTest.openRow(activity, "Lost voice");
             HomeScreenTest.screenWhen(activity, l -> l.contains("VOICE REFLECTION"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Play"));
             assertTrue(screen(activity).contains("[Play]"));
