@@ -55,6 +55,15 @@ public class EditorTest extends DatabaseTest {
         return c;
     }
 
+    /** Starts the app past the onboarding (Skip), stores the entry and opens its timeline row (the row's text). */
+    static ActivityController<MainActivity> openEntry(JournalEntry entry, String row) throws InterruptedException {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Skip"));
+        store(entry);
+        HomeScreenTest.openRow(c.get(), row);
+        return c;
+    }
+
     @Test
     public void writeAndSaveAnEntryThenBackHome() throws Exception {
         try (ActivityController<MainActivity> c = openEditor()) {
@@ -221,12 +230,9 @@ public class EditorTest extends DatabaseTest {
     public void openingATimelineRowShowsItsTextAndAnEditIsKeptAfterARestart() throws InterruptedException {
         JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "Morning pages\nFirst", null, "text", false, null,
                 null, false, "[{\"id\":\"calm\"}]", "[]", 5L, null, null, null, null);
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+        // The row opens the editor with the entry's id (editMoodId); its last line is the title, the rest the text.
+        try (ActivityController<MainActivity> c = openEntry(old, "Morning pages")) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            store(old);
-            // The row opens the editor with the entry's id (editMoodId); its last line is the title, the rest the text.
-            HomeScreenTest.openRow(activity, "Morning pages");
             assertTrue(HomeScreenTest.screenWhen(activity, l -> l.contains("<field: Morning pages>")).contains("<field: Morning pages>"));
             assertTrue(ScreenText.type(ScreenText.tree(activity), ", rewritten"));
             screen(activity);
@@ -278,11 +284,8 @@ public class EditorTest extends DatabaseTest {
     public void deletingAnEntryAsksFirstAndCancelKeepsIt() throws Exception {
         JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "To forget\n", null, "text", false, null,
                 null, false, "[]", "[]", 0L, null, null, null, null);
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (ActivityController<MainActivity> c = openEntry(old, "To forget")) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            store(old);
-            HomeScreenTest.openRow(activity, "To forget");
             List<String> editor = HomeScreenTest.screenWhen(activity, l -> l.contains("[Delete Entry]"));
             assertTrue(editor.toString(), editor.contains("[Delete Entry]"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete Entry"));

@@ -1,7 +1,6 @@
 package com.galnefen.lore;
 
 import static com.galnefen.lore.data.DataLayerTest.entriesWhen;
-import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,6 +51,24 @@ public class MediaTest extends DatabaseTest {
         shadowOf(activity).callOnActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
+    /** In the editor: types the text, then attaches photo.jpg and clip.mp4 through the picker. */
+    private static void writeAndAttach(MainActivity activity, String text) throws InterruptedException {
+        HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));
+        assertTrue(ScreenText.type(ScreenText.tree(activity), text));
+        for (String name : new String[] {"photo.jpg", "clip.mp4"}) {
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
+            pick(activity, name);
+        }
+    }
+
+    /** Saves the entry with the mood Calm, then waits for its row on home. */
+    private static void saveAsCalm(MainActivity activity, String text) throws InterruptedException {
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+        HomeScreenTest.screenWhen(activity, l -> l.contains("[CALM CALM]"));
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "CALM"));
+        HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[" + text)));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void attachedImageAndVideoAreSavedEncryptedAndDecryptBackToTheirBytes() throws Exception {
@@ -60,19 +77,11 @@ public class MediaTest extends DatabaseTest {
         byte[] clip = file("clip.mp4", 70_000);
         try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
-            HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));
-            assertTrue(ScreenText.type(ScreenText.tree(activity), "Beach day"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
-            pick(activity, "photo.jpg");
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
-            pick(activity, "clip.mp4");
+            writeAndAttach(activity, "Beach day");
             // Each shows as a thumbnail (its picture stands as its name; the video's badge; the corner's remove).
             assertEquals(List.of("[Attach Media]", "[photo.jpg Remove]", "[clip.mp4 Video Remove]"), HomeScreenTest.screenWhen(activity,
                     l -> l.contains("[photo.jpg Remove]") && l.contains("[clip.mp4 Video Remove]") && !importing(activity)).subList(5, 8));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
-            HomeScreenTest.screenWhen(activity, l -> l.contains("[CALM CALM]"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "CALM"));
-            HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[Beach day")));
+            saveAsCalm(activity, "Beach day");
 
             // The save writes the entry, then its encrypted copy over it.
             JournalEntry entry = entriesWhen(l -> l.get(0).isEncrypted()).get(0);
@@ -100,20 +109,12 @@ public class MediaTest extends DatabaseTest {
         file("clip.mp4", 5000);
         try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
-            HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));
-            assertTrue(ScreenText.type(ScreenText.tree(activity), "Dunes"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
-            pick(activity, "photo.jpg");
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
-            pick(activity, "clip.mp4");
+            writeAndAttach(activity, "Dunes");
             HomeScreenTest.screenWhen(activity, l -> l.contains("[clip.mp4 Video Remove]") && !importing(activity));
             // A picked one is not asked about: its corner takes it off at once.
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Remove"));
             assertFalse(HomeScreenTest.screenWhen(activity, l -> !l.contains("[photo.jpg Remove]")).contains("[photo.jpg Remove]"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
-            HomeScreenTest.screenWhen(activity, l -> l.contains("[CALM CALM]"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "CALM"));
-            HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[Dunes")));
+            saveAsCalm(activity, "Dunes");
             JournalEntry entry = entriesWhen(l -> l.get(0).isEncrypted()).get(0);
             List<Map<String, String>> attachments = new Gson().fromJson(entry.getAttachments(), List.class);
             assertEquals(List.of("clip.mp4"), attachments.stream().map(a -> a.get("name")).toList());
@@ -179,11 +180,8 @@ public class MediaTest extends DatabaseTest {
         String stored = unnamed.MediaEncryption.INSTANCE.encryptFile(new File(context.getCacheDir(), "photo.jpg").getPath(), "IMAGE", context);
         JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "Harbour walk", null, "text", false, null,
                 null, true, "[]", "[{\"uri\":\"" + stored + "\",\"type\":\"IMAGE\",\"name\":\"Attached Media\"}]", 5L, null, null, null, null);
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (ActivityController<MainActivity> c = EditorTest.openEntry(old, "Harbour walk")) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            store(old);
-            HomeScreenTest.openRow(activity, "Harbour walk");
             // Its thumbnail shows the decrypted copy (the viewer's, in dec_cache).
             String shown = HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.endsWith(".jpg Remove]")))
                     .stream().filter(line -> line.endsWith(".jpg Remove]")).findFirst().orElse("[ Remove]");
