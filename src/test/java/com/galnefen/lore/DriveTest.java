@@ -53,7 +53,6 @@ import unnamed.DriveAuthResult;
 import unnamed.DriveClient;
 import unnamed.LauncherWrapper;
 import unnamed.MutableState;
-import unnamed.Navigator;
 import unnamed.PinInputAction;
 import unnamed.PreferencesStore;
 import unnamed.SettingsStore;
@@ -117,10 +116,7 @@ public class DriveTest extends DatabaseTest {
         HomeScreenTest.store(1_000L, "by the sea");
         assertEquals("Ada", ((SignInSuccess) signIn("Ada", "token-1")).getDisplayName());
         DataLayerTest.await(c -> DriveClient.INSTANCE.uploadBackup(context, "token-1", false, null, c));
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ScreenText.click(ScreenText.tree(c.get()), "Skip");
-            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Welcome back]"));
-            Navigator.navigate(c.get().navController, "settings");
+        try (ActivityController<MainActivity> c = HomeScreenTest.openRoute("settings")) {
             HomeScreenTest.screenWhen(c.get(), lines -> HomeScreenTest.hasRow(lines, "Back Up Now"));
             // Back up now (SyncCoroutine2 case 1, Drive access granted) queues the backup work and says so.
             ScreenText.click(ScreenText.tree(c.get()), "Back Up Now");
@@ -154,10 +150,7 @@ public class DriveTest extends DatabaseTest {
      *  backup; off cancels it. */
     @Test
     public void settingsSignInAndAutoBackupScheduleTheDailyBackup() throws Exception {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ScreenText.click(ScreenText.tree(c.get()), "Skip");
-            HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Welcome back]"));
-            Navigator.navigate(c.get().navController, "settings");
+        try (ActivityController<MainActivity> c = HomeScreenTest.openRoute("settings")) {
             HomeScreenTest.screenWhen(c.get(), lines -> HomeScreenTest.hasRow(lines, "Google Account"));
             System.setProperty("lore.signin.account", "");
             ScreenText.click(ScreenText.tree(c.get()), "Google Account");

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.Navigator;
+
 /** The home destination after the onboarding: the journal timeline over the real database. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest extends DatabaseTest {
@@ -43,6 +45,15 @@ public class HomeScreenTest extends DatabaseTest {
 
     static boolean hasRow(List<String> lines, String text) {
         return lines.stream().anyMatch(l -> l.startsWith("[") && l.contains(text));
+    }
+
+    /** Starts the app past the onboarding (Skip), waits for home, then opens route. */
+    static ActivityController<MainActivity> openRoute(String route) throws InterruptedException {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Skip"));
+        screenWhen(c.get(), lines -> lines.contains("[Welcome back]"));
+        Navigator.navigate(c.get().navController, route);
+        return c;
     }
 
     /** Waits for the timeline's row with this text, then opens it. */

@@ -10,11 +10,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import unnamed.Navigator;
 
 /** The insights destination: the stats pager pages (ComposeBlockHolder kind 1), empty and over the entries stored through the journal DAO. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +25,8 @@ public class InsightsScreenTest extends DatabaseTest {
     public void storedEntriesGiveTheStatisticsTheRouteShows() throws Exception {
         long day = 86_400_000L;
         long noon = com.galnefen.lore.insights.WeeklyMoodStatsBuilderTest.at(0, 12);
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (ActivityController<MainActivity> c = HomeScreenTest.openRoute("insights")) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            HomeScreenTest.screenWhen(activity, lines -> lines.contains("[Welcome back]"));
-            Navigator.navigate(activity.navController, "insights");
             assertEquals("insights", activity.navController.currentRoute());
             // No entries: the writing and mood pages show the first commit's empty state; the predictions page its grid.
             List<String> empty = HomeScreenTest.screenWhen(activity, lines -> lines.contains("No entries yet"));

@@ -12,8 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.Navigator;
-
 /** The first commit's lambda groups where the screens compose them, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LambdaGroupsTest extends DatabaseTest {
@@ -36,11 +34,8 @@ public class LambdaGroupsTest extends DatabaseTest {
     /** ComposeContentLambda case 4: the settings' "SANCTUARY VAULT" section shows its four rows, each clickable. */
     @Test
     public void settingsVaultSectionShowsItsRows() throws Exception {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (ActivityController<MainActivity> c = HomeScreenTest.openRoute("settings")) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            HomeScreenTest.screenWhen(activity, l -> l.contains("[Search]"));
-            Navigator.navigate(activity.navController, "settings");
             List<String> lines = HomeScreenTest.screenWhen(activity, l -> l.contains("SANCTUARY VAULT"));
             int section = lines.indexOf("SANCTUARY VAULT");
             assertTrue(lines.toString(), section >= 0 && lines.subList(section + 1, section + 5).equals(List.of(
@@ -55,11 +50,8 @@ public class LambdaGroupsTest extends DatabaseTest {
      *  active, and its click (DismissHandler) asks for the current PIN. */
     @Test
     public void backupPinRowAsksForTheCurrentPin() throws Exception {
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (ActivityController<MainActivity> c = HomeScreenTest.openRoute("settings")) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            HomeScreenTest.screenWhen(activity, l -> l.contains("[Search]"));
-            Navigator.navigate(activity.navController, "settings");
             HomeScreenTest.screenWhen(activity, l -> l.contains("PRIVACY & SECURITY"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Main PIN"));
             for (String digit : "12341234".split("")) {

@@ -20,7 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -37,22 +36,13 @@ public class RelicsScreenTest extends DatabaseTest {
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db().relicDao().insertRelic(relic, c));
     }
 
-    /** Starts the activity past the onboarding and opens route. */
-    private static ActivityController<MainActivity> open(String route) throws InterruptedException {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        ScreenText.click(ScreenText.tree(c.get()), "Skip");
-        HomeScreenTest.screenWhen(c.get(), lines -> lines.contains("[Welcome back]"));
-        Navigator.navigate(c.get().navController, route);
-        return c;
-    }
-
     @Test
     public void storedRelicsShowAsSurfacedOrLockedByTheirDate() throws Exception {
         long now = System.currentTimeMillis();
         storeRelic(now - 100 * DAY, 30, "Autumn walk", false);
         storeRelic(now, 365, "Letter to next year", false);
         storeRelic(now - 400 * DAY, 30, "Opened long ago", true);
-        try (ActivityController<MainActivity> c = open("relics")) {
+        try (ActivityController<MainActivity> c = HomeScreenTest.openRoute("relics")) {
             List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Letter to next year") && l.toString().contains("Autumn walk"));
             assertEquals("relics", c.get().navController.currentRoute());
             // Surfaced (its time has come): a card that can be clicked; locked: shown, not clickable.
@@ -68,7 +58,7 @@ public class RelicsScreenTest extends DatabaseTest {
         HomeScreenTest.store(1000L, "Sunrise at the lake\nLake");
         long entryId = entries().get(0).getId();
         long before = System.currentTimeMillis();
-        try (ActivityController<MainActivity> c = open("relics?entryId=" + entryId)) {
+        try (ActivityController<MainActivity> c = HomeScreenTest.openRoute("relics?entryId=" + entryId)) {
             List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Seal as Relic"));
             for (String text : new String[] {"Seal as Relic", "\"Sunrise at the lake\"", "UNSEAL AFTER", "[1 mo]",
                     "[3 mo]", "[6 mo]", "[1 yr]", "[CANCEL]", "[SEAL IT]"}) {
@@ -100,7 +90,7 @@ public class RelicsScreenTest extends DatabaseTest {
     public void cancelClosesTheSealCardWithoutARelic() throws Exception {
         HomeScreenTest.store(1000L, "Quiet evening\nEvening");
         long entryId = entries().get(0).getId();
-        try (ActivityController<MainActivity> c = open("relics?entryId=" + entryId)) {
+        try (ActivityController<MainActivity> c = HomeScreenTest.openRoute("relics?entryId=" + entryId)) {
             HomeScreenTest.screenWhen(c.get(), l -> l.contains("Seal as Relic"));
             assertTrue(ScreenText.click(ScreenText.tree(c.get()), "CANCEL"));
             List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> !l.contains("Seal as Relic"));
@@ -113,7 +103,7 @@ public class RelicsScreenTest extends DatabaseTest {
     public void clickingASurfacedRelicUnsealsIt() throws Exception {
         long now = System.currentTimeMillis();
         long id = storeRelic(now - 31 * DAY, 30, "Old promise", false);
-        try (ActivityController<MainActivity> c = open("relics")) {
+        try (ActivityController<MainActivity> c = HomeScreenTest.openRoute("relics")) {
             HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Old promise"));
             assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Old promise"));
             // It opens (its text shows above the list) and leaves the list.
@@ -128,7 +118,7 @@ public class RelicsScreenTest extends DatabaseTest {
 
     @Test
     public void aNewEntrySealedAsRelicIsSealedUntilTheDatePicked() throws Exception {
-        try (ActivityController<MainActivity> c = open("text_journal")) {
+        try (ActivityController<MainActivity> c = HomeScreenTest.openRoute("text_journal")) {
             HomeScreenTest.screenWhen(c.get(), l -> l.contains("[Seal as Relic]"));
             assertTrue(ScreenText.type(ScreenText.tree(c.get()), "Letter to next spring"));
             assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Seal as Relic"));
