@@ -15,7 +15,7 @@ import unnamed.ComposeView;
 import unnamed.UiTreeNode;
 import unnamed.lk1;
 
-/** The screen of a composed activity as text, and the clicks and typing the start launcher delivers (and the tests). */
+/** The screen of a composed activity as text, and the clicks and typing that the start launcher and the tests deliver. */
 final class ScreenText {
     private ScreenText() {
     }

@@ -1,6 +1,5 @@
 package com.galnefen.lore;
 
-import static com.galnefen.lore.data.DataLayerTest.db;
 import static com.galnefen.lore.data.DataLayerTest.entries;
 import static com.galnefen.lore.data.DataLayerTest.entry;
 import static com.galnefen.lore.data.DataLayerTest.store;
