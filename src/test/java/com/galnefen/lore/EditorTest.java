@@ -2,6 +2,7 @@ package com.galnefen.lore;
 
 import static com.galnefen.lore.ScreenText.screen;
 import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.entriesWhen;
 import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,12 +47,27 @@ import org.robolectric.android.controller.ActivityController;
 /** The text_journal destination: write an entry, save it with the mood picked on the capture screen, back to home. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest extends DatabaseTest {
+    /** Starts the app through its deep link to the editor (navigate_to text_journal), past the onboarding (Skip). */
+    static ActivityController<MainActivity> openEditor() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Skip"));
+        return c;
+    }
+
+    /** Starts the app past the onboarding (Skip), stores the entry and opens its timeline row (the row's text). */
+    static ActivityController<MainActivity> openEntry(JournalEntry entry, String row) throws InterruptedException {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Skip"));
+        store(entry);
+        HomeScreenTest.openRow(c.get(), row);
+        return c;
+    }
+
     @Test
     public void writeAndSaveAnEntryThenBackHome() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             assertEquals(List.of("[Back]", "<field: >", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]", "[Ambient: Off]"), screen(activity));
             assertTrue(ScreenText.type(ScreenText.tree(activity), "A quiet morning\nTea and rain."));
             assertEquals(List.of("[Back]", "<field: A quiet morning\nTea and rain.>", "[Record Voice]", "[Save]", "[Seal as Relic]", "[Attach Media]", "[Bold off]", "[Italic off]", "[Underline off]", "[Strikethrough off]", "[List off]", "[Ambient: Off]"), screen(activity));
@@ -62,17 +78,10 @@ public class EditorTest extends DatabaseTest {
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "HEAVY"));
             // The row is written on Room's executor; the editor closes once it is.
-            for (int i = 0; i < 1000 && !"home".equals(activity.navController.currentRoute()); i++) {
-                Thread.sleep(10);
-                screen(activity);
-            }
+            HomeScreenTest.screenWhen(activity, l -> "home".equals(activity.navController.currentRoute()));
             assertEquals("home", activity.navController.currentRoute());
             // Home's timeline shows the new entry once the database tells it: its first line is the row's title.
-            List<String> home = screen(activity);
-            for (int i = 0; i < 1000 && home.stream().noneMatch(line -> line.startsWith("[A quiet morning")); i++) {
-                Thread.sleep(10);
-                home = screen(activity);
-            }
+            List<String> home = HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[A quiet morning")));
             assertTrue(home.toString(), home.stream().anyMatch(line -> line.startsWith("[A quiet morning") && line.endsWith("Tea and rain.]")));
 
             List<JournalEntry> saved = entries();
@@ -100,10 +109,8 @@ public class EditorTest extends DatabaseTest {
     /** Rich text: a bold run typed in the editor is saved with the entry (its promptResponses) and shown again on reopen. */
     @Test
     public void aFormattedLineKeepsItsFormattingAfterSaveAndReopen() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Bold"));
             assertTrue(screen(activity).contains("[Bold on]"));
@@ -122,8 +129,7 @@ public class EditorTest extends DatabaseTest {
         // After a restart, the opened entry shows its bold run; the caret goes to the end before typing, where no style is on.
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "A quiet morning"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "A quiet morning"));
+            HomeScreenTest.openRow(activity, "A quiet morning");
             HomeScreenTest.screenWhen(activity, l -> l.contains("<field: A quiet morning {bold: A quiet}>"));
             assertTrue(ScreenText.type(ScreenText.tree(activity), ", later"));
             assertTrue(screen(activity).contains("<field: A quiet morning, later {bold: A quiet}>"));
@@ -134,10 +140,8 @@ public class EditorTest extends DatabaseTest {
      *  once paid, italic turns on. */
     @Test
     public void premiumFormattingShowsTheUpsellUntilPaid() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Italic"));
             List<String> lines = screen(activity);
@@ -172,10 +176,8 @@ public class EditorTest extends DatabaseTest {
 
     @Test
     public void backLeavesTheEditorWithoutSaving() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.type(ScreenText.tree(activity), "Not this time"));
             screen(activity);
@@ -215,10 +217,7 @@ public class EditorTest extends DatabaseTest {
             MoodViewModel moods = new ViewModelProvider(activity, MoodViewModel.factory(activity)).get(MoodViewModel.class);
             moods.selectMood("Calm");
             assertTrue(moods.saveEntry());
-            for (int i = 0; i < 1000 && !"home".equals(navigator.currentRoute()); i++) {
-                Thread.sleep(10);
-                screen(activity);
-            }
+            HomeScreenTest.screenWhen(activity, l -> "home".equals(navigator.currentRoute()));
             JournalEntry entry = entries().get(0);
             assertEquals("Draft\n", entry.getContent());
             assertEquals("[]", entry.getPromptResponses());
@@ -231,13 +230,9 @@ public class EditorTest extends DatabaseTest {
     public void openingATimelineRowShowsItsTextAndAnEditIsKeptAfterARestart() throws InterruptedException {
         JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "Morning pages\nFirst", null, "text", false, null,
                 null, false, "[{\"id\":\"calm\"}]", "[]", 5L, null, null, null, null);
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+        // The row opens the editor with the entry's id (editMoodId); its last line is the title, the rest the text.
+        try (ActivityController<MainActivity> c = openEntry(old, "Morning pages")) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            store(old);
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Morning pages"));
-            // The row opens the editor with the entry's id (editMoodId); its last line is the title, the rest the text.
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Morning pages"));
             assertTrue(HomeScreenTest.screenWhen(activity, l -> l.contains("<field: Morning pages>")).contains("<field: Morning pages>"));
             assertTrue(ScreenText.type(ScreenText.tree(activity), ", rewritten"));
             screen(activity);
@@ -253,8 +248,7 @@ public class EditorTest extends DatabaseTest {
         }
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Morning pages, rewritten"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Morning pages, rewritten"));
+            HomeScreenTest.openRow(activity, "Morning pages, rewritten");
             assertTrue(HomeScreenTest.screenWhen(activity, l -> l.contains("<field: Morning pages, rewritten>"))
                     .contains("<field: Morning pages, rewritten>"));
         }
@@ -263,10 +257,8 @@ public class EditorTest extends DatabaseTest {
     @Test
     public void anEntryLeftUnsavedIsAutosavedAtTheSettingsInterval() throws Exception {
         new w44(RuntimeEnvironment.getApplication()).setAutoSaveSeconds(3.0F);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.type(ScreenText.tree(activity), "Left open"));
             screen(activity);
@@ -274,12 +266,7 @@ public class EditorTest extends DatabaseTest {
             assertEquals(List.of(), entries());
             // Past the interval the draft is written as an entry; the editor stays open.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            List<JournalEntry> saved = entries();
-            for (int i = 0; i < 400 && saved.isEmpty(); i++) {
-                Thread.sleep(25);
-                screen(activity);
-                saved = entries();
-            }
+            List<JournalEntry> saved = entriesWhen(l -> !l.isEmpty());
             assertEquals(1, saved.size());
             assertEquals("Left open\n", saved.get(0).getContent());
             assertEquals("text_journal", activity.navController.currentRoute());
@@ -287,11 +274,7 @@ public class EditorTest extends DatabaseTest {
             assertTrue(ScreenText.type(ScreenText.tree(activity), ", still"));
             screen(activity);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            for (int i = 0; i < 400 && !entries().get(0).getContent().startsWith("Left open, still"); i++) {
-                Thread.sleep(25);
-                screen(activity);
-            }
-            saved = entries();
+            saved = entriesWhen(l -> l.get(0).getContent().startsWith("Left open, still"));
             assertEquals(1, saved.size());
             assertEquals("Left open, still\n", saved.get(0).getContent());
         }
@@ -301,12 +284,8 @@ public class EditorTest extends DatabaseTest {
     public void deletingAnEntryAsksFirstAndCancelKeepsIt() throws Exception {
         JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "To forget\n", null, "text", false, null,
                 null, false, "[]", "[]", 0L, null, null, null, null);
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (ActivityController<MainActivity> c = openEntry(old, "To forget")) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            store(old);
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "To forget"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "To forget"));
             List<String> editor = HomeScreenTest.screenWhen(activity, l -> l.contains("[Delete Entry]"));
             assertTrue(editor.toString(), editor.contains("[Delete Entry]"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete Entry"));
@@ -320,11 +299,7 @@ public class EditorTest extends DatabaseTest {
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete Entry"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Delete"));
-            for (int i = 0; i < 400 && !entries().isEmpty(); i++) {
-                Thread.sleep(25);
-                screen(activity);
-            }
-            assertEquals(List.of(), entries());
+            assertEquals(List.of(), entriesWhen(List::isEmpty));
             assertEquals("home", activity.navController.currentRoute());
         }
     }

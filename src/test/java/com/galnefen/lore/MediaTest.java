@@ -1,7 +1,6 @@
 package com.galnefen.lore;
 
-import static com.galnefen.lore.data.DataLayerTest.entries;
-import static com.galnefen.lore.data.DataLayerTest.store;
+import static com.galnefen.lore.data.DataLayerTest.entriesWhen;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,37 +51,40 @@ public class MediaTest extends DatabaseTest {
         shadowOf(activity).callOnActivityResult(picker.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
+    /** In the editor: types the text, then attaches photo.jpg and clip.mp4 through the picker. */
+    private static void writeAndAttach(MainActivity activity, String text) throws InterruptedException {
+        HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));
+        assertTrue(ScreenText.type(ScreenText.tree(activity), text));
+        for (String name : new String[] {"photo.jpg", "clip.mp4"}) {
+            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
+            pick(activity, name);
+        }
+    }
+
+    /** Saves the entry with the mood Calm, then waits for its row on home. */
+    private static void saveAsCalm(MainActivity activity, String text) throws InterruptedException {
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
+        HomeScreenTest.screenWhen(activity, l -> l.contains("[CALM CALM]"));
+        assertTrue(ScreenText.click(ScreenText.tree(activity), "CALM"));
+        HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[" + text)));
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void attachedImageAndVideoAreSavedEncryptedAndDecryptBackToTheirBytes() throws Exception {
         AndroidKeyStoreDevice.install();
         byte[] photo = file("photo.jpg", 3000);
         byte[] clip = file("clip.mp4", 70_000);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));
-            assertTrue(ScreenText.type(ScreenText.tree(activity), "Beach day"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
-            pick(activity, "photo.jpg");
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
-            pick(activity, "clip.mp4");
+            writeAndAttach(activity, "Beach day");
             // Each shows as a thumbnail (its picture stands as its name; the video's badge; the corner's remove).
             assertEquals(List.of("[Attach Media]", "[photo.jpg Remove]", "[clip.mp4 Video Remove]"), HomeScreenTest.screenWhen(activity,
                     l -> l.contains("[photo.jpg Remove]") && l.contains("[clip.mp4 Video Remove]") && !importing(activity)).subList(5, 8));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
-            HomeScreenTest.screenWhen(activity, l -> l.contains("[CALM CALM]"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "CALM"));
-            HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[Beach day")));
+            saveAsCalm(activity, "Beach day");
 
             // The save writes the entry, then its encrypted copy over it.
-            JournalEntry entry = entries().get(0);
-            for (int i = 0; i < 400 && !entry.isEncrypted(); i++) {
-                Thread.sleep(20);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                entry = entries().get(0);
-            }
+            JournalEntry entry = entriesWhen(l -> l.get(0).isEncrypted()).get(0);
             assertTrue(entry.getAttachments(), entry.isEncrypted());
             List<Map<String, String>> attachments = new Gson().fromJson(entry.getAttachments(), List.class);
             assertEquals(List.of("IMAGE", "VIDEO"), attachments.stream().map(a -> a.get("type")).toList());
@@ -105,30 +107,15 @@ public class MediaTest extends DatabaseTest {
         AndroidKeyStoreDevice.install();
         file("photo.jpg", 2000);
         file("clip.mp4", 5000);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            HomeScreenTest.screenWhen(activity, l -> l.contains("[Attach Media]"));
-            assertTrue(ScreenText.type(ScreenText.tree(activity), "Dunes"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
-            pick(activity, "photo.jpg");
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Attach Media"));
-            pick(activity, "clip.mp4");
+            writeAndAttach(activity, "Dunes");
             HomeScreenTest.screenWhen(activity, l -> l.contains("[clip.mp4 Video Remove]") && !importing(activity));
             // A picked one is not asked about: its corner takes it off at once.
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Remove"));
             assertFalse(HomeScreenTest.screenWhen(activity, l -> !l.contains("[photo.jpg Remove]")).contains("[photo.jpg Remove]"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
-            HomeScreenTest.screenWhen(activity, l -> l.contains("[CALM CALM]"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "CALM"));
-            HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.startsWith("[Dunes")));
-            JournalEntry entry = entries().get(0);
-            for (int i = 0; i < 400 && !entry.isEncrypted(); i++) {
-                Thread.sleep(20);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                entry = entries().get(0);
-            }
+            saveAsCalm(activity, "Dunes");
+            JournalEntry entry = entriesWhen(l -> l.get(0).isEncrypted()).get(0);
             List<Map<String, String>> attachments = new Gson().fromJson(entry.getAttachments(), List.class);
             assertEquals(List.of("clip.mp4"), attachments.stream().map(a -> a.get("name")).toList());
         }
@@ -146,19 +133,6 @@ public class MediaTest extends DatabaseTest {
                 : node.children.stream().anyMatch(MediaTest::hasEmptyLeaf);
     }
 
-    private static List<String> screenWhen(Activity activity, java.util.function.Predicate<List<String>> done) throws InterruptedException {
-        List<String> lines = null;
-        // The player prepares and the medium decrypts on background threads: up to 30 s on a loaded machine.
-        for (int i = 0; i < 1500; i++) {
-            lines = ScreenText.screen(activity);
-            if (done.test(lines)) {
-                break;
-            }
-            Thread.sleep(20);
-        }
-        return lines;
-    }
-
     @Test
     public void theViewerDecryptsToTheCacheAndOpensItInAnotherApp() throws Exception {
         AndroidKeyStoreDevice.install();
@@ -168,7 +142,7 @@ public class MediaTest extends DatabaseTest {
         Intent intent = new Intent(context, MediaViewerActivity.class).putExtra(MediaViewerActivity.EXTRA_URI, stored);
         try (ActivityController<MediaViewerActivity> c = Robolectric.buildActivity(MediaViewerActivity.class, intent).setup()) {
             MediaViewerActivity viewer = c.get();
-            List<String> screen = screenWhen(viewer, l -> l.contains("[Open]"));
+            List<String> screen = HomeScreenTest.screenWhen(viewer, l -> l.contains("[Open]"));
             File shown = viewer.localPath;
             assertEquals(List.of(shown.getName(), "[Close]", "[Open]"), screen);
             assertEquals(new File(context.getCacheDir(), "dec_cache"), shown.getParentFile());
@@ -194,7 +168,7 @@ public class MediaTest extends DatabaseTest {
         Files.write(stored.toPath(), new byte[] {12, 1, 2, 3});
         Intent intent = new Intent(context, MediaViewerActivity.class).putExtra(MediaViewerActivity.EXTRA_URI, stored.getPath());
         try (ActivityController<MediaViewerActivity> c = Robolectric.buildActivity(MediaViewerActivity.class, intent).setup()) {
-            assertEquals(List.of("Error", "Failed to load media."), screenWhen(c.get(), l -> l.contains("Failed to load media.")));
+            assertEquals(List.of("Error", "Failed to load media."), HomeScreenTest.screenWhen(c.get(), l -> l.contains("Failed to load media.")));
         }
     }
 
@@ -206,12 +180,8 @@ public class MediaTest extends DatabaseTest {
         String stored = unnamed.MediaEncryption.INSTANCE.encryptFile(new File(context.getCacheDir(), "photo.jpg").getPath(), "IMAGE", context);
         JournalEntry old = new JournalEntry(0L, System.currentTimeMillis(), null, null, "Harbour walk", null, "text", false, null,
                 null, true, "[]", "[{\"uri\":\"" + stored + "\",\"type\":\"IMAGE\",\"name\":\"Attached Media\"}]", 5L, null, null, null, null);
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (ActivityController<MainActivity> c = EditorTest.openEntry(old, "Harbour walk")) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            store(old);
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Harbour walk"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Harbour walk"));
             // Its thumbnail shows the decrypted copy (the viewer's, in dec_cache).
             String shown = HomeScreenTest.screenWhen(activity, l -> l.stream().anyMatch(line -> line.endsWith(".jpg Remove]")))
                     .stream().filter(line -> line.endsWith(".jpg Remove]")).findFirst().orElse("[ Remove]");
@@ -235,12 +205,7 @@ public class MediaTest extends DatabaseTest {
             assertTrue(new File(stored).exists());
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             assertFalse(new File(stored).exists());
-            JournalEntry saved = entries().get(0);
-            for (int i = 0; i < 400 && !"[]".equals(saved.getAttachments()); i++) {
-                Thread.sleep(20);
-                shadowOf(android.os.Looper.getMainLooper()).idle();
-                saved = entries().get(0);
-            }
+            JournalEntry saved = entriesWhen(l -> "[]".equals(l.get(0).getAttachments())).get(0);
             assertEquals("[]", saved.getAttachments());
         }
     }

@@ -1,14 +1,13 @@
 package com.galnefen.lore;
 
 import static com.galnefen.lore.ScreenText.screen;
-import static com.galnefen.lore.data.DataLayerTest.entries;
+import static com.galnefen.lore.data.DataLayerTest.entriesWhen;
 import static com.galnefen.lore.data.DataLayerTest.store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.galnefen.lore.data.DatabaseTest;
@@ -32,10 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 public class VoiceRecorderTest extends DatabaseTest {
     @Test
     public void recordStopPlayAndSavePutsTheRecordingOnTheEntry() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.type(ScreenText.tree(activity), "Spoken thoughts"));
             screen(activity);
@@ -62,12 +59,7 @@ public class VoiceRecorderTest extends DatabaseTest {
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Save"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "HEAVY"));
-            List<JournalEntry> saved = entries();
-            for (int i = 0; i < 1000 && saved.isEmpty(); i++) {
-                Thread.sleep(10);
-                screen(activity);
-                saved = entries();
-            }
+            List<JournalEntry> saved = entriesWhen(l -> !l.isEmpty());
             assertEquals(1, saved.size());
             File audio = new File(saved.get(0).getAudioPath());
             assertEquals(activity.getFilesDir(), audio.getParentFile());
@@ -78,10 +70,8 @@ public class VoiceRecorderTest extends DatabaseTest {
 
     @Test
     public void discardDropsTheRecording() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "text_journal");
-        try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+        try (ActivityController<MainActivity> c = EditorTest.openEditor()) {
             MainActivity activity = c.get();
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
             screen(activity);
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Record Voice"));
             screen(activity);
@@ -106,8 +96,7 @@ public class VoiceRecorderTest extends DatabaseTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Spoken thoughts"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Spoken thoughts"));
+            HomeScreenTest.openRow(activity, "Spoken thoughts");
             List<String> lines = HomeScreenTest.screenWhen(activity, l -> l.contains("01:00"));
             int panel = lines.indexOf("VOICE REFLECTION");
             assertEquals(List.of("VOICE REFLECTION", "[1.0x]", "[Play]", "00:00", "01:00"), lines.subList(panel, panel + 5));
@@ -133,8 +122,7 @@ public class VoiceRecorderTest extends DatabaseTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = c.get();
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Skip"));
-            HomeScreenTest.screenWhen(activity, l -> HomeScreenTest.hasRow(l, "Lost voice"));
-            assertTrue(ScreenText.click(ScreenText.tree(activity), "Lost voice"));
+            HomeScreenTest.openRow(activity, "Lost voice");
             HomeScreenTest.screenWhen(activity, l -> l.contains("VOICE REFLECTION"));
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Play"));
             assertTrue(screen(activity).contains("[Play]"));
