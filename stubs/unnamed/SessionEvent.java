@@ -1,8 +1,13 @@
-/* Stand-in for Firebase Sessions' SessionEvent: the event's type, its session data and the app's info. */
+/* Stand-in for Firebase Sessions' SessionEvent: its session data and the app's info (SessionStartEvent, a session
+   start, extends it). */
 package unnamed;
 
 public class SessionEvent {
-    public String eventType;
-    public Object sessionData;
-    public Object applicationInfo;
+    public final Object sessionData;
+    public final Object applicationInfo;
+
+    public SessionEvent(Object sessionData, Object applicationInfo) {
+        this.sessionData = sessionData;
+        this.applicationInfo = applicationInfo;
+    }
 }

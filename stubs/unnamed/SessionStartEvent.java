@@ -1,12 +1,9 @@
-/* Stand-in for firebase-sessions' SessionEvent (a session start): its session data and the app's info. */
+/* Stand-in for firebase-sessions' SessionEvent (a session start) under another name: its session data and the app's
+   info. */
 package unnamed;
 
-public final class SessionStartEvent {
-    public final SessionStartInfo sessionData;
-    public final Object applicationInfo;
-
+public final class SessionStartEvent extends SessionEvent {
     public SessionStartEvent(SessionStartInfo sessionData, Object applicationInfo) {
-        this.sessionData = sessionData;
-        this.applicationInfo = applicationInfo;
+        super(sessionData, applicationInfo);
     }
 }
