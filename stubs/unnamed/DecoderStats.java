@@ -1,9 +1,5 @@
-/* Stand-in for media3's DecoderCounters: counts a decoder's work. */
+/* Stand-in for media3's DecoderCounters (its counts are not read here). */
 package unnamed;
 
 public class DecoderStats {
-    public int decoderInitCount;
-    public int decoderReleaseCount;
-    public int renderedOutputBufferCount;
-    public int droppedBufferCount;
 }

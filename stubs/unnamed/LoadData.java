@@ -1,8 +1,7 @@
-/* Stand-in for media3's MediaLoadData: what a load fetched; events only carry it. */
+/* Stand-in for media3's MediaLoadData: what a load fetched (its track type); events only
+   carry it. */
 package unnamed;
 
 public class LoadData {
-    public int dataType;
     public int trackType = -1;
-    public TrackFormat trackFormat;
 }

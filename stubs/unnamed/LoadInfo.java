@@ -1,8 +1,5 @@
-/* Stand-in for media3's LoadEventInfo: the load's task id and when it ran; events only carry it. */
+/* Stand-in for media3's LoadEventInfo: events only carry it (nothing reads its fields here). */
 package unnamed;
 
 public class LoadInfo {
-    public long loadTaskId;
-    public long elapsedRealtimeMs;
-    public long bytesLoaded;
 }
