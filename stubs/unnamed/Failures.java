@@ -1,5 +1,4 @@
-/* Stand-in for Kotlin's failure helpers (error(), require's IllegalArgumentException, NoWhenBranchMatchedException)
-   under another name: each throws. */
+/* Stand-in for Kotlin's failure helpers (error(), NoWhenBranchMatchedException) under another name: each throws. */
 package unnamed;
 
 public final class Failures {
@@ -8,10 +7,6 @@ public final class Failures {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     public static void noWhenBranch() {

@@ -20,10 +20,4 @@ public final class IconKt {
     public static void Icon(CacheObject icon, String contentDescription, Modifiers modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         IconComposables.icon((ImageVector) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
-    /** Icon as the settings rows call it. */
-    public static void Icon(ImageVector icon, String contentDescription, Modifiers modifier, long tint, ComposerImpl composer,
-            int changed, int defaults) {
-        IconComposables.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }

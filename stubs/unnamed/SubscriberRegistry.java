@@ -18,13 +18,7 @@ public final class SubscriberRegistry {
         }
     }
 
-    private static final Map<SubscriberName, Entry> SUBSCRIBERS = new EnumMap<>(SubscriberName.class);
-
-    public static void register(SubscriberName name, Subscriber subscriber) {
-        SUBSCRIBERS.put(name, new Entry(subscriber));
-    }
-
     public static Map<SubscriberName, Entry> registeredSubscribers() {
-        return new EnumMap<>(SUBSCRIBERS);
+        return new EnumMap<>(SubscriberName.class);
     }
 }
