@@ -5,14 +5,4 @@ import java.io.IOException;
 
 public abstract class ByteEncoding {
     public abstract void encode(StringBuilder sb, byte[] bytes, int length) throws IOException;
-
-    public String encode(byte[] bytes) {
-        StringBuilder sb = new StringBuilder();
-        try {
-            encode(sb, bytes, bytes.length);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        return sb.toString();
-    }
 }
