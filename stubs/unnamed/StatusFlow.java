@@ -1,5 +1,6 @@
-/* Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under an invented name (FlowState too):
-   updateState(expected, value) with no expected value sets the value; hands on to the real MutableStateFlow. */
+/* Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under an invented name (FlowState and
+   MutableListState too): updateState(expected, value) with no expected value sets the value; hands on to the real
+   MutableStateFlow. */
 package unnamed;
 
 import java.util.List;
