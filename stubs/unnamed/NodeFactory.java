@@ -2,8 +2,4 @@
 package unnamed;
 
 public final class NodeFactory extends NodeConstructor {
-    @Override
-    public Object invoke() {
-        return new UiTreeNode();
-    }
 }

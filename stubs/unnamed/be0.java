@@ -1,9 +1,6 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor: makes a new node. */
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor: makes a new node
+   (a NodeConstructor). */
 package unnamed;
 
-public class be0 implements lk1 {
-    @Override
-    public Object invoke() {
-        return new UiTreeNode();
-    }
+public class be0 extends NodeConstructor {
 }
