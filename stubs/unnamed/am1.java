@@ -2,7 +2,7 @@
    (d0 startRestartGroup, S shouldExecute, V skipToGroupEnd, t endRestartGroup, P rememberedValue,
    l0 updateRememberedValue, f/c/g changed, h changedInstance, f0 startReusableNode, k createNode,
    o0 useNode, p end, b0 startReplaceGroup, l currentCompositionLocalMap, j consume; fields S inserting,
-   T compoundKeyHash). The work is done by ComposerImpl. */
+   T compoundKeyHash). The work is done by ComposerImpl, which holds S, V, P, l0, f, g, h and p itself. */
 package unnamed;
 
 public class am1 extends ComposerImpl {
@@ -23,40 +23,12 @@ public class am1 extends ComposerImpl {
         T = compoundKeyHash;
     }
 
-    public final boolean S(int force, boolean changed) {
-        return shouldExecute(force, changed);
-    }
-
-    public final void V() {
-        skipToGroupEnd();
-    }
-
     public final xm3 t() {
         return endRestartGroup();
     }
 
-    public final Object P() {
-        return rememberedValue();
-    }
-
-    public final void l0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
     public final boolean c(float value) {
         return changed(value);
-    }
-
-    public final boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
     }
 
     public final void f0() {
@@ -70,10 +42,6 @@ public class am1 extends ComposerImpl {
 
     public final void o0() {
         useNode();
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
     }
 
     public final c83 l() {
