@@ -19,24 +19,21 @@ public final class ModifierChain implements cp2, Modifiers, Modifier, UiModifier
 
     /** The innermost long-click handler of a modifier, or null. */
     public static lk1 longClickOf(cp2 modifier) {
-        lk1 click = null;
-        while (modifier instanceof ModifierChain) {
-            ModifierChain chain = (ModifierChain) modifier;
-            if (chain.onLongClick != null) {
-                click = chain.onLongClick;
-            }
-            modifier = chain.outer;
-        }
-        return click;
+        return innermost(modifier, true);
     }
 
     /** The innermost click handler of a modifier, or null. */
     public static lk1 clickOf(cp2 modifier) {
+        return innermost(modifier, false);
+    }
+
+    private static lk1 innermost(cp2 modifier, boolean longClick) {
         lk1 click = null;
         while (modifier instanceof ModifierChain) {
             ModifierChain chain = (ModifierChain) modifier;
-            if (chain.onClick != null) {
-                click = chain.onClick;
+            lk1 handler = longClick ? chain.onLongClick : chain.onClick;
+            if (handler != null) {
+                click = handler;
             }
             modifier = chain.outer;
         }
