@@ -1,4 +1,5 @@
-/* Stand-in for androidx.media3.common.MediaItem.LocalConfiguration: the uri and what plays it. */
+/* Stand-in for androidx.media3.common.MediaItem.LocalConfiguration: the uri that plays (the rest that it is built with, mime
+   type, DRM, stream keys, subtitles and image duration, nothing reads). */
 package unnamed;
 
 import android.net.Uri;
@@ -6,18 +7,8 @@ import java.util.List;
 
 public class MediaUriConfig {
     public final Uri uri;
-    public final String mimeType;
-    public final Object drmConfiguration;
-    public final List streamKeys;
-    public final ConstantList subtitleConfigurations;
-    public final long imageDurationMs;
 
     public MediaUriConfig(Uri uri, String mimeType, Object drmConfiguration, List streamKeys, ConstantList subtitleConfigurations, long imageDurationMs) {
         this.uri = uri;
-        this.mimeType = mimeType;
-        this.drmConfiguration = drmConfiguration;
-        this.streamKeys = streamKeys;
-        this.subtitleConfigurations = subtitleConfigurations;
-        this.imageDurationMs = imageDurationMs;
     }
 }

@@ -1,10 +1,7 @@
-/* Stand-in for androidx.compose.ui.layout.Remeasurement: forceRemeasure (nothing is laid out here, so it counts). */
+/* Stand-in for androidx.compose.ui.layout.Remeasurement: forceRemeasure (nothing is laid out here, so it does nothing). */
 package unnamed;
 
 public class Remeasurement {
-    public int remeasures;
-
     public void forceRemeasure() {
-        remeasures++;
     }
 }

@@ -5,10 +5,8 @@ package unnamed;
 public class SliderModel {
     public boolean ignoreInput;
     public int value;
-    public int lastKind;
 
     public void dispatch(int kind, int value, int flags) {
-        this.lastKind = kind;
         this.value = value;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for media3's MediaCodecVideoRenderer as its frame listener reads it: the output surface, the event
-   dispatcher, the wake-up listener, whether the first frame was reported, and its dropped-buffer counters. */
+   dispatcher, the wake-up listener and whether the first frame was reported. */
 package unnamed;
 
 import android.view.Surface;
@@ -9,11 +9,8 @@ public class VideoRenderer {
     public VideoEventDispatcher eventDispatcher;
     public WakeupListener wakeupListener;
     public boolean firstFrameReported;
-    public int droppedInputBufferCount;
-    public int droppedDecoderBufferCount;
 
+    /** Nothing reads the dropped-buffer counters on this host. */
     public void updateFrameCounters(int droppedInputBuffers, int droppedDecoderBuffers) {
-        droppedInputBufferCount += droppedInputBuffers;
-        droppedDecoderBufferCount += droppedDecoderBuffers;
     }
 }

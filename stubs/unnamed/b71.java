@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class b71 {
-    public Object drmSession;
     public kh1 format;
 
     public void e() {
-        drmSession = null;
         format = null;
     }
 }

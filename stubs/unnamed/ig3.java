@@ -1,6 +1,6 @@
 /* Stand-in for a popup's window view (androidx.compose.ui.window.PopupLayout): the window manager it is added to
-   (x) with its layout params (y); o sets its content, properties, test tag and layout direction. Its back
-   dispatcher (View.findOnBackInvokedDispatcher) receives back callbacks. */
+   (x) with its layout params (y); o sets its layout direction (nothing is drawn here, so the
+   content, properties and test tag are not kept). Its back dispatcher (View.findOnBackInvokedDispatcher) receives back callbacks. */
 package unnamed;
 
 import android.content.Context;
@@ -10,10 +10,6 @@ import android.widget.FrameLayout;
 public abstract class ig3 extends FrameLayout {
     public WindowManager x;
     public WindowManager.LayoutParams y = new WindowManager.LayoutParams();
-    public lk1 content;
-    public mg3 properties;
-    public String testTag;
-    public h72 layoutDirection;
 
     public ig3(Context context) {
         super(context);
@@ -21,10 +17,6 @@ public abstract class ig3 extends FrameLayout {
     }
 
     public void o(lk1 content, mg3 properties, String testTag, h72 layoutDirection) {
-        this.content = content;
-        this.properties = properties;
-        this.testTag = testTag;
-        this.layoutDirection = layoutDirection;
         setLayoutDirection(layoutDirection == h72.Rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
     }
 }

@@ -1,15 +1,8 @@
-/* Stand-in for androidx.compose.ui.window.PopupProperties: whether the popup takes focus and is dismissed by back
-   or by a touch outside. */
+/* Stand-in for androidx.compose.ui.window.PopupProperties: nothing reads whether the popup takes focus or is
+   dismissed by back or by a touch outside, so it keeps none of them. */
 package unnamed;
 
 public class mg3 {
-    public final boolean focusable;
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-
     public mg3(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.focusable = focusable;
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
     }
 }

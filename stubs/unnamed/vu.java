@@ -10,7 +10,6 @@ public abstract class vu {
     public final b71 c = new b71();
     public long s;
     public long t = Long.MIN_VALUE;
-    public boolean streamReadToEnd = true;
 
     public vu(int trackType) {
         this.trackType = trackType;
@@ -40,7 +39,7 @@ public abstract class vu {
     public abstract void z(long positionUs, long elapsedRealtimeUs);
 
     public final boolean l() {
-        return streamReadToEnd;
+        return true;
     }
 
     /** C.RESULT_NOTHING_READ (-3): there is no sample stream. */

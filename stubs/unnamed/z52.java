@@ -1,10 +1,7 @@
-/* Stand-in for Compose's KeyEvent: the platform key event it wraps. */
+/* Stand-in for Compose's KeyEvent: the key handlers that receive it read nothing of the platform key event it wraps. */
 package unnamed;
 
 public final class z52 {
-    public final android.view.KeyEvent nativeKeyEvent;
-
     public z52(android.view.KeyEvent nativeKeyEvent) {
-        this.nativeKeyEvent = nativeKeyEvent;
     }
 }
