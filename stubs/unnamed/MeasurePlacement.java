@@ -4,11 +4,9 @@ package unnamed;
 public final class MeasurePlacement {
     public final int inset;
     public final int horizontal;
-    public final Placeable placeable;
 
     public MeasurePlacement(int inset, int horizontal, Placeable placeable) {
         this.inset = inset;
         this.horizontal = horizontal;
-        this.placeable = placeable;
     }
 }

@@ -5,9 +5,7 @@ import androidx.media3.common.MediaMetadata;
 
 public class MediaDetails {
     public static final MediaDetails EMPTY = new MediaDetails(MediaMetadata.EMPTY);
-    public final MediaMetadata metadata;
 
     public MediaDetails(MediaMetadata metadata) {
-        this.metadata = metadata;
     }
 }

@@ -1,19 +1,11 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingValues: its four sides in dp (nothing is laid out). */
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues: nothing is laid out, so its
+   four sides are not kept. */
 package unnamed;
 
 public final class PaddingValues {
-    public float start;
-    public float top;
-    public float end;
-    public float bottom;
-
     public PaddingValues() {
     }
 
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class PairedMessage extends Exception {
-    public final String second;
-
     public PairedMessage(String first, String second) {
         super(first);
-        this.second = second;
     }
 }

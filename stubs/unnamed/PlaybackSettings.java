@@ -1,18 +1,8 @@
-/* Stand-in for androidx.media3.common.MediaItem.LiveConfiguration: built from its builder. */
+/* Stand-in for androidx.media3.common.MediaItem.LiveConfiguration: built from its builder (nothing reads its
+   offsets and speeds, so none is kept). */
 package unnamed;
 
 public class PlaybackSettings {
-    public final long targetOffsetMs;
-    public final long minOffsetMs;
-    public final long maxOffsetMs;
-    public final float minPlaybackSpeed;
-    public final float maxPlaybackSpeed;
-
     public PlaybackSettings(PlaybackSettingsBuilder builder) {
-        targetOffsetMs = builder.targetOffsetMs;
-        minOffsetMs = builder.minOffsetMs;
-        maxOffsetMs = builder.maxOffsetMs;
-        minPlaybackSpeed = builder.minPlaybackSpeed;
-        maxPlaybackSpeed = builder.maxPlaybackSpeed;
     }
 }

@@ -6,13 +6,11 @@ public final class ProviderAction implements ValueProvider {
     public final DeferredTargetNode node;
     public final TargetLayout layout;
     public final ValueProvider rect;
-    public final int kind;
 
     public ProviderAction(DeferredTargetNode node, TargetLayout layout, ValueProvider rect, int kind) {
         this.node = node;
         this.layout = layout;
         this.rect = rect;
-        this.kind = kind;
     }
 
     @Override

@@ -5,18 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ResolveAction implements Function2<Object, Object, Object> {
-    public final DeferredTargetNode node;
-    public final TargetLayout layout;
-    public final ValueProvider rect;
     public final ProviderAction resolved;
-    public final int kind;
 
     public ResolveAction(DeferredTargetNode node, TargetLayout layout, ValueProvider rect, ProviderAction resolved, Object continuation, int kind) {
-        this.node = node;
-        this.layout = layout;
-        this.rect = rect;
         this.resolved = resolved;
-        this.kind = kind;
     }
 
     @Override

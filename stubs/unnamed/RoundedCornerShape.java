@@ -3,9 +3,6 @@
 package unnamed;
 
 public class RoundedCornerShape implements Shape {
-    public final float radius;
-
     public RoundedCornerShape(float radius) {
-        this.radius = radius;
     }
 }

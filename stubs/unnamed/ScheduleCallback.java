@@ -4,10 +4,7 @@ package unnamed;
 import android.util.Log;
 
 public final class ScheduleCallback {
-    public final int kind;
-
     public ScheduleCallback(int kind) {
-        this.kind = kind;
     }
 
     public void onSchedule(Exception error) {

@@ -13,14 +13,12 @@ public final class ScopedBlock implements BinaryFunction, Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Object fourth;
     public final int kind;
 
     public ScopedBlock(Object receiver, Object function, Object host, Object target, Object completion, int kind) {
         this.first = receiver;
         this.second = function;
         this.third = host;
-        this.fourth = target;
         this.kind = kind;
     }
 

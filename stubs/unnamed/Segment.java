@@ -1,15 +1,8 @@
-/* Stand-in for a segment of kotlinx.coroutines' semaphore queue: its id, the previous segment and the count of
-   pointers to it. */
+/* Stand-in for a segment of kotlinx.coroutines' semaphore queue (nothing reads its id, previous
+   segment or pointer count, so none is kept). */
 package unnamed;
 
 public class Segment {
-    public final long id;
-    public Segment prev;
-    public int pointers;
-
     public Segment(long id, Segment prev, int pointers) {
-        this.id = id;
-        this.prev = prev;
-        this.pointers = pointers;
     }
 }

@@ -1,13 +1,8 @@
-/* Stand-in for Firebase Sessions' SessionEvent: its session data and the app's info (SessionStartEvent, a session
-   start, extends it). */
+/* Stand-in for Firebase Sessions' SessionEvent (SessionStartEvent, a session start, extends it);
+   nothing reads its session data or the app's info. */
 package unnamed;
 
 public class SessionEvent {
-    public final Object sessionData;
-    public final Object applicationInfo;
-
     public SessionEvent(Object sessionData, Object applicationInfo) {
-        this.sessionData = sessionData;
-        this.applicationInfo = applicationInfo;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SessionInfo {
-    public final int kind;
-
     public SessionInfo(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,5 +1,4 @@
-/* Stand-in for firebase-sessions' SessionEvent (a session start) under another name: its session data and the app's
-   info. */
+/* Stand-in for firebase-sessions' SessionEvent (a session start) under another name. */
 package unnamed;
 
 public final class SessionStartEvent extends SessionEvent {

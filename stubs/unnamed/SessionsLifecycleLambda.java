@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class SessionsLifecycleLambda implements Function2<Object, Object, Object> {
     public final FirebaseSessionsInitializer owner;
     public final ActivityLifecycleListener listener;
-    public final int kind;
 
     public SessionsLifecycleLambda(FirebaseSessionsInitializer owner, ActivityLifecycleListener listener, Object continuation, int kind) {
         this.owner = owner;
         this.listener = listener;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,7 @@ package unnamed;
 
 public class SliderModel {
     public boolean ignoreInput;
-    public int value;
 
     public void dispatch(int kind, int value, int flags) {
-        this.value = value;
     }
 }

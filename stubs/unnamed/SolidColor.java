@@ -2,9 +2,6 @@
 package unnamed;
 
 public class SolidColor {
-    public final long color;
-
     public SolidColor(long color) {
-        this.color = color;
     }
 }

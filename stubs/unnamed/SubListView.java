@@ -9,13 +9,11 @@ public final class SubListView extends AbstractList {
     private final List parent;
     private final int fromIndex;
     private int toIndex;
-    public final int kind;
 
     public SubListView(List parent, int fromIndex, int toIndex, int kind) {
         this.parent = parent;
         this.fromIndex = fromIndex;
         this.toIndex = toIndex;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendCallback implements BinaryFunction {
     public final Object value;
     public final BinaryFunction function;
-    public final int kind;
 
     public SuspendCallback(Object value, BinaryFunction function, Object completion, int kind) {
         this.value = value;
         this.function = function;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class TitleProvider implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object key;
-    public final int kind;
 
     public TitleProvider(Object key, int kind) {
         this.key = key;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class UrlLink implements ActionLink {
     public final String url;
-    public final StyleSet styles;
 
     public UrlLink(String url, StyleSet styles) {
         this.url = url;
-        this.styles = styles;
     }
 }

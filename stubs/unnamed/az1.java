@@ -1,5 +1,5 @@
 /* Stand-in for androidx.activity.result.IntentSenderRequest under its short name (SenderRequest is the stand-in): the
-   intent sender a launcher starts, its fill-in intent and flags. */
+   intent sender a launcher starts. */
 package unnamed;
 
 import android.content.Intent;

@@ -1,10 +1,8 @@
-/* Stand-in for androidx.media3.exoplayer.FormatHolder: the format read with a sample; e clears it. */
+/* Stand-in for androidx.media3.exoplayer.FormatHolder: no sample is read on this host, so it holds no
+   format and e (clear) has nothing to clear. */
 package unnamed;
 
 public final class b71 {
-    public kh1 format;
-
     public void e() {
-        format = null;
     }
 }

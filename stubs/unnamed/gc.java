@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class gc {
-    public final int kind;
-
     public gc(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class iu4 {
-    public final fu4 transition;
-    public final int kind;
-
     public iu4(fu4 transition, int kind) {
-        this.transition = transition;
-        this.kind = kind;
     }
 }

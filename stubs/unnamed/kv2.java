@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class kv2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final fu4 transition;
-
     public kv2(fu4 transition, Object continuation) {
-        this.transition = transition;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class l6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final lk1 action;
-    public final int kind;
 
     public l6(lk1 action, Object continuation, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class tp4 {
-    public final vb a;
-
     public tp4(vb a) {
-        this.a = a;
     }
 }

@@ -6,13 +6,11 @@
 package unnamed;
 
 public abstract class vu {
-    public final int trackType;
     public final b71 c = new b71();
     public long s;
     public long t = Long.MIN_VALUE;
 
     public vu(int trackType) {
-        this.trackType = trackType;
     }
 
     public static int f(int formatSupport, int adaptiveSupport, int tunnelingSupport, int hardwareAcceleration) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class yu2 {
-    public final cv2 wrapped;
-
     public yu2(cv2 wrapped) {
-        this.wrapped = wrapped;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public class zw1 {
-    public final String label;
-
     public zw1(String label) {
-        this.label = label;
     }
 
     /** a(composer, changed): composes the transition's animations (run) — nothing is animated here. */

@@ -9,16 +9,10 @@ import unnamed.ValueDecoder;
 import unnamed.ValueSerializer;
 
 public class StreamingJsonDecoder implements ValueDecoder {
-    public final JsonCodec json;
-    public final JsonWriteMode mode;
     public final StringLexer lexer;
-    public final Object descriptor;
 
     public StreamingJsonDecoder(JsonCodec json, JsonWriteMode mode, StringLexer lexer, Object descriptor) {
-        this.json = json;
-        this.mode = mode;
         this.lexer = lexer;
-        this.descriptor = descriptor;
     }
 
     public Object decodeSerializableValue(ValueSerializer deserializer) {

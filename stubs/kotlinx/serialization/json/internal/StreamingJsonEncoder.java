@@ -10,15 +10,9 @@ import unnamed.ValueSerializer;
 
 public class StreamingJsonEncoder implements ValueEncoder, b {
     public final JsonComposer composer;
-    public final JsonCodec json;
-    public final JsonWriteMode mode;
-    public final StreamingJsonEncoder[] modeReuseCache;
 
     public StreamingJsonEncoder(JsonComposer composer, JsonCodec json, JsonWriteMode mode, StreamingJsonEncoder[] modeReuseCache) {
         this.composer = composer;
-        this.json = json;
-        this.mode = mode;
-        this.modeReuseCache = modeReuseCache;
     }
 
     public void encodeSerializableValue(ValueSerializer serializer, Object value) {

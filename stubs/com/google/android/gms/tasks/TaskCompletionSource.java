@@ -1,18 +1,15 @@
 /* Stand-in for Play Services' TaskCompletionSource (no Play Services on this host): the first result or
-   exception set wins. */
+   exception set completes it (nothing reads its task here). */
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<T> {
     private boolean complete;
-    private T result;
-    private Exception exception;
 
     public boolean trySetResult(T value) {
         if (complete) {
             return false;
         }
         complete = true;
-        result = value;
         return true;
     }
 
@@ -21,7 +18,6 @@ public class TaskCompletionSource<T> {
             return false;
         }
         complete = true;
-        exception = e;
         return true;
     }
 }
