@@ -1,28 +1,19 @@
 /* Stand-in for androidx.compose.foundation.gestures' press handling under other names: the press scope
-   (PressGestureScopeImpl: reset, release, cancel, and tryAwaitRelease for the press handler), the press handler
-   (onPress), the tap handler (onTap), and the blocks that reset, start and end a press. */
+   (PressGestureScopeImpl: reset, release and cancel; no press handler awaits the release here, so they keep
+   nothing), the press handler (onPress), the tap handler (onTap), and the blocks that reset, start and end a press. */
 package unnamed
 
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
 class PressScope {
-    private var outcome = CompletableDeferred<Boolean>()
-
     fun reset() {
-        outcome = CompletableDeferred()
     }
 
     fun release() {
-        outcome.complete(true)
     }
 
     fun cancel() {
-        outcome.complete(false)
     }
-
-    /** True when the press ended in a release, false when it was cancelled. */
-    suspend fun tryAwaitRelease(): Boolean = outcome.await()
 }
 
 fun interface PressHandler {

@@ -17,11 +17,6 @@ public final class PrimitiveDescriptor implements SerialDescriptorInfo {
     }
 
     @Override
-    public String getSerialName() {
-        return serialName;
-    }
-
-    @Override
     public Object getKind() {
         return kind;
     }

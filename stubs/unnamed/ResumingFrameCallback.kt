@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellableContinuation
 
 class ResumingFrameCallback<R>(
     private val continuation: CancellableContinuation<R>,
-    val clock: FrameAwaiter,
+    clock: FrameAwaiter,
     private val onFrame: (Long) -> R
 ) : Choreographer.FrameCallback {
     override fun doFrame(frameTimeNanos: Long) {

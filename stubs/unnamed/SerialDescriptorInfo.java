@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface SerialDescriptorInfo extends SerialDescriptor {
-    String getSerialName();
 }

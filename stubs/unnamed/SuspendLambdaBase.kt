@@ -12,7 +12,7 @@ typealias Resumable = kotlin.coroutines.Continuation<Any?>
 /** Resumes with a plain value (the form the coroutine bodies hand a value on in). */
 fun Resumable.resumeWith(value: Any?) = resumeWith(Result.success(value))
 
-abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: Resumable?) : Resumable {
+abstract class SuspendLambdaBase(arity: Int, @JvmField val completion: Resumable?) : Resumable {
     override val context: CoroutineContext
         get() = completion!!.context
 
