@@ -11,14 +11,12 @@ public final class ContextTask implements BinaryFunction {
     public final String name;
     public final Context context;
     public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> onProgress;
-    public final int kind;
 
     public ContextTask(String name, Context context, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onProgress,
             Object completion, int kind) {
         this.name = name;
         this.context = context;
         this.onProgress = onProgress;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package unnamed;
 public final class FlagPreferenceEdit implements BinaryFunction {
     static final String MEDIA_ENCRYPTION = "media_encryption_enabled";
     public final boolean flag;
-    public final int kind;
 
     public FlagPreferenceEdit(boolean flag, Object completion, int kind) {
         this.flag = flag;
-        this.kind = kind;
     }
 
     @Override

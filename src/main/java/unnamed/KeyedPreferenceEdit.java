@@ -4,11 +4,9 @@ package unnamed;
 public final class KeyedPreferenceEdit implements BinaryFunction {
     static final String MEDIA_ENCRYPTION_KEY = "media_encryption_key";
     public final String value;
-    public final int kind;
 
     public KeyedPreferenceEdit(String value, int kind, Object completion) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -12,13 +12,11 @@ public final class PlaybackClickLambda implements ClickCallback {
     private final MutableFloat speed;
     private final MutableValue playing;
     private final MutableValue player;
-    private final int kind;
 
     public PlaybackClickLambda(MutableFloat speed, MutableValue playing, MutableValue player, int kind) {
         this.speed = speed;
         this.playing = playing;
         this.player = player;
-        this.kind = kind;
     }
 
     @Override

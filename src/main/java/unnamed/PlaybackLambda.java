@@ -12,13 +12,11 @@ public final class PlaybackLambda implements DisposableBlock {
     private final MutableValue player;
     private final MutableValue playing;
     private final MutableValue decrypted;
-    private final int kind;
 
     public PlaybackLambda(MutableValue player, MutableValue playing, MutableValue decrypted, int kind) {
         this.player = player;
         this.playing = playing;
         this.decrypted = decrypted;
-        this.kind = kind;
     }
 
     @Override

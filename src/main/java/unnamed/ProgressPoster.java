@@ -7,12 +7,10 @@ import android.os.Handler;
 public final class ProgressPoster implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final Handler handler;
     public final MutableIntValue progress;
-    public final int kind;
 
     public ProgressPoster(Handler handler, MutableIntValue progress, int kind) {
         this.handler = handler;
         this.progress = progress;
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,11 @@ package unnamed;
 public final class RestartLambda implements bl1 {
     private final String path;
     private final int changed;
-    private final int kind;
     private final UiModifier modifier;
 
     public RestartLambda(String path, int changed, int kind, UiModifier modifier) {
         this.path = path;
         this.changed = changed;
-        this.kind = kind;
         this.modifier = modifier;
     }
 

@@ -66,11 +66,8 @@ public class ScopeHandle implements kotlin.jvm.functions.Function0<Object> {
         this.owner = owner;
     }
 
-    /** Kind 19, the source of InfiniteTransition.run's snapshot flow: the scope whose duration scale it reads. */
-    public kotlinx.coroutines.CoroutineScope scope;
-
+    /** Kind 19, the source of InfiniteTransition.run's snapshot flow over the scope's duration scale. */
     public ScopeHandle(TaskScope scope, int kind) {
-        this.scope = scope;
     }
 
     /** The scope's motion duration scale: no context here holds one, so it is Compose's default, 1. */

@@ -13,13 +13,11 @@ public final class ThumbnailClickAction implements Action0 {
     private final Context context;
     private final String uri;
     private final MutableValue isVideo;
-    private final ValueHolder downloadState;
 
     public ThumbnailClickAction(Context context, String uri, MutableValue isVideo, ValueHolder downloadState) {
         this.context = context;
         this.uri = uri;
         this.isVideo = isVideo;
-        this.downloadState = downloadState;
     }
 
     @Override

@@ -8,14 +8,11 @@ import java.util.List;
 /**
  * A media thumbnail's corner button (remove): an encrypted medium of a stored entry is only asked about ("Delete
  * Encrypted Media?": the medium goes to removing and the dialog shows, its file is deleted by the entry's save); any
- * other leaves the list of media at once. entryId is the edited entry's (null for a new one); shown and pending are the
- * list and the imports still running, captured beside them.
+ * other leaves the list of media at once. entryId (the edited entry's), shown and pending (the list and the imports
+ * still running) are captured beside them; the remove needs none of them.
  */
 public final class ThumbnailCornerAction implements Action0 {
     private final Uri uri;
-    private final Long entryId;
-    private final ValueHolder shown;
-    private final ValueHolder pending;
     private final MutableValue removing;
     private final MutableValue asking;
     private final MutableValue media;
@@ -23,9 +20,6 @@ public final class ThumbnailCornerAction implements Action0 {
     public ThumbnailCornerAction(Uri uri, Long entryId, ValueHolder shown, ValueHolder pending, MutableValue removing,
                                  MutableValue asking, MutableValue media) {
         this.uri = uri;
-        this.entryId = entryId;
-        this.shown = shown;
-        this.pending = pending;
         this.removing = removing;
         this.asking = asking;
         this.media = media;

@@ -4,12 +4,10 @@ package unnamed;
 public final class VideoFlagUpdate implements BinaryFunction {
     public final boolean isVideo;
     public final MutableValueState state;
-    public final int kind;
 
     public VideoFlagUpdate(boolean isVideo, MutableValueState state, Object completion, int kind) {
         this.isVideo = isVideo;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,8 @@ package unnamed;
 
 /** The app's small lambdas picked by kind; 11: a byte as two lowercase hex digits (the decrypted media cache's name). */
 public final class xh2 implements nk1 {
-    private final int kind;
 
     public xh2(int kind) {
-        this.kind = kind;
     }
 
     @Override
