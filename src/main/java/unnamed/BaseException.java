@@ -4,9 +4,6 @@ package unnamed;
  * Abstract checked base, so callers must catch or declare subclasses.
  */
 public abstract class BaseException extends Exception {
-    public BaseException() {
-    }
-
     public BaseException(String message) {
         super(message);
     }
