@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The signed-in account as the paywall reads it, kept in the "account" preferences: signedIn, and membershipLabel,
  * the plan the member holds (null while none is stored). Both are flows of the stored values. A Google sign-in
- * (SignInTask) stores the account: its name, e-mail and the token that Drive access hands on (getAuthStateThreadSafe).
+ * (SignInTask) stores the account: its name and the token that Drive access hands on (getAuthStateThreadSafe).
  */
 public final class AccountStore {
     private final SharedPreferences prefs;
@@ -29,8 +29,8 @@ public final class AccountStore {
         return prefs.getString("display_name", null);
     }
 
-    public void signIn(String displayName, String email, String token) {
-        prefs.edit().putBoolean("signed_in", true).putString("display_name", displayName).putString("email", email)
+    public void signIn(String displayName, String token) {
+        prefs.edit().putBoolean("signed_in", true).putString("display_name", displayName)
                 .putString("access_token", token).apply();
         signed.setValue(true);
     }

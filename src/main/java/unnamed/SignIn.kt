@@ -22,7 +22,7 @@ class SignInFailure(val message: String) : SignInResult()
 
 /**
  * The Google sign-in (SuspendTask case 9 runs it on the IO dispatcher): "Sign in with Google" through the credential
- * manager; the account's name, e-mail and token are kept in the "account" preferences (AccountStore), which Drive
+ * manager; the account's name and token are kept in the "account" preferences (AccountStore), which Drive
  * access reads.
  */
 class SignInTask(
@@ -42,7 +42,7 @@ class SignInTask(
             }
             val account = GoogleIdTokenCredential.createFrom(credential.data)
             val name = account.displayName ?: account.id
-            AccountStore(settings.context).signIn(name, account.id, account.idToken)
+            AccountStore(settings.context).signIn(name, account.idToken)
             SignInSuccess(name)
         } catch (e: GetCredentialCancellationException) {
             SignInCancelled("Sign-in cancelled")
