@@ -6,11 +6,9 @@ package unnamed;
  * backup PIN prompt's Skip and Set PIN (ClickLambda), an alert row's click (h50) and the stepper's buttons (q54).
  */
 public class CallbackWrapper implements ClickCallback {
-    public final int kind;
     public final lk1 callback;
 
     public CallbackWrapper(int kind, lk1 callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 

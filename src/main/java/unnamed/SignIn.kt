@@ -28,7 +28,7 @@ class SignInFailure(val message: String) : SignInResult()
 class SignInTask(
     private val activity: Activity,
     private val settings: SettingsStore,
-    private val unused: Any?,
+    unused: Any?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): SignInResult {
         val option = GetSignInWithGoogleOption.Builder(activity.getString(R.string.server_client_id)).build()
