@@ -71,8 +71,14 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
                 pinInput, pinStep, (dl1) captured[19]).invoke(scope, composer, 0);
         SettingsComposablesKt.optionRow(h52.t(), "Hide from Recents", "Hide the screen from recent apps and screenshots",
                 (Boolean) captured[5], (nk1) captured[8], false, false, composer, 0, 96);
-        googleAccount(composer);
-        driveRows(composer);
+        // The coroutine scope of the Drive rows' work (the sign-in, the backup, the restore).
+        Object driveScope = composer.P();
+        if (driveScope == dd0.a) {
+            driveScope = yz1.W(composer);
+            composer.l0(driveScope);
+        }
+        googleAccount(composer, (hj0) driveScope);
+        driveRows(composer, (hj0) driveScope);
         // The Drive auto-backup switch (bn3 kind 2).
         SettingsComposablesKt.optionRow(h52.t(), "Google Drive Auto-Backup", "Back up your sanctuary to Google Drive daily",
                 (Boolean) captured[11], (nk1) captured[12], false, false, composer, 0, 96);
@@ -81,7 +87,7 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
     }
 
     /** The Google account row: the signed-in name, else a click signs in (SuspendTask case 9 toasts the result). */
-    private static void googleAccount(am1 composer) {
+    private static void googleAccount(am1 composer, hj0 scope) {
         android.content.Context context = (android.content.Context) composer.j(r9.b());
         Object accountsSlot = composer.P();
         if (accountsSlot == dd0.a) {
@@ -90,12 +96,6 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
         }
         AccountStore accounts = (AccountStore) accountsSlot;
         gt2 signingIn = remembered(composer, Boolean.FALSE);
-        Object scopeSlot = composer.P();
-        if (scopeSlot == dd0.a) {
-            scopeSlot = yz1.W(composer);
-            composer.l0(scopeSlot);
-        }
-        hj0 scope = (hj0) scopeSlot;
         // Read again when the sign-in ends (case 9 clears signingIn).
         String name = accounts.displayName();
         String subtitle = (Boolean) signingIn.getValue() ? "Signing in..."
@@ -127,7 +127,7 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
      * Drive: the first commit's restore dialog texts (ComposeScreenLambda 22, 23) whose Restore runs PinInputAction
      * type 0 (RestoreFromDrive.kt); the row shows its error or that it is done. No first-commit file holds these rows.
      */
-    private static void driveRows(am1 composer) {
+    private static void driveRows(am1 composer, hj0 scope) {
         android.content.Context context = (android.content.Context) composer.j(r9.b());
         gt2 pendingAction = remembered(composer, null);
         gt2 showRestore = remembered(composer, Boolean.FALSE);
@@ -135,12 +135,6 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
         gt2 authFailed = remembered(composer, Boolean.FALSE);
         gt2 restored = remembered(composer, Boolean.FALSE);
         gt2 complete = remembered(composer, Boolean.FALSE);
-        Object scopeSlot = composer.P();
-        if (scopeSlot == dd0.a) {
-            scopeSlot = yz1.W(composer);
-            composer.l0(scopeSlot);
-        }
-        hj0 scope = (hj0) scopeSlot;
         ClickCallback onBackUp = () -> {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncCoroutine2(DriveAuthKt.getAuthStateThreadSafe(context),
