@@ -1,12 +1,6 @@
-/* Stand-in for media3's AnalyticsListener.EventTime: when an event happened and in which period. */
+/* Stand-in for media3's AnalyticsListener.EventTime: the time of an event that AnalyticsEventHub hands on; no
+   listener reads its fields. */
 package unnamed;
 
 public class AnalyticsEventTime {
-    public final long realtimeMs;
-    public final MediaPeriodIdentifier mediaPeriodId;
-
-    public AnalyticsEventTime(long realtimeMs, MediaPeriodIdentifier mediaPeriodId) {
-        this.realtimeMs = realtimeMs;
-        this.mediaPeriodId = mediaPeriodId;
-    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for RecyclerView's DefaultItemAnimator as its change listeners call it: the running change animations,
-   the holders whose animation ended, and a hook run once none is left. */
+/* Stand-in for RecyclerView's DefaultItemAnimator as its change listeners call it (nothing creates them: no
+   RecyclerView is drawn): the running change animations. */
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,16 +7,10 @@ import java.util.List;
 
 public class AnimationOwner {
     public final List<Object> changeAnimations = new ArrayList<>();
-    public final List<Object> finishedHolders = new ArrayList<>();
-    public Runnable onAnimationsFinished;
 
     public void dispatchRemoveFinished(Object holder) {
-        finishedHolders.add(holder);
     }
 
     public void dispatchFinishedWhenDone() {
-        if (changeAnimations.isEmpty() && onAnimationsFinished != null) {
-            onAnimationsFinished.run();
-        }
     }
 }

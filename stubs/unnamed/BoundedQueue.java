@@ -9,16 +9,14 @@ import android.view.inputmethod.InputMethodManager;
 
 public final class BoundedQueue<T> {
     public final View view;
-    public final int capacity;
 
     public BoundedQueue(View view) {
         this.view = view;
-        this.capacity = 0;
     }
 
+    /** SuspendRunner's buffer: nothing is put in it. */
     public BoundedQueue(int capacity) {
         this.view = null;
-        this.capacity = capacity;
     }
 
     public InputMethodManager inputManager() {

@@ -1,19 +1,15 @@
 /*
  * Stand-in for media3's numbered lambdas: kind 26 an analytics event (its event time and decoder counters) that
- * AnalyticsEventHub hands to its listeners; kind 4 the owner of a subtitle decoder's output buffers, whose release
+ * AnalyticsEventHub hands on; kind 4 the owner of a subtitle decoder's output buffers, whose release
  * clears a buffer and gives it back to the decoder (PendingSampleQueue).
  */
 package unnamed;
 
 public final class IndexedAction {
     public final Object first;
-    public final Object second;
-    public final int kind;
 
     public IndexedAction(Object first, Object second, int kind) {
         this.first = first;
-        this.second = second;
-        this.kind = kind;
     }
 
     public IndexedAction(Object first, int kind) {
