@@ -1,8 +1,5 @@
-/* Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow: hands on to it. */
+/* Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under another name: CollectionUtils'. */
 package unnamed;
 
-public final class CollectionErrors {
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
+public final class CollectionErrors extends CollectionUtils {
 }

@@ -1,17 +1,16 @@
-/* Stand-in for kotlin.collections.CollectionsKt as its callers name it: take(comparator, iterable) and
-   transform(comparator, iterable) are sortedWith, headOrNull is firstOrNull; sorted, takeLast, getOrNull,
-   firstOrNull and first are kotlin's. */
+/* Stand-in for kotlin.collections.CollectionsKt as its callers name it (Collections2 and CollectionErrors extend
+   it): take(comparator, iterable) and transform(comparator, iterable) are sortedWith, headOrNull is firstOrNull;
+   sorted, takeLast, getOrNull, firstOrNull, first, listOf and throwIndexOverflow are kotlin's. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -34,11 +33,11 @@ public final class CollectionUtils {
     }
 
     public static Object getOrNull(int index, List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object headOrNull(List list) {
@@ -46,20 +45,11 @@ public final class CollectionUtils {
     }
 
     public static Object first(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return CollectionsKt.first(list);
     }
 
-    /** sortedWith: a new list in the comparator's order (stable). */
     public static List transform(Comparator comparator, Iterable items) {
-        ArrayList sorted = new ArrayList();
-        for (Object item : items) {
-            sorted.add(item);
-        }
-        sorted.sort(comparator);
-        return sorted;
+        return take(comparator, items);
     }
 
     /** joinToString(items, separator, prefix, postfix, transform) with kotlin's defaults for the ones left null. */
@@ -68,7 +58,6 @@ public final class CollectionUtils {
                 (kotlin.jvm.functions.Function1) transform);
     }
 
-    /** listOf(elements) and throwIndexOverflow (an index past Int.MAX_VALUE). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

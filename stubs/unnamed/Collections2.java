@@ -1,10 +1,8 @@
-/* Stand-in for kotlin.collections.CollectionsKt: listOf(elements) and its overflow throws;
-   the visibility-threshold keys; plusImpl is CoroutineContext.plus. */
+/* Stand-in for kotlin.collections.CollectionsKt under another name (it extends CollectionUtils, whose listOf and
+   throwIndexOverflow its callers call): the visibility-threshold keys; plusImpl is CoroutineContext.plus. */
 package unnamed;
 
-import java.util.List;
-
-public final class Collections2 {
+public final class Collections2 extends CollectionUtils {
     /** The keys of Compose's visibility-threshold map (DefaultTokens), one per vector converter: Int, IntSize,
      *  IntOffset, Float, Dp, DpOffset, Size, Offset, Rect (each key is its converter's name). */
     public static final Object firstUnitKey = "Int.VectorConverter";
@@ -23,22 +21,12 @@ public final class Collections2 {
         return sum instanceof ContextChain ? (ContextChain) sum : new CombinedChain(sum);
     }
 
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     /** SizeKt.fillMaxWidth as some callers reach it here; nothing is laid out. */
     public static Modifiers fillMaxWidth(Modifiers modifier, float fraction) {
-        return modifier;
+        return Sizes.fillMaxWidth(modifier, fraction);
     }
 
-    /** kotlin's overflow of a loop's index (CollectionsKt.throwIndexOverflow). */
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
-    /** kotlin's overflow of a count (CollectionsKt.throwCountOverflow). */
     public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }
