@@ -3,20 +3,14 @@
 package unnamed;
 
 public final class k extends fj4 {
-    private final kf3 pointerScope;
-    private final tn4 node;
-    private final int kind;
-
     public k(kf3 pointerScope, tn4 node, ai0 completion, int kind) {
         super(2, completion);
-        this.pointerScope = pointerScope;
-        this.node = node;
-        this.kind = kind;
     }
 
+    /** Nothing of what it is made with is read, so a fresh run needs only the completion. */
     @Override
     public ai0 create(Object value, ai0 completion) {
-        return new k(pointerScope, node, completion, kind);
+        return new k(null, null, completion, 0);
     }
 
     @Override

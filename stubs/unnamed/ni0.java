@@ -3,20 +3,14 @@
 package unnamed;
 
 public final class ni0 extends fj4 {
-    private final kf3 pointerScope;
-    private final nm4 observer;
-    private final int kind;
-
     public ni0(kf3 pointerScope, nm4 observer, ai0 completion, int kind) {
         super(2, completion);
-        this.pointerScope = pointerScope;
-        this.observer = observer;
-        this.kind = kind;
     }
 
+    /** Nothing of what it is made with is read, so a fresh run needs only the completion. */
     @Override
     public ai0 create(Object value, ai0 completion) {
-        return new ni0(pointerScope, observer, completion, kind);
+        return new ni0(null, null, completion, 0);
     }
 
     @Override
