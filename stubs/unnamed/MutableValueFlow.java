@@ -1,18 +1,9 @@
-/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its invented name: compareAndSet; the flow is the
-   real MutableStateFlow. */
+/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its invented name: StatusFlow (the real
+   MutableStateFlow handed on to) under another name. */
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class MutableValueFlow {
-    public final MutableStateFlow<Object> flow;
-
+public final class MutableValueFlow extends StatusFlow {
     public MutableValueFlow(Object initial) {
-        flow = StateFlowKt.MutableStateFlow(initial);
-    }
-
-    public boolean compareAndSet(Object expected, Object value) {
-        return flow.compareAndSet(expected, value);
+        super(initial);
     }
 }

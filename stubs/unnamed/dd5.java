@@ -70,6 +70,6 @@ public final class dd5 {
 
     /** R: CollectionsKt.throwCountOverflow(). */
     public static void R() {
-        throw new ArithmeticException("Count overflow has happened.");
+        Collections2.throwCountOverflow();
     }
 }

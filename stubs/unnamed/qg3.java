@@ -1,8 +1,8 @@
-/* Stand-in for androidx.compose.runtime's precondition failure: b throws with the message. */
+/* Stand-in for androidx.compose.runtime's precondition failure: b throws with the message (Errors.fail). */
 package unnamed;
 
 public final class qg3 {
     public static void b(String message) {
-        throw new IllegalStateException(message);
+        Errors.fail(message);
     }
 }
