@@ -26,7 +26,7 @@ public final class SyncRepository {
 
     /** The repository's state holder: current() is its value. */
     public static final class State {
-        private volatile Object value;
+        private final Object value;
 
         State(Object value) {
             this.value = value;
@@ -34,10 +34,6 @@ public final class SyncRepository {
 
         public Object current() {
             return value;
-        }
-
-        public void set(Object value) {
-            this.value = value;
         }
     }
 
