@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class vi0 {
-    /** s: Guava's ImmutableSet.of(five values), an unmodifiable set of them. */
+    /** s: Guava's ImmutableSet.of(five values), handed on to the served Guava. */
     public static java.util.Set<Object> s(Object a, Object b, Object c, Object d, Object e) {
-        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(a, b, c, d, e)));
+        return com.google.common.collect.ImmutableSet.of(a, b, c, d, e);
     }
 
     public static hs2 g(fd0 composer) {
