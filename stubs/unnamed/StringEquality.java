@@ -36,7 +36,7 @@ public final class StringEquality {
 
     /** Kotlin's lateinit check: reading the named property before it is set throws. */
     public static void uninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** Kotlin's compareValues of two ints. */

@@ -6,11 +6,8 @@ public final class q24 {
         return new ImageVector("Rounded");
     }
 
-    /** Guava's Preconditions.checkNotNull(reference, template, argument). */
+    /** Guava's Preconditions.checkNotNull(reference, template, argument), handed on to the served Guava. */
     public static Object p(Object reference, String template, Object argument) {
-        if (reference == null) {
-            throw new NullPointerException(template.replace("%s", String.valueOf(argument)));
-        }
-        return reference;
+        return com.google.common.base.Preconditions.checkNotNull(reference, template, argument);
     }
 }
