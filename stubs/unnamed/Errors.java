@@ -1,4 +1,5 @@
-/* Stand-in for kotlin.PreconditionsKt.error under other names (see fb1): throws IllegalStateException. */
+/* Stand-in for kotlin.PreconditionsKt.error under other names (see fb1; StateChecks and Failures extend it): throws
+   IllegalStateException. */
 package unnamed;
 
 public class Errors {
@@ -6,7 +7,7 @@ public class Errors {
     }
 
     public static void illegalState(String message) {
-        fb1.k(message);
+        fail(message);
     }
 
     public static void fail(String message) {

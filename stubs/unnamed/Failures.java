@@ -1,12 +1,9 @@
-/* Stand-in for Kotlin's failure helpers (error(), NoWhenBranchMatchedException) under another name: each throws. */
+/* Stand-in for Kotlin's failure helpers (error(), NoWhenBranchMatchedException) under another name: each throws;
+   illegalState is Errors'. */
 package unnamed;
 
-public final class Failures {
+public final class Failures extends Errors {
     private Failures() {
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void noWhenBranch() {

@@ -1,8 +1,9 @@
-/* Stand-in for a merged hashCode step: the seed plus the object's hash, times the multiplier. */
+/* Stand-in for a merged hashCode step (HashUtils extends it): the seed plus the object's hash, times the
+   multiplier. */
 package unnamed;
 
-public final class HashUtil {
-    private HashUtil() {
+public class HashUtil {
+    protected HashUtil() {
     }
 
     public static int combine(int seed, int multiplier, Object value) {

@@ -1,12 +1,8 @@
-/* Stand-in for the hashCode step that Kotlin data classes' generated code shares (R8-outlined):
-   combine(hash, 31, text) is (hash + text.hashCode()) * 31. */
+/* Stand-in for the hashCode step that Kotlin data classes' generated code shares (R8-outlined) under another name:
+   HashUtil's combine(hash, 31, text), (hash + text.hashCode()) * 31. */
 package unnamed;
 
-public final class HashUtils {
+public final class HashUtils extends HashUtil {
     private HashUtils() {
-    }
-
-    public static int combine(int hash, int multiplier, String text) {
-        return (hash + text.hashCode()) * multiplier;
     }
 }

@@ -1,15 +1,7 @@
-/* Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under another name. */
+/* Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under another name: CollectionUtils'. */
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class Lists {
+public final class Lists extends CollectionUtils {
     private Lists() {
-    }
-
-    public static List listOf(Object[] items) {
-        return CollectionsKt.listOf(items);
     }
 }
