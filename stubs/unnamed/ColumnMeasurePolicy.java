@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy; nothing is measured. */
+/* Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (ColumnPolicy extends it); nothing is
+   measured. */
 package unnamed;
 
-public final class ColumnMeasurePolicy { }
+public class ColumnMeasurePolicy { }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy. */
+/* Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under another name. */
 package unnamed;
 
-public final class ColumnPolicy { }
+public final class ColumnPolicy extends ColumnMeasurePolicy { }

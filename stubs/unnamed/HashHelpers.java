@@ -13,8 +13,6 @@ public final class HashHelpers {
     }
 
     public static void finish(ComposerImpl composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        ComposeOps.endNodes(composer, first, second, third);
     }
 }
