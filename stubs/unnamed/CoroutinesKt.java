@@ -26,16 +26,11 @@ public final class CoroutinesKt {
         return modifier;
     }
 
-    /** kotlinx's launch(scope, context, start, block) with its defaults mask: the block (scope, continuation) runs
-     *  on the scope, in the given context (IoDispatcher for Dispatchers.IO) when there is one. */
-    @SuppressWarnings("unchecked")
+    /** kotlinx's launch(scope, context, start, block) with its defaults mask (BuildersKt's), the context as
+     *  withContext takes it (IoDispatcher for Dispatchers.IO). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start,
             kotlin.jvm.functions.Function2<Object, Object, Object> block, int mask) {
-        kotlin.coroutines.CoroutineContext ctx = context instanceof IoDispatcher ? ((IoDispatcher) context).context
-                : context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context
-                : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) (Object) block);
+        return BuildersKt.launch(scope, context == null ? null : ContextSwitch.contextOf(context), start, block, mask);
     }
 
     @SuppressWarnings("unchecked")
