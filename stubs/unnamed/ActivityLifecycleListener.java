@@ -1,5 +1,5 @@
-/* Stand-in for Firebase Sessions' SessionsActivityLifecycleCallbacks: the activity callbacks it registers; it counts
-   the activities resumed and not yet paused (nothing is sent from this host). */
+/* Stand-in for Firebase Sessions' SessionsActivityLifecycleCallbacks: the activity callbacks it registers (no
+   sessions service on this host, so nothing is counted or sent). */
 package unnamed;
 
 import android.app.Activity;
@@ -7,8 +7,6 @@ import android.app.Application;
 import android.os.Bundle;
 
 public class ActivityLifecycleListener implements Application.ActivityLifecycleCallbacks {
-    public int resumed;
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }
@@ -19,12 +17,10 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityResumed(Activity activity) {
-        resumed++;
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        resumed--;
     }
 
     @Override

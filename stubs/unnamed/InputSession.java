@@ -1,12 +1,9 @@
-/* Stand-in for androidx.compose.ui.text.input.TextInputSession under another name: active until it is stopped; while
-   active it holds the value, options and listener the input was started with. */
+/* Stand-in for androidx.compose.ui.text.input.TextInputSession under another name: active until it is stopped (no
+   soft keyboard on this host reads what it was started with). */
 package unnamed;
 
 public final class InputSession {
     private boolean active = true;
-    Object value;
-    Object options;
-    InputListener listener;
 
     public boolean isActive() {
         return active;
@@ -14,6 +11,5 @@ public final class InputSession {
 
     void stop() {
         active = false;
-        listener = null;
     }
 }

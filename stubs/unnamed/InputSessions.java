@@ -1,5 +1,5 @@
-/* Stand-in for Compose's start and stop of a text field's input session under another name: start hands the value,
-   listener and options to the session and makes it the service's current one; stop ends it. */
+/* Stand-in for Compose's start and stop of a text field's input session under another name: with no soft keyboard on
+   this host, start hands nothing on; stop ends the session. */
 package unnamed;
 
 public final class InputSessions {
@@ -8,10 +8,6 @@ public final class InputSessions {
 
     public static void start(InputService service, InputSession session, Object value, InputListener listener,
             Object options) {
-        session.value = value;
-        session.options = options;
-        session.listener = listener;
-        service.current = session;
     }
 
     public static void stop(InputSession session) {
