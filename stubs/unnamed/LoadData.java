@@ -1,7 +1,5 @@
-/* Stand-in for media3's MediaLoadData: what a load fetched (its track type); events only
-   carry it. */
+/* Stand-in for media3's MediaLoadData: what a load fetched; events only carry it, and nothing reads it. */
 package unnamed;
 
 public class LoadData {
-    public int trackType = -1;
 }

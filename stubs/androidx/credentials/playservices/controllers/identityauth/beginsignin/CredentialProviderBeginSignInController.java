@@ -1,17 +1,12 @@
 /* Stand-in for androidx.credentials' Play Services controller CredentialProviderBeginSignInController (credentials-play-services-auth, not served):
    d(signal, controller, result) is R8's helper that hands the sign-in result of Play Services on; there is no Play Services on
-   this host, so it hands nothing on unless the request was cancelled. */
+   this host, so no result comes and it hands nothing on. */
 package androidx.credentials.playservices.controllers.identityauth.beginsignin;
 
 import android.os.CancellationSignal;
 
 public class CredentialProviderBeginSignInController {
-    public Object lastResult;
-
     public static kotlin.Unit d(CancellationSignal signal, CredentialProviderBeginSignInController controller, com.google.android.gms.auth.api.identity.BeginSignInResult result) {
-        if (signal == null || !signal.isCanceled()) {
-            controller.lastResult = result;
-        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,17 +1,12 @@
 /* Stand-in for androidx.credentials' Play Services controller CredentialProviderCreatePasswordController (credentials-play-services-auth, not served):
    j(signal, controller, result) is R8's helper that hands the save result of Play Services on; there is no Play Services on
-   this host, so it hands nothing on unless the request was cancelled. */
+   this host, so no result comes and it hands nothing on. */
 package androidx.credentials.playservices.controllers.identityauth.createpassword;
 
 import android.os.CancellationSignal;
 
 public class CredentialProviderCreatePasswordController {
-    public Object lastResult;
-
     public static kotlin.Unit j(CancellationSignal signal, CredentialProviderCreatePasswordController controller, com.google.android.gms.auth.api.identity.SavePasswordResult result) {
-        if (signal == null || !signal.isCanceled()) {
-            controller.lastResult = result;
-        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,12 @@
 /* Stand-in for androidx.credentials' Play Services controller CreatePasswordCredentialController (credentials-play-services-auth, not served):
    p(signal, controller, result) is R8's helper that hands the handle of Play Services on; there is no Play Services on
-   this host, so it hands nothing on unless the request was cancelled. */
+   this host, so no result comes and it hands nothing on. */
 package androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential;
 
 import android.os.CancellationSignal;
 
 public class CreatePasswordCredentialController {
-    public Object lastResult;
-
     public static kotlin.Unit p(CancellationSignal signal, CreatePasswordCredentialController controller, com.google.android.gms.identitycredentials.CreateCredentialHandle result) {
-        if (signal == null || !signal.isCanceled()) {
-            controller.lastResult = result;
-        }
         return kotlin.Unit.INSTANCE;
     }
 }
