@@ -27,7 +27,7 @@ public final class o70 {
     }
 
     public static Object j0(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static boolean d0(Iterable items, Object element) {
