@@ -1,7 +1,9 @@
 /* Stand-in for WorkManager's cancellation of a worker's await (kind 5): when the awaiting coroutine is cancelled,
-   the worker is stopped and its future cancelled. */
+   the worker is stopped (with WorkManager's own stop reason when its WorkerStoppedException cancelled it) and its
+   future cancelled. */
 package unnamed;
 
+import androidx.work.impl.WorkerStoppedException;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CancelCallback implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
@@ -16,18 +18,9 @@ public final class CancelCallback implements kotlin.jvm.functions.Function1<Thro
     @Override
     public kotlin.Unit invoke(Throwable cause) {
         if (cause instanceof WorkerStoppedException) {
-            worker.stop(((WorkerStoppedException) cause).reason);
+            worker.stop(((WorkerStoppedException) cause).getReason());
         }
         future.cancel(false);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** WorkManager's WorkerStoppedException: the reason the worker was stopped. */
-    public static final class WorkerStoppedException extends java.util.concurrent.CancellationException {
-        public final int reason;
-
-        public WorkerStoppedException(int reason) {
-            this.reason = reason;
-        }
     }
 }
