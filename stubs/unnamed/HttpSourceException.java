@@ -1,13 +1,9 @@
-/* Stand-in for media3's HttpDataSource.HttpDataSourceException: a message, the request and an error code. */
+/* Stand-in for media3's HttpDataSource.HttpDataSourceException: an IOException with a message (the request and error
+   code its callers give are read by nothing here). */
 package unnamed;
 
 public class HttpSourceException extends java.io.IOException {
-    public final RequestSpec requestSpec;
-    public final int errorCode;
-
     public HttpSourceException(String message, RequestSpec requestSpec, int errorCode) {
         super(message);
-        this.requestSpec = requestSpec;
-        this.errorCode = errorCode;
     }
 }
