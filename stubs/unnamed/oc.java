@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Iterator;
 
 public final class oc implements lk1 {
     private final Object[] items;
