@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+
+import com.galnefen.lore.ui.premium.PremiumActivity;
 
 /**
  * The pet details' rename button (MoodJourneyContent): while rename is unlocked (premium, the screen's
- * PreferenceStore) it opens the rename dialog for the pet with an empty field; locked, it does nothing.
+ * PreferenceStore) it opens the rename dialog for the pet with an empty field; locked, it opens the premium screen.
  */
 public final class RenameClickHandler implements lk1 {
     public final PetData pet;
@@ -26,6 +29,8 @@ public final class RenameClickHandler implements lk1 {
         if (Boolean.TRUE.equals(unlocked.getValue())) {
             renameText.setValue("");
             renamePet.setValue(pet);
+        } else {
+            context.startActivity(new Intent(context, PremiumActivity.class));
         }
         return kotlin.Unit.INSTANCE;
     }

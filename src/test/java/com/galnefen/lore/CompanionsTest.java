@@ -206,9 +206,11 @@ public class CompanionsTest extends DatabaseTest {
             List<String> lines = screenWith(activity, "[\ud83d\udc9a Calm Companion STAGE 1]");
             assertTrue(lines.toString(), lines.containsAll(List.of("Calm Companion", "CALM", "[\u2726 View Journey]", "Stage 2 \u2022 Stage 1", "PROGRESS TO STAGE 3",
                     "1 journal left")));
-            // Billing reports no purchase: rename is locked and its click opens nothing.
+            // Billing reports no purchase: rename is locked and its click opens the premium screen, not the dialog.
             assertTrue(ScreenText.click(ScreenText.tree(activity), "Rename Companion (Locked) Locked"));
             assertFalse(ScreenText.screen(activity).contains("[Save]"));
+            assertEquals(com.galnefen.lore.ui.premium.PremiumActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
             // (Paid by the test alone; the entitlement is one per process, so it is reset after.)
             unnamed.fi3.k.t(app).d.setValue(true);
