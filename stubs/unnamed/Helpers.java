@@ -16,10 +16,10 @@ public final class Helpers {
         return StringEquality.areEqual(first, second);
     }
 
-    /** material3 IconButton: a node that runs onClick when enabled, holding its content. */
-    public static void iconButton(Lambda0 onClick, Modifier modifier, boolean disabled, Object colors, Object interactionSource,
+    /** material3 IconButton: a node that runs onClick when enabled (enabled by default: bit 2 of defaults), holding its content. */
+    public static void iconButton(Lambda0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, ComposerImpl composer, int changed, int defaults) {
-        ButtonNodes.button(onClick, !disabled, content, composer);
+        ButtonNodes.button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** concat of three, concatInt (value then suffix), and the key-hash apply with SetterKey and SetterAction. */

@@ -4,7 +4,9 @@ package unnamed;
 
 public final class IconComposables {
     public static void icon(ImageVector icon, String contentDescription, Modifiers modifier, long tint, ComposerImpl composer, int changed, int defaults) {
-        composer.emitLeaf(modifier).text = contentDescription;
+        UiTreeNode node = composer.emitLeaf(modifier);
+        node.text = contentDescription;
+        node.icon = icon.name;
     }
 
     /** Icon as the pet screens call it (composer UiComposerImpl). */

@@ -9,6 +9,8 @@ public final class IconView {
 
     /** Icon(imageVector, ...) as PinEntryScreen calls it: a node with the content description. */
     public static void draw(IconVector icon, String contentDescription, Modifiers modifier, long tint, UiComposerImpl composer, int changed, int defaults) {
-        composer.composer.emitLeaf(modifier).text = contentDescription;
+        UiTreeNode node = composer.composer.emitLeaf(modifier);
+        node.text = contentDescription;
+        node.icon = icon.name;
     }
 }

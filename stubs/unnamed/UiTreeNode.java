@@ -15,6 +15,8 @@ public final class UiTreeNode {
     /** What a field's visual transformation shows besides its text (its styled runs); null when nothing. */
     public String fieldStyles;
     public boolean focused;
+    /** An icon's name (its node's text is its description, which may be null): the word a clickable without text shows. */
+    public String icon;
 
     public lk1 onClick() {
         return ModifierChain.clickOf(modifier);

@@ -4,7 +4,9 @@ package unnamed;
 
 public final class ct1 {
     public static void a(tu1 icon, String contentDescription, cp2 modifier, long tint, fd0 composer, int changed, int defaults) {
-        ((ComposerImpl) composer).emitLeaf(modifier).text = contentDescription;
+        UiTreeNode node = ((ComposerImpl) composer).emitLeaf(modifier);
+        node.text = contentDescription;
+        node.icon = icon instanceof ImageVector ? ((ImageVector) icon).name : null;
     }
 
     public static void b(Object painter, String contentDescription, cp2 modifier, long tint, fd0 composer, int changed) {

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class g52 {
     public static tu1 n() {
-        return new tu1();
+        return new ImageVector("Rounded.Lock");
     }
 
     /** s: the decoy PIN row's icon (an ImageVector). */

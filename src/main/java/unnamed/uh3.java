@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The paywall's restore dialog: with (state, onDismiss) its confirm button, which closes the dialog (its label is not
- * in the first commit, so it shows none); with changed, the restart of SanctuaryPaywall.DialogHost.
+ * in the first commit: the word is this build's); with changed, the restart of SanctuaryPaywall.DialogHost.
  */
 public final class uh3 implements bl1 {
     private final PaywallDialog state;
@@ -22,7 +22,7 @@ public final class uh3 implements bl1 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (changed == -1) {
-            ((ComposerImpl) composer).emitLeaf(oo0.s(zo2.a, true, null, onDismiss, 14));
+            ((ComposerImpl) composer).emitLeaf(oo0.s(zo2.a, true, null, onDismiss, 14)).text = "OK";
         } else {
             SanctuaryPaywall.DialogHost(state, onDismiss, (fd0) composer, changed | 1);
         }

@@ -66,7 +66,7 @@ public class PremiumTest {
                 assertTrue(text + " in " + lines, lines.contains(text));
             }
             // The close button finishes the paywall.
-            assertTrue(ScreenText.click(ScreenText.tree(p.get()), ""));
+            assertTrue(ScreenText.click(ScreenText.tree(p.get()), "Close"));
             assertTrue(p.get().isFinishing());
         }
     }

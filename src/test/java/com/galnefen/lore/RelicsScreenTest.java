@@ -11,7 +11,6 @@ import com.galnefen.lore.data.DatabaseTest;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.relic.Relic;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Navigator;
-import unnamed.UiTreeNode;
 
 /** The relics destination: relics of the database by date, sealing an entry, unsealing a surfaced relic. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,26 +124,25 @@ public class RelicsScreenTest extends DatabaseTest {
             assertTrue(ScreenText.click(ScreenText.tree(c.get()), "CALM"));
             List<String> dialog = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Seal Relic"));
             assertTrue(dialog.toString(), dialog.contains("Pick when this relic becomes readable again."));
-            Calendar tomorrow = Calendar.getInstance();
-            tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-            if (tomorrow.get(Calendar.DAY_OF_MONTH) == 1) {
-                // The next month's arrow: the second clickable without a label (the first is the previous month's).
-                List<UiTreeNode> clickables = new ArrayList<>();
-                ScreenText.clickables(ScreenText.tree(c.get()), clickables);
-                clickables.stream().filter(n -> ScreenText.label(n).isEmpty()).skip(1).findFirst().get().onClick().invoke();
-                HomeScreenTest.screenWhen(c.get(), l -> true);
-            }
-            assertTrue(ScreenText.click(ScreenText.tree(c.get()), String.valueOf(tomorrow.get(Calendar.DAY_OF_MONTH))));
+            // The month arrows: the previous one only past the current month, the next one pages to next month.
+            assertFalse(dialog.contains("[ChevronLeft]"));
+            Calendar picked = Calendar.getInstance();
+            picked.add(Calendar.MONTH, 1);
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Next month"));
+            String title = new java.text.SimpleDateFormat("MMMM yyyy", java.util.Locale.US).format(picked.getTime());
+            assertTrue(HomeScreenTest.screenWhen(c.get(), l -> l.contains(title)).contains("[ChevronLeft]"));
+            assertTrue(ScreenText.click(ScreenText.tree(c.get()), String.valueOf(picked.get(Calendar.DAY_OF_MONTH))));
             HomeScreenTest.screenWhen(c.get(), l -> !l.contains("Please select a future date & time"));
             assertTrue(ScreenText.click(ScreenText.tree(c.get()), "Confirm"));
             HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Letter to next spring"));
             Navigator.navigate(c.get().navController, "relics");
             List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> l.contains("Letter to next spring"));
-            // Sealed for the whole days until the picked time (at least one): locked, not clickable.
+            // Sealed for the whole days until the picked time (the seconds past the minute make it one less): locked.
             assertFalse(HomeScreenTest.hasRow(lines, "Letter to next spring"));
             Relic relic = relics().get(0);
             assertEquals(entries().get(0).getId(), relic.getJournalEntryId());
-            assertEquals(1, relic.getUnsealAfterDays());
+            long days = (picked.getTimeInMillis() - System.currentTimeMillis()) / DAY;
+            assertTrue(relic.getUnsealAfterDays() + " of " + days, Math.abs(relic.getUnsealAfterDays() - days) <= 1);
             assertFalse(relic.isUnsealed());
         }
     }

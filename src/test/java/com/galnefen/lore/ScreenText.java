@@ -65,10 +65,22 @@ final class ScreenText {
         }
     }
 
+    /** A clickable's texts; with none, its icon's name (the last part: "Rounded.Close" is "Close"), as nothing is drawn. */
     static String label(UiTreeNode node) {
         StringBuilder sb = new StringBuilder();
         appendTexts(node, sb);
-        return sb.toString().trim();
+        String icon = sb.length() > 0 ? null : icon(node);
+        return icon != null ? icon.substring(icon.lastIndexOf('.') + 1) : sb.toString().trim();
+    }
+
+    private static String icon(UiTreeNode node) {
+        for (UiTreeNode child : node.children) {
+            String icon = child.icon != null ? child.icon : icon(child);
+            if (icon != null) {
+                return icon;
+            }
+        }
+        return null;
     }
 
     private static void appendTexts(UiTreeNode node, StringBuilder sb) {

@@ -70,7 +70,8 @@ public class SecurityTest extends DatabaseTest {
             lines = screen(c.get());
             assertTrue(lines.toString(), lines.contains("PINs don't match"));
             assertFalse(lines.contains("[Search]"));
-            enter(c.get(), "1234");
+            // The keypad's erase key (its icon's name) takes back a wrong digit before the fourth.
+            click(c.get(), "1", "2", "9", "Backspace", "3", "4");
             assertTrue(screen(c.get()).contains("[Search]"));
         }
     }

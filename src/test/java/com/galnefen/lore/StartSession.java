@@ -57,7 +57,10 @@ public class StartSession {
                 Activity activity = started.isEmpty() ? main : started.peek().get();
                 try {
                     if (line.equals("restart")) {
-                        // The app starts again (its stored data stays): a new MainActivity.
+                        // The app starts again (its stored data stays): a new MainActivity, with none of the old activities open.
+                        while (!started.isEmpty()) {
+                            started.pop().pause().stop().destroy();
+                        }
                         controller.pause().stop().destroy();
                         controller = Robolectric.buildActivity(MainActivity.class).setup();
                         main = controller.get();
