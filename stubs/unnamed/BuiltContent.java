@@ -1,5 +1,5 @@
 /* Stand-in for what a ContentFactory builds (androidx.compose.ui.text.input.TransformedText, a visual
-   transformation's output); nothing in the build makes one. */
+   transformation's output); TransformedText, its real name, extends it. */
 package unnamed;
 
 public class BuiltContent {

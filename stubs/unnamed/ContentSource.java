@@ -1,5 +1,5 @@
 /* Stand-in for what a ContentFactory builds from (androidx.compose.ui.text.AnnotatedString, as a visual
-   transformation's input); nothing in the build makes or implements one. */
+   transformation's input); StyledText, its readable name, extends it. */
 package unnamed;
 
 public class ContentSource {

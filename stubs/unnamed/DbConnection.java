@@ -3,10 +3,10 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * Stand-in for androidx.sqlite's SQLiteConnection under the name the DAOs use: statements it
- * prepares come back as DbCursor, everything else is handed on to Room's connection.
+ * Stand-in for androidx.sqlite's SQLiteConnection under the name the DAOs use (DatabaseConnection and it3 are its
+ * other names): statements it prepares come back as DbCursor, everything else is handed on to Room's connection.
  */
-public class DbConnection implements SQLiteConnection, it3 {
+public class DbConnection implements SQLiteConnection, DatabaseConnection {
     public final SQLiteConnection raw;
 
     public DbConnection(SQLiteConnection raw) {

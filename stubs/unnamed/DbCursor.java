@@ -3,10 +3,10 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Stand-in for androidx.sqlite's SQLiteStatement under the name the DAOs use: every call is
- * handed on to the statement that Room prepared.
+ * Stand-in for androidx.sqlite's SQLiteStatement under the name the DAOs use (ot3, DbStatement and DatabaseStatement are
+ * its other names): every call is handed on to the statement that Room prepared.
  */
-public class DbCursor implements SQLiteStatement, ot3, DbStatement {
+public class DbCursor implements SQLiteStatement, ot3, DatabaseStatement {
     public final SQLiteStatement raw;
 
     public DbCursor(SQLiteStatement raw) {

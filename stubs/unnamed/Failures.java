@@ -1,5 +1,5 @@
-/* Stand-in for Kotlin's failure helpers (error(), NoWhenBranchMatchedException) under another name: each throws;
-   illegalState is Errors'. */
+/* Stand-in for Kotlin's failure helpers (error(), require's failure, NoWhenBranchMatchedException) under another name:
+   each throws; illegalState is Errors', illegalArgument ValueChecks'. */
 package unnamed;
 
 public final class Failures extends Errors {
@@ -8,5 +8,9 @@ public final class Failures extends Errors {
 
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalArgument(String message) {
+        ValueChecks.fail(message);
     }
 }

@@ -1,7 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus: concat joins two texts; hashFloat folds a float into a hash. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus (StringJoins extends it): concat joins two texts; hashFloat
+   folds a float into a hash. */
 package unnamed;
 
-public final class Helpers {
+public class Helpers {
     /** hashFloat(value, hash, factor): a float folded into a running hash, (hash + value's hash) * factor. */
     public static int hashFloat(float value, int hash, int factor) {
         return HashHelpers.mix(value, hash, factor);

@@ -10,6 +10,12 @@ class PointerScope {
 
 /** One pointer change (PointerInputChange): its packed position, whether it is down, whether it is consumed. */
 class PointerChange(val position: Long, val pressed: Boolean) {
+    /** The form PointerInputChangeEventProducer makes it in (MultiBackedAdapter.buildResult): the position and whether
+     *  it is down are kept. */
+    constructor(id: Long, uptime: Long, position: Long, pressed: Boolean, pressure: Float, previousUptime: Long,
+        previousPosition: Long, previousPressed: Boolean, type: Int, historical: Any?, scrollDelta: Long,
+        originalPosition: Long, motionState: Any?, motionFlags: Any?) : this(position, pressed)
+
     var consumed = false
         private set
 

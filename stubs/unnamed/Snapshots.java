@@ -26,6 +26,11 @@ public final class Snapshots {
         return record;
     }
 
+    /** current(): the current snapshot as runAndWatch takes it (SnapshotScope). */
+    public static SnapshotScope current() {
+        return new SnapshotScope(GLOBAL.id());
+    }
+
     public static Record current(Record record) {
         return record;
     }

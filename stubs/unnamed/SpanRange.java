@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange: toRange(end). */
+/* Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange (StyledRange extends it): toRange(end). */
 package unnamed;
 
-public final class SpanRange {
+public class SpanRange {
     public Object toRange(int end) {
         return this;
     }

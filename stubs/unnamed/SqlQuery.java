@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface SqlQuery {
-    void bindValues(QueryBinder binder);
+    void bindValues(QueryProgram program);
 }

@@ -1,4 +1,5 @@
-/* Stand-in for kotlin.text.StringsKt.startsWith(String, String) and endsWith(String, String, ignoreCase). */
+/* Stand-in for kotlin.text.StringsKt.startsWith(String, String), endsWith(String, String, ignoreCase) and
+   lastIndexOf(String, char, startIndex) (og4.f0). */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -14,5 +15,10 @@ public final class StringSearch {
     /** endsWith(text, suffix, ignoreCase). */
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** lastIndexOf(text, c, startIndex, mask): og4.f0, from the text's end when the mask leaves startIndex out (2). */
+    public static int lastIndexOf(String text, char c, int startIndex, int mask) {
+        return og4.f0(text, c, (mask & 2) != 0 ? text.length() - 1 : startIndex, mask);
     }
 }

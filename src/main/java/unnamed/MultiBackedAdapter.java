@@ -5,8 +5,10 @@ import android.media.MediaCodec;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.lifecycle.LiveData;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.work.impl.model.RawWorkInfoDao;
 
 import com.android.billingclient.api.BillingClientStateListener;
@@ -20,6 +22,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.TreeMap;
+
+import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.Flow;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,25 +44,25 @@ public final class MultiBackedAdapter implements BillingClientStateListener, Spl
     }
 
     @Override
-    public TransformedText build(StyledText text) {
+    public TransformedText build(ContentSource text) {
         text.getClass();
-        FormattingState formatting = (FormattingState) this.delegate;
+        StyleSessionStateImpl formatting = (StyleSessionStateImpl) this.delegate;
         StringBuilder builder = new StringBuilder(16);
         new ArrayList();
         ArrayList ranges = new ArrayList();
         new ArrayList();
-        builder.append(formatting.currentValue().styledText.text);
+        builder.append(formatting.snapshot().a.b);
         ListIterator iterator = formatting.spans.listIterator();
         while (true) {
             StateListIterator spanIterator = (StateListIterator) iterator;
             if (!spanIterator.hasNext()) {
                 break;
             }
-            FormatSpan span = (FormatSpan) spanIterator.next();
-            if (span.start >= 0 && span.end <= formatting.currentValue().styledText.text.length() && span.start < span.end) {
+            StyleSpan span = (StyleSpan) spanIterator.next();
+            if (span.start >= 0 && span.end <= formatting.snapshot().a.b.length() && span.start < span.end) {
                 // Ordinals 0 to 3 map to bold weight, FontStyleValue(1), underline and
                 // line-through in that order; any other ordinal reaches noBranchMatched.
-                int ordinal = span.style.ordinal();
+                int ordinal = span.type.ordinal();
                 TextSpanStyle spanStyle = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? null : new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.lineThrough, null, 61439) : new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.underline, null, 61439) : new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527) : new TextSpanStyle(0L, 0L, FontWeightValue.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 if (spanStyle == null) {
                     WhenErrors.noBranchMatched();
@@ -403,7 +408,7 @@ public final class MultiBackedAdapter implements BillingClientStateListener, Spl
     }
 
     @Override
-    public QueryFlow getWorkInfoPojosFlow(SqlQuery query) {
+    public Flow getWorkInfoPojosFlow(SupportSQLiteQuery query) {
         query.getClass();
         TreeMap treeMap = StatementBindings.statementPool;
         StatementBindings bindings = QueryUtils.copyFrom(query);
@@ -413,7 +418,7 @@ public final class MultiBackedAdapter implements BillingClientStateListener, Spl
     }
 
     @Override
-    public List getWorkInfoPojos(SqlQuery query) {
+    public List getWorkInfoPojos(SupportSQLiteQuery query) {
         query.getClass();
         TreeMap treeMap = StatementBindings.statementPool;
         StatementBindings bindings = QueryUtils.copyFrom(query);
@@ -425,13 +430,13 @@ public final class MultiBackedAdapter implements BillingClientStateListener, Spl
     }
 
     @Override
-    public QueryLiveData getWorkInfoPojosLiveData(SqlQuery query) {
+    public LiveData getWorkInfoPojosLiveData(SupportSQLiteQuery query) {
         query.getClass();
         TreeMap treeMap = StatementBindings.statementPool;
         StatementBindings bindings = QueryUtils.copyFrom(query);
         String sqlText = bindings.getSqlText();
         MultiBackedAdapter boundQuery = new MultiBackedAdapter(sqlText, new DispatchLambda(bindings, 9));
-        return ((RoomDatabase) this.delegate).g().a(new String[]{"WorkTag", "WorkProgress", "WorkSpec"}, false, new WorkInfoQuery(sqlText, boundQuery, this, 2));
+        return ((RoomDatabase) this.delegate).getInvalidationTracker().createLiveData(new String[]{"WorkTag", "WorkProgress", "WorkSpec"}, false, new WorkInfoQuery(sqlText, boundQuery, this, 2));
     }
 
     public MultiBackedAdapter(SourceConfig config) {

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation.core.DecayAnimationSpec; nothing is animated on this host. */
+package unnamed;
+
+public interface DecaySpec {
+}
