@@ -62,26 +62,11 @@ public class PremiumManager {
         return billingClient;
     }
 
-    /** Connects to the store; the listener marks the status and, once connected, queries purchases and products. */
+    /** Connects to the store; the first commit's listener (MultiBackedAdapter) marks the status and, once connected, queries
+     *  purchases and products, and on a disconnect starts the connection again 5 s later (ReconnectTask). */
     public void startConnection() {
         connectionStatus.updateState(null, "Connecting");
-        client().startConnection(new com.android.billingclient.api.BillingClientStateListener() {
-            @Override
-            public void onBillingSetupFinished(BillingResult result) {
-                if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                    connectionStatus.updateState(null, "Connected");
-                    queryPurchases();
-                    queryProducts();
-                } else {
-                    connectionStatus.updateState(null, "Setup Failed (" + result.getResponseCode() + ")");
-                }
-            }
-
-            @Override
-            public void onBillingServiceDisconnected() {
-                connectionStatus.updateState(null, "Disconnected");
-            }
-        });
+        client().startConnection(new MultiBackedAdapter(this));
     }
 
     public boolean isReady() {

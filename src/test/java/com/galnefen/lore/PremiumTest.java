@@ -3,16 +3,20 @@ package com.galnefen.lore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.android.billingclient.api.Purchase;
 import com.galnefen.lore.ui.premium.PremiumActivity;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.Navigator;
@@ -110,5 +115,25 @@ public class PremiumTest {
                 assertTrue(p.get().isFinishing());
             }
         }
+    }
+
+    @Test
+    public void aDisconnectRelaunchesTheConnectionFiveSecondsLater() throws Exception {
+        // The store's billing service as the package manager lists it, so the billing client binds to it.
+        ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(store);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addIntentFilterForService(store, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        fi3 billing = fi3.k.t(RuntimeEnvironment.getApplication());
+        billing.startConnection();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(application.getNextStartedService());
+        application.getBoundServiceConnections().get(0).onServiceDisconnected(store);
+        assertEquals("Disconnected", billing.connectionStatus.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        assertNull(application.getNextStartedService());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(application.getNextStartedService());
     }
 }
