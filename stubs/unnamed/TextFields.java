@@ -3,7 +3,7 @@
    and the change handler; field is BasicTextField(value, onValueChange, modifier) with no decoration; valueField is
    BasicTextField(value: TextFieldValue, onValueChange, modifier, visualTransformation): text typed (at the end) moves
    the caret there first and arrives as a TextFieldValue with the caret after it, and the node keeps what the
-   transformation shows of the text (its styled runs). */
+   transformation shows of the text: its styled runs, each as "bold: characters" (italic, underline, strikethrough). */
 package unnamed;
 
 public final class TextFields {
@@ -26,11 +26,11 @@ public final class TextFields {
         node.onValueChange = onValueChange;
     }
 
-    public static void valueField(bo4 value, nk1 onValueChange, nk1 visualTransformation, cp2 modifier, fd0 composer) {
+    public static void valueField(bo4 value, nk1 onValueChange, ContentFactory visualTransformation, cp2 modifier, fd0 composer) {
         UiTreeNode node = ((ComposerImpl) composer).emitLeaf(modifier);
         String text = value.a.b;
         node.fieldValue = text;
-        node.fieldStyles = (String) visualTransformation.invoke(text);
+        node.fieldStyles = styledRuns(((TransformedText) visualTransformation.build(new StyledText(text))).text);
         node.onValueChange = typed -> {
             int end = text.length();
             if (value.b != b62.g(end, end)) {
@@ -39,5 +39,18 @@ public final class TextFields {
             int caret = ((String) typed).length();
             return onValueChange.invoke(new bo4((String) typed, b62.g(caret, caret), 4));
         };
+    }
+
+    /** The styled runs of a transformed text, "bold: characters" joined by "; " (none: null). */
+    private static String styledRuns(StyledText shown) {
+        StringBuilder runs = new StringBuilder();
+        for (Object item : shown.spanStyles) {
+            InlineRange range = (InlineRange) item;
+            TextSpanStyle style = (TextSpanStyle) range.item;
+            String name = style.fontWeight != null ? "bold" : style.fontStyle != null ? "italic"
+                    : style.textDecoration == TextDecorationValue.underline ? "underline" : "strikethrough";
+            runs.append(runs.length() == 0 ? "" : "; ").append(name).append(": ").append(shown.text, range.start, range.end);
+        }
+        return runs.length() == 0 ? null : runs.toString();
     }
 }

@@ -24,10 +24,10 @@ final class EditorFormatting {
         final gt2 listMode = new gt2(ListMode.OFF);
     }
 
-    /** The text field. */
+    /** The text field; its visual transformation is the first commit's MultiBackedAdapter.build over the editor's spans. */
     static void field(ComposerImpl composer, RecordingUi editor, Toolbar toolbar) {
         TextFields.valueField(editor.snapshot(), new MultiActionLambda(3, editor, toolbar.listMode),
-                text -> styles(editor, (String) text), zo2.a, composer);
+                new MultiBackedAdapter(editor), zo2.a, composer);
     }
 
     /** The toolbar (at the editor's foot), then the upsell while it shows. */
@@ -88,18 +88,5 @@ final class EditorFormatting {
     private static Object text(ComposerImpl composer, String text) {
         np4.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** What the field shows styled: each span inside the text, as "bold: characters" (none: null). */
-    private static String styles(RecordingUi editor, String text) {
-        StringBuilder shown = new StringBuilder();
-        for (Object item : editor.spans) {
-            StyleSpan span = (StyleSpan) item;
-            if (span.start >= 0 && span.end <= text.length() && span.start < span.end) {
-                shown.append(shown.length() == 0 ? "" : "; ").append(span.type.name().toLowerCase())
-                        .append(": ").append(text, span.start, span.end);
-            }
-        }
-        return shown.length() == 0 ? null : shown.toString();
     }
 }
