@@ -10,18 +10,16 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class ReconnectTask extends SuspendBlock {
     private final PremiumManager manager;
-    private final int kind;
     private int label;
 
     public ReconnectTask(PremiumManager manager, Continuation completion, int kind) {
         super(2, completion);
         this.manager = manager;
-        this.kind = kind;
     }
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        return new ReconnectTask(manager, completion, kind);
+        return new ReconnectTask(manager, completion, 1);
     }
 
     @Override
