@@ -79,6 +79,8 @@ public class MainActivity extends fi1 {
     public final Navigator navController = new Navigator("home");
     /** The app lock: asked at start and again after the auto-lock delay in the background. */
     public PinSession pinSession;
+    /** The back callback given to the activity's dispatcher, added once per activity. */
+    private lk1 backCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -162,9 +164,10 @@ public class MainActivity extends fi1 {
             Object backSlot = c.P();
             if (backSlot == dd0.a) {
                 BackDispatcherOwner owner = BackPressedDispatcherLookup.findDispatcherOwner(c);
-                lk1 onBack = () -> navController.popBackStack();
-                if (owner != null) {
+                lk1 onBack = backCallback != null ? backCallback : () -> navController.popBackStack();
+                if (owner != null && backCallback == null) {
                     owner.getOnBackPressedDispatcher().addCallback(onBack);
+                    backCallback = onBack;
                 }
                 backSlot = onBack;
                 c.l0(backSlot);
