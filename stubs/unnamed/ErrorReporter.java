@@ -1,5 +1,5 @@
 /* Stand-in for the failures AppViewModelFactory reports: fail is an IllegalArgumentException with the message; log
-   writes the message, the class and the cause to the log (the caller then answers null). */
+   writes the message, the class and the cause to the log (the caller then throws). */
 package unnamed;
 
 import android.util.Log;

@@ -54,22 +54,22 @@ public final class AppViewModelFactory extends ViewModelFactoryBase {
         }
         try {
             // This needs a public constructor that takes exactly one Application. Any reflection
-            // failure is logged and null is returned instead of throwing.
+            // failure is logged and rethrown as a RuntimeException.
             ViewModel create = (ViewModel) cls.getConstructor(Application.class).newInstance(application);
             create.getClass();
             return create;
         } catch (NoSuchMethodException e) {
             ErrorReporter.log("Cannot create an instance of ", cls, e);
-            return null;
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
         } catch (IllegalAccessException e2) {
             ErrorReporter.log("Cannot create an instance of ", cls, e2);
-            return null;
+            throw new RuntimeException("Cannot create an instance of " + cls, e2);
         } catch (InstantiationException e3) {
             ErrorReporter.log("Cannot create an instance of ", cls, e3);
-            return null;
+            throw new RuntimeException("Cannot create an instance of " + cls, e3);
         } catch (InvocationTargetException e4) {
             ErrorReporter.log("Cannot create an instance of ", cls, e4);
-            return null;
+            throw new RuntimeException("Cannot create an instance of " + cls, e4);
         }
     }
 }
