@@ -38,7 +38,7 @@ public final class AudioAcousticSignal {
         int result = Long.hashCode(durationMs);
         result = 31 * result + estimatedPaceWpm;
         result = 31 * result + Float.hashCode(relativeEnergy);
-        result = 31 * result + acousticMoodHint.hashCode();
+        result = 31 * result + (acousticMoodHint != null ? acousticMoodHint.hashCode() : 0);
         result = 31 * result + Float.hashCode(confidence);
         return result;
     }
