@@ -210,7 +210,7 @@ object BackupManager {
         for ((reference, name) in media.entrySet()) {
             val data = files[name.asString] ?: continue
             val path = if (reference.startsWith("/")) reference else Uri.parse(reference).path
-            val own = path != null && path.startsWith(context.filesDir.absolutePath + "/")
+            val own = path != null && File(path).canonicalPath.startsWith(context.filesDir.canonicalPath + "/")
             val target = if (own) File(path!!) else File(File(context.filesDir, "imported_media"), File(name.asString).name)
             target.parentFile?.mkdirs()
             target.writeBytes(data)
