@@ -7,7 +7,7 @@ package unnamed;
 
 public final class ClaimableTask extends ItemMatcher {
   /** Claimed position, or -1 when nothing is claimed. */
-  public long pendingStart;
+  public long pendingStart = -1;
   public Callback owner;
 
   @Override
