@@ -104,6 +104,7 @@ public final class DriveBackupClient {
     private static String read(HttpURLConnection connection) throws IOException {
         int code = connection.getResponseCode();
         if (code / 100 != 2) {
+            connection.disconnect();
             throw new IOException("Drive answered " + code);
         }
         try (InputStream in = connection.getInputStream()) {
