@@ -74,7 +74,7 @@ object LexiconAnalyzer {
     private fun forms(word: String): List<String> {
         val forms = mutableListOf(word)
         for (suffix in listOf("ing", "ied", "ies", "ed", "ly", "es", "s", "d")) {
-            if (word.length > suffix.length + 2 && word.endsWith(suffix)) {
+            if (word.length >= suffix.length + 2 && word.endsWith(suffix)) {
                 val stem = word.dropLast(suffix.length)
                 forms.add(stem)
                 if (suffix == "ied" || suffix == "ies") forms.add(stem + "y")

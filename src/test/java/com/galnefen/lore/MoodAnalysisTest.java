@@ -85,6 +85,7 @@ public class MoodAnalysisTest extends DatabaseTest {
         assertEquals("Bright", suggestionFor("What a wonderful sunny day, I love it"));
         assertEquals("Calm", suggestionFor("A peaceful, quiet evening. I feel relaxed"));
         assertEquals("Heavy", suggestionFor("I feel so sad and tired"));
+        assertEquals("Heavy", suggestionFor("I cried"));
         assertEquals("Dark", suggestionFor("I hate everything, so angry and hopeless"));
         assertEquals("Blank", suggestionFor("Numb and empty, just bored"));
         assertEquals("Tangled", suggestionFor("I am confused and anxious, totally overwhelmed"));
