@@ -100,9 +100,9 @@ public final class MediaThumbnailContent implements QuadFunction {
             // Video is detected from the file extension alone. Encrypted files never start out as
             // video.
             boolean isVideo = !isEnc && (StringSearch.endsWith(uriStr, ".mp4", true) || StringSearch.endsWith(uriStr, ".mkv", true) || StringSearch.endsWith(uriStr, ".webm", true));
-            // Both remembered states are keyed on uriStr. They reset only when the string changes;
-            // otherwise they keep whatever the effect wrote. A later override for the same URI is
-            // not read here again.
+            // Both remembered states are keyed on uriStr, and the displayed one also on the
+            // overridden URI. They reset only when a key changes; otherwise they keep whatever
+            // the effect wrote.
             boolean isVideoKeyChanged = composerImpl.changed(uriStr);
             Object isVideoSlot = composerImpl.rememberedValue();
             EmptySlot empty = SlotDefaults.EMPTY;
@@ -111,7 +111,7 @@ public final class MediaThumbnailContent implements QuadFunction {
                 composerImpl.updateRememberedValue(isVideoSlot);
             }
             MutableValue isVideoMutableState = (MutableValue) isVideoSlot;
-            boolean displayedKeyChanged = composerImpl.changed(uriStr);
+            boolean displayedKeyChanged = composerImpl.changed(uriStr) | composerImpl.changed(displayedUri);
             Object displayedSlot = composerImpl.rememberedValue();
             if (displayedKeyChanged || displayedSlot == empty) {
                 displayedSlot = StateFactory.mutableOf(displayedUri);
