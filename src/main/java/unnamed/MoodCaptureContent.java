@@ -169,7 +169,7 @@ public final class MoodCaptureContent implements TriFunction {
             String label;
             String suggestedMood;
             if (emotion != null && (label = emotion.getLabel()) != null) {
-                Locale locale = Locale.getDefault();
+                Locale locale = Locale.ROOT;
                 // The label is upper-cased so that it matches the option labels ("BRIGHT", "CALM",
                 // ...) used for highlighting, and so it shows in capitals in the chip text.
                 suggestedMood = label.toUpperCase(locale);
