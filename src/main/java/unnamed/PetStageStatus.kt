@@ -73,13 +73,19 @@ class PetAssetDownloader(private val context: Context) {
         val file = File(File(context.filesDir, "pet_images"), species + "_stage" + stage + ".png")
         if (file.exists() && file.length() > 100) return@withContext file
         file.parentFile?.mkdirs()
-        PetAssetTracker.missingPaths.add(file.absolutePath)
         val connection = URL(url).openConnection() as HttpURLConnection
+        PetAssetTracker.missingPaths.add(file.absolutePath)
+        var ok = false
         try {
             if (connection.responseCode != HttpURLConnection.HTTP_OK) return@withContext null
             connection.inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
+            ok = true
         } finally {
             connection.disconnect()
+            if (!ok) {
+                PetAssetTracker.missingPaths.remove(file.absolutePath)
+                file.delete()
+            }
         }
         file
     }
