@@ -1119,6 +1119,7 @@ public abstract class PetUi {
                                     Object rememberedSource = composerImpl.rememberedValue();
                                     if (rememberedSource == any) {
                                         rememberedSource = NodeHelpers.newInteractionSource(composerImpl);
+                                        composerImpl.updateRememberedValue(rememberedSource);
                                     }
                                     InteractionSourceRef source = (InteractionSourceRef) rememberedSource;
                                     // The click scrolls the pager to this pet. It is rebuilt when
