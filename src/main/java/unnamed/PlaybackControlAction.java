@@ -55,6 +55,7 @@ public final class PlaybackControlAction implements ClickCallback {
                     File audio = (File) audioFile.getValue();
                     // A null or missing file leaves every holder unchanged.
                     if (audio != null && audio.exists()) {
+                        MediaPlayer newPlayer = null;
                         try {
                             MediaPlayer currentPlayer = (MediaPlayer) playerState.getValue();
                             // Resume an already prepared player; otherwise recreate it below.
@@ -75,7 +76,7 @@ public final class PlaybackControlAction implements ClickCallback {
                                     currentPlayer.release();
                                 } catch (Throwable e) {}
                             }
-                            MediaPlayer newPlayer = new MediaPlayer();
+                            newPlayer = new MediaPlayer();
                             newPlayer.setDataSource(audio.getAbsolutePath());
                             newPlayer.setOnPreparedListener(new PlayerPreparedListener(recorderState));
                             newPlayer.setOnCompletionListener(new PlayerCompletionListener(recorderState));
@@ -86,6 +87,9 @@ public final class PlaybackControlAction implements ClickCallback {
                             playerState.setValue(newPlayer);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (newPlayer != null) {
+                                newPlayer.release();
+                            }
                             // Any setup failure leaves recorderState at RECORDED.
                             recorderState.setValue(recorded);
                         }
