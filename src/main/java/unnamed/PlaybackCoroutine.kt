@@ -122,10 +122,12 @@ class PlaybackCoroutine private constructor(
 
                 // Decryption can yield null, and in that case nothing is played.
                 if (file != null && file.exists()) {
+                    var created: MediaPlayer? = null
                     try {
-                        // If any setup step throws, the error is only printed and flowC keeps its
-                        // previous player.
+                        // If any setup step throws, the new player is released, the error is
+                        // printed and flowC keeps its previous player.
                         val mediaPlayer = MediaPlayer()
+                        created = mediaPlayer
                         mediaPlayer.setDataSource(file.absolutePath)
                         mediaPlayer.setOnPreparedListener(PlaybackPreparedListener(player as PrimitiveState, stateFlow as MutableValue<*>))
                         mediaPlayer.setOnCompletionListener(PlaybackCompletionListener(flowB as MutableValue<*>, player, list as PrimitiveState))
@@ -134,6 +136,7 @@ class PlaybackCoroutine private constructor(
                         mediaPlayer.prepareAsync()
                         (flowC as MutableValue<MediaPlayer?>).value = mediaPlayer
                     } catch (e: Exception) {
+                        created?.release()
                         e.printStackTrace()
                     }
                 }
