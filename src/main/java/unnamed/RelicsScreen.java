@@ -75,7 +75,7 @@ public final class RelicsScreen {
             };
             // Stored content is the body text, a newline, then the title: the card quotes the body.
             String content = toSeal.getContent();
-            String memory = content == null ? null : content.split("\n", -1)[0];
+            String memory = content == null || content.lastIndexOf('\n') < 0 ? content : content.substring(0, content.lastIndexOf('\n'));
             new RelicSealScreen(memory, glow[0], glow[1], (g63) durationSlot, onCancel, onSeal).invoke(composer, 0);
         }
         composer.endGroup();

@@ -86,10 +86,11 @@ public class RelicsScreenTest extends DatabaseTest {
 
     @Test
     public void cancelClosesTheSealCardWithoutARelic() throws Exception {
-        HomeScreenTest.store(1000L, "Quiet evening\nEvening");
+        HomeScreenTest.store(1000L, "Quiet evening\nRain on the roof\nEvening");
         long entryId = entries().get(0).getId();
         try (ActivityController<MainActivity> c = HomeScreenTest.openRoute("relics?entryId=" + entryId)) {
-            HomeScreenTest.screenWhen(c.get(), l -> l.contains("Seal as Relic"));
+            // The card quotes the whole text before the title line.
+            assertTrue(HomeScreenTest.screenWhen(c.get(), l -> l.contains("Seal as Relic")).contains("\"Quiet evening\nRain on the roof\""));
             assertTrue(ScreenText.click(ScreenText.tree(c.get()), "CANCEL"));
             List<String> lines = HomeScreenTest.screenWhen(c.get(), l -> !l.contains("Seal as Relic"));
             assertFalse(lines.contains("Seal as Relic"));
