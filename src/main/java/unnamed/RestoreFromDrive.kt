@@ -101,6 +101,7 @@ suspend fun restoreFromDrive(
             onComplete.value = true
         }
     } catch (e: Exception) {
+        backupFile.delete()
         withContext(Dispatchers.Main) {
             onError.value = "Restore failed: ${e.message}"
         }
