@@ -154,7 +154,7 @@ public final class ReversibleListIterator implements ListIterator, Reversible {
                 list.set(this.index, obj);
                 break;
             default:
-                list.set(this.index, obj);
+                list.set(this.index - 1, obj);
                 break;
         }
     }
