@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Runs submitted commands on the delegate and starts a queued task only when no task is active.
  */
 public final class SerialExecutor implements Executor {
-    // 0: tasks are queued under the lock and the next one is started without it; other values lock both steps
+    // 0: tasks are queued and the next one is started under the lock; other values lock both steps
     public final int variant;
 
     public final Executor delegate;
@@ -40,11 +40,13 @@ public final class SerialExecutor implements Executor {
     public final void scheduleNext() {
         switch (this.variant) {
             case 0:
-                Runnable runnable = (Runnable) this.tasks.poll();
-                this.activeTask = runnable;
-                if (runnable != null) {
-                    this.delegate.execute(runnable);
-                    break;
+                synchronized (this.lock) {
+                    Runnable runnable = (Runnable) this.tasks.poll();
+                    this.activeTask = runnable;
+                    if (runnable != null) {
+                        this.delegate.execute(runnable);
+                        break;
+                    }
                 }
                 break;
             default:
