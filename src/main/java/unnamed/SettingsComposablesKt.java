@@ -2367,7 +2367,7 @@ public abstract class SettingsComposablesKt {
                     np4.b("Merge or overwrite your sanctuary with an existing backup.", null, colorSubtitle, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
-                }), null, colorCard, 0L, 0L, 0L, null, composer, 0, 0);
+                }), null, colorCard, 0L, 0L, 0L, null, composer, 0, 16020);
     }
 
     private static hb0 choice(String label, gt2 importFlag, nk1 onRestoreRequest, boolean merge) {
