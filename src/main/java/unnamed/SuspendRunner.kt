@@ -15,8 +15,11 @@ abstract class SuspendRunner(
         running = true
         // coroutineScope returns only after every child launched by block finishes, so running
         // clears after them.
-        coroutineScope { block() }
-        running = false
+        try {
+            coroutineScope { block() }
+        } finally {
+            running = false
+        }
     }
 
     companion object {
