@@ -242,12 +242,17 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                         InputStreamReader(inputStream)
                     )
                     val stringBuilder = StringBuilder()
-                    while (true) {
-                        // readLine drops line terminators. JSON allows raw newlines only as
-                        // whitespace between tokens, so joining the lines does not change the
-                        // parsed object.
-                        val line = bufferedReader.readLine() ?: break
-                        stringBuilder.append(line)
+                    try {
+                        while (true) {
+                            // readLine drops line terminators. JSON allows raw newlines only as
+                            // whitespace between tokens, so joining the lines does not change the
+                            // parsed object.
+                            val line = bufferedReader.readLine() ?: break
+                            stringBuilder.append(line)
+                        }
+                    } catch (e: Exception) {
+                        httpsURLConnection.disconnect()
+                        throw e
                     }
                     bufferedReader.close()
                     inputStream.close()
@@ -259,9 +264,12 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     }
                     return unit
                 }
+                httpsURLConnection.disconnect()
                 val message = "Bad response code: " + responseCode
                 label = 2
-                onError.invoke(message, this)
+                if (onError.invoke(message, this) === suspended) {
+                    return suspended
+                }
                 return unit
             } catch (e: Exception) {
                 e
@@ -270,7 +278,9 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
         // Some exceptions carry no message, so their toString is reported instead.
         val message = failure.message
         label = 3
-        onError.invoke(message ?: failure.toString(), this)
+        if (onError.invoke(message ?: failure.toString(), this) === suspended) {
+            return suspended
+        }
         return unit
     }
 
@@ -537,10 +547,20 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 collector = firstArg as ValueCollector
-                ResultCheck.throwOnFailure(result)
+                try {
+                    ResultCheck.throwOnFailure(result)
+                } catch (t: Throwable) {
+                    (observer.tableCounter as TableCounter).decrement(tableIds)
+                    throw t
+                }
             } else {
                 collector = firstArg as ValueCollector
-                ResultCheck.throwOnFailure(result)
+                try {
+                    ResultCheck.throwOnFailure(result)
+                } catch (t: Throwable) {
+                    (observer.tableCounter as TableCounter).decrement(tableIds)
+                    throw t
+                }
                 syncFirst = true
                 queryContext = result
             }
@@ -553,7 +573,12 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                 val database = observer.database as RoomDatabase
                 firstArg = collector
                 label = 1
-                val context = RoomContexts.queryContext(database, false, this)
+                val context = try {
+                    RoomContexts.queryContext(database, false, this)
+                } catch (t: Throwable) {
+                    (observer.tableCounter as TableCounter).decrement(tableIds)
+                    throw t
+                }
                 if (context === suspended) {
                     return suspended
                 }
@@ -567,7 +592,13 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
             // needs it.
             firstArg = collector
             label = 2
-            if (ContextSwitch.withContext(queryContext as TaskContext, sync, this) === suspended) {
+            val synced = try {
+                ContextSwitch.withContext(queryContext as TaskContext, sync, this)
+            } catch (t: Throwable) {
+                (observer.tableCounter as TableCounter).decrement(tableIds)
+                throw t
+            }
+            if (synced === suspended) {
                 return suspended
             }
         }
