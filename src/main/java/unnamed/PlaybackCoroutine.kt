@@ -5,6 +5,7 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.util.Log
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -241,8 +242,9 @@ class PlaybackCoroutine private constructor(
                             )
                         ) as String?
                     } catch (e: Exception) {
-                        // An exception is treated exactly like an import that returned no
-                        // location.
+                        // An exception other than cancellation is treated exactly like an import
+                        // that returned no location.
+                        if (e is CancellationException) throw e
                         null
                     }
 
