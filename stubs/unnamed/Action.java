@@ -1,5 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under another name (see lk1). */
+/* Stand-in for kotlin.jvm.functions.Function0 under another name (see Function0). */
 package unnamed;
 
-public interface Action extends lk1 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
 }

@@ -2,9 +2,10 @@
    the coroutine's continuation. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionSuspend implements Function2 {
+public final class ActionSuspend implements Function2<Object, Object, Object> {
     private final Function1 block;
 
     public ActionSuspend(Function1 block, Object continuation, int kind) {

@@ -3,6 +3,7 @@
    handles it, else to the fallback (the activity's own back handling). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
 
 public final class BackCallback {
     private final Runnable fallback;
-    private final List<lk1> callbacks = new ArrayList<>();
+    private final List<Function0<Object>> callbacks = new ArrayList<>();
     private OnBackInvokedDispatcher platformDispatcher;
 
     public BackCallback(Runnable fallback) {
@@ -22,7 +23,7 @@ public final class BackCallback {
     }
 
     /** addCallback: callback answers whether it handled the back press. */
-    public void addCallback(lk1 callback) {
+    public void addCallback(Function0<Object> callback) {
         callbacks.add(callback);
     }
 

@@ -6,6 +6,7 @@
    asks for the permission, and the answer goes to the callback). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -94,7 +95,7 @@ public class BaseActivity extends Activity implements EventSource, BackDispatche
     public final class ResultLauncher implements r4 {
         public final i4 contract;
         public final int requestCode;
-        public nk1 onResult;
+        public Function1<Object, Object> onResult;
 
         ResultLauncher(i4 contract, int requestCode) {
             this.contract = contract;

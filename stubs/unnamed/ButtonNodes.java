@@ -2,8 +2,10 @@
    holding the button's content. Nothing is drawn. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ButtonNodes {
-    public static void button(lk1 onClick, boolean enabled, Object content, ComposerImpl composer) {
+    public static void button(Function0<Object> onClick, boolean enabled, Object content, ComposerImpl composer) {
         composer.startNode();
         composer.createNode(new NodeFactory());
         if (enabled) {

@@ -1,5 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under a readable name (lk1 is the short one). */
+/* Stand-in for kotlin.jvm.functions.Function0 under a readable name (Function0 is the short one). */
 package unnamed;
 
-public interface Callback0 extends lk1 {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback0 extends Function0<Object> {
 }

@@ -1,5 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function1 under another name (see nk1); its objects are also taken
+/* Stand-in for kotlin.jvm.functions.Function1 under another name (see Function1); its objects are also taken
    where callers type a Function1 as ValueCallback or Alignment. */
 package unnamed;
 
-public interface Callback1 extends nk1, ValueCallback, Alignment { }
+import kotlin.jvm.functions.Function1;
+
+public interface Callback1 extends Function1<Object, Object>, ValueCallback, Alignment { }

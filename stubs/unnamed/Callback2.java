@@ -1,5 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function2 under another name (see bl1). */
+/* Stand-in for kotlin.jvm.functions.Function2 under another name (see Function2). */
 package unnamed;
 
-public interface Callback2 extends bl1 {
+import kotlin.jvm.functions.Function2;
+
+public interface Callback2 extends Function2<Object, Object, Object> {
 }

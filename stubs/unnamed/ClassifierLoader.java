@@ -2,12 +2,13 @@
    holder's context for a classifier and keeps it in the holder. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import kotlin.coroutines.Continuation;
 
-public final class ClassifierLoader implements bl1 {
+public final class ClassifierLoader implements Function2<Object, Object, Object> {
     private final MediaUtils holder;
 
     public ClassifierLoader(MediaUtils holder, Continuation completion, int kind) {

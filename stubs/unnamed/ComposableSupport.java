@@ -2,11 +2,13 @@
    (rememberComposableLambda, as os3.z), typed as the slot content its callers hold; RectangleShape. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableSupport {
     public static final SurfaceShape rectangleShape = ComposableLambdaKt.rectangleShape;
 
     /** A remembered composable lambda as a slot: invoked with (composer, changed) or (scope, composer, changed). */
-    public static final class Slot implements Typography, bl1 {
+    public static final class Slot implements Typography, Function2<Object, Object, Object> {
         public final hb0 lambda;
 
         Slot(hb0 lambda) {

@@ -5,6 +5,8 @@
    tree of UiTreeNode on each pass. It lays out and draws nothing. Callers see it under am1 (its subclass with the short member names). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -198,7 +200,7 @@ public class ComposerImpl implements fd0, ComposeContext {
         startGroup(125);
     }
 
-    public final void createNode(lk1 factory) {
+    public final void createNode(Function0<Object> factory) {
         UiTreeNode node = (UiTreeNode) factory.invoke();
         nodes.peek().children.add(node);
         nodes.push(node);
@@ -237,7 +239,7 @@ public class ComposerImpl implements fd0, ComposeContext {
 
     /** LaunchedEffect: (re)starts block on the scope when key changes at this call position. */
     @SuppressWarnings("unchecked")
-    public final void launchedEffect(Object key, bl1 block) {
+    public final void launchedEffect(Object key, Function2<Object, Object, Object> block) {
         Object slot = rememberedValue();
         Effect effect = slot instanceof Effect ? (Effect) slot : null;
         if (effect == null) {

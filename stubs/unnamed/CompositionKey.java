@@ -2,10 +2,12 @@
    the default comes from the factory. */
 package unnamed;
 
-public final class CompositionKey extends CompositionLocal {
-    private final lk1 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionKey(lk1 defaultFactory) {
+public final class CompositionKey extends CompositionLocal {
+    private final Function0<Object> defaultFactory;
+
+    public CompositionKey(Function0<Object> defaultFactory) {
         super(null);
         this.defaultFactory = defaultFactory;
     }

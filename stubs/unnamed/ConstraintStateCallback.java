@@ -2,10 +2,11 @@
    on. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.work.impl.model.WorkSpec;
 import kotlin.coroutines.Continuation;
 
-public final class ConstraintStateCallback implements bl1 {
+public final class ConstraintStateCallback implements Function2<Object, Object, Object> {
     private final WorkSpec spec;
 
     public ConstraintStateCallback(WorkSpec spec, Continuation completion, int kind) {

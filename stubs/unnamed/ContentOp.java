@@ -1,7 +1,9 @@
 /* Stand-in for the cursor modifier's LaunchedEffect block (it blinks the cursor); nothing is drawn here. */
 package unnamed;
 
-public final class ContentOp implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentOp implements Function2<Object, Object, Object> {
     public ContentOp(DarkHolder holder, Object continuation, int kind) {
     }
 

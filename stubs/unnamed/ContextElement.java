@@ -1,15 +1,11 @@
 /* Stand-in for kotlin.coroutines.CoroutineContext.Element under another name; with ThreadLocalContext's forms of its
-   members (fold with the code's Function2, get and minusKey by an ElementKey, plus a ContextChain), and the
+   members (get and minusKey by an ElementKey, plus a ContextChain), and the
    element's own answers for the Kotlin ones (one element: itself for its key, empty without it). */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface ContextElement extends CoroutineContext.Element, ContextChain {
-    default Object fold(Object initial, Function2 operation) {
-        return operation.invoke(initial, this);
-    }
-
     default ContextElement get(ElementKey key) {
         return getKey().equals(key) ? this : null;
     }

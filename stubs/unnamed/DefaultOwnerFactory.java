@@ -1,7 +1,9 @@
 /* Stand-in for the default-value lambda of androidx.activity.compose.LocalOnBackPressedDispatcherOwner: no owner. */
 package unnamed;
 
-public final class DefaultOwnerFactory implements lk1 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultOwnerFactory implements Function0<Object> {
     public DefaultOwnerFactory(int kind) {
     }
 

@@ -1,10 +1,12 @@
 /* Stand-in for kotlinx.serialization.json.JsonElementSerializersKt.defer: a descriptor made on demand. */
 package unnamed;
 
-public final class DeferredDescriptor {
-    public final lk1 supplier;
+import kotlin.jvm.functions.Function0;
 
-    public DeferredDescriptor(lk1 supplier) {
+public final class DeferredDescriptor {
+    public final Function0<Object> supplier;
+
+    public DeferredDescriptor(Function0<Object> supplier) {
         this.supplier = supplier;
     }
 }

@@ -2,7 +2,9 @@
    supply each element's descriptor (by kind); no JSON descriptor is needed on this path. */
 package unnamed;
 
-public final class DescriptorSupplier implements lk1 {
+import kotlin.jvm.functions.Function0;
+
+public final class DescriptorSupplier implements Function0<Object> {
     public final int kind;
 
     public DescriptorSupplier(int kind) {

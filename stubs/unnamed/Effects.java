@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect with three keys (on the composer, as its launchedEffect) and rememberCoroutineScope (the composer's scope). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Effects {
     private Effects() {
     }
@@ -21,7 +23,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect(key1, key2, block) as the text cursor calls it: started on the composer's scope. */
-    public static void show(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+    public static void show(Object key1, Object key2, Function2<Object, Object, Object> block, ComposerImpl composer) {
         composer.launchedEffect(java.util.Arrays.asList(key1, key2), block);
     }
 

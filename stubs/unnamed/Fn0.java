@@ -1,5 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function0 under another name. */
 package unnamed;
 
-public interface Fn0 extends lk1 {
+import kotlin.jvm.functions.Function0;
+
+public interface Fn0 extends Function0<Object> {
 }

@@ -1,5 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function1 under another name. */
 package unnamed;
 
-public interface Fn1 extends nk1 {
+import kotlin.jvm.functions.Function1;
+
+public interface Fn1 extends Function1<Object, Object> {
 }

@@ -1,9 +1,10 @@
 /* Stand-in for the restart lambda of androidx.compose.foundation.text's inline content (kind 0): renders the ranges again. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class InlineContentLambda implements bl1 {
+public final class InlineContentLambda implements Function2<Object, Object, Object> {
     private final StyledText text;
     private final int changed;
     private final List ranges;

@@ -1,4 +1,6 @@
-/* Stand-in for kotlin.jvm.functions.Function2 as a composable body (composer, changed) under another name (see bl1). */
+/* Stand-in for kotlin.jvm.functions.Function2 as a composable body (composer, changed) under another name (see Function2). */
 package unnamed;
 
-public interface Invokable2 extends bl1 { }
+import kotlin.jvm.functions.Function2;
+
+public interface Invokable2 extends Function2<Object, Object, Object> { }

@@ -1,4 +1,6 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under another name (click actions); see lk1. */
+/* Stand-in for kotlin.jvm.functions.Function0 under another name (click actions); see Function0. */
 package unnamed;
 
-public interface Lambda0 extends lk1 { }
+import kotlin.jvm.functions.Function0;
+
+public interface Lambda0 extends Function0<Object> { }

@@ -1,4 +1,6 @@
-/* Stand-in for kotlin.jvm.functions.Function2 under another name (composable bodies: composer, changed); see bl1. */
+/* Stand-in for kotlin.jvm.functions.Function2 under another name (composable bodies: composer, changed); see Function2. */
 package unnamed;
 
-public interface Lambda2 extends bl1 { }
+import kotlin.jvm.functions.Function2;
+
+public interface Lambda2 extends Function2<Object, Object, Object> { }

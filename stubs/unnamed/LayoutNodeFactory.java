@@ -1,7 +1,9 @@
 /* Stand-in for androidx.compose.foundation.layout.ColumnKt: columnPolicy (columnMeasurePolicy). */
 package unnamed;
 
-public final class LayoutNodeFactory implements lk1 {
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutNodeFactory implements Function0<Object> {
     public static LayoutNode columnPolicy(Alignment arrangement, Density alignment, ComposerImpl composer, int changed) {
         return new LayoutNode();
     }

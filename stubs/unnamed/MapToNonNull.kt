@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class MapToNonNull(private val upstream: Flow<*>, private val callback: bl1, kind: Int) : Flow<Any?> {
+class MapToNonNull(private val upstream: Flow<*>, private val callback: (Any?, Any?) -> Any?, kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             val mapped = suspendCoroutineUninterceptedOrReturn<Any?> { callback.invoke(value, it) }

@@ -2,36 +2,38 @@
    click handler (clickable) and long-click handler (combinedClickable) are kept, nothing is measured or drawn. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModifierChain implements cp2, Modifiers, Modifier, UiModifier {
     public final cp2 outer;
-    public final lk1 onClick;
-    public final lk1 onLongClick;
+    public final Function0<Object> onClick;
+    public final Function0<Object> onLongClick;
 
-    public ModifierChain(cp2 outer, lk1 onClick) {
+    public ModifierChain(cp2 outer, Function0<Object> onClick) {
         this(outer, onClick, null);
     }
 
-    public ModifierChain(cp2 outer, lk1 onClick, lk1 onLongClick) {
+    public ModifierChain(cp2 outer, Function0<Object> onClick, Function0<Object> onLongClick) {
         this.outer = outer;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
 
     /** The innermost long-click handler of a modifier, or null. */
-    public static lk1 longClickOf(cp2 modifier) {
+    public static Function0<Object> longClickOf(cp2 modifier) {
         return innermost(modifier, true);
     }
 
     /** The innermost click handler of a modifier, or null. */
-    public static lk1 clickOf(cp2 modifier) {
+    public static Function0<Object> clickOf(cp2 modifier) {
         return innermost(modifier, false);
     }
 
-    private static lk1 innermost(cp2 modifier, boolean longClick) {
-        lk1 click = null;
+    private static Function0<Object> innermost(cp2 modifier, boolean longClick) {
+        Function0<Object> click = null;
         while (modifier instanceof ModifierChain) {
             ModifierChain chain = (ModifierChain) modifier;
-            lk1 handler = longClick ? chain.onLongClick : chain.onClick;
+            Function0<Object> handler = longClick ? chain.onLongClick : chain.onClick;
             if (handler != null) {
                 click = handler;
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 
 object MutexOps {
     @JvmStatic
-    fun mutate(mutex: Lockable, block: bl1, continuation: Continuation<Any?>): Any? =
+    fun mutate(mutex: Lockable, block: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? =
         suspend {
             mutex.mutex.withLock {
                 suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(null, it) }

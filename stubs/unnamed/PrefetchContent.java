@@ -1,7 +1,9 @@
 /* Stand-in for LazyLayout's SubcomposeLayout measure block; nothing is measured here. */
 package unnamed;
 
-public final class PrefetchContent implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PrefetchContent implements Function2<Object, Object, Object> {
     public PrefetchContent(int kind, PrefetchController controller, LayoutState state) {
     }
 

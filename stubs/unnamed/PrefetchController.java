@@ -2,11 +2,13 @@
    provider. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PrefetchController {
     public final ContentScope scope;
-    public final lk1 itemProvider;
+    public final Function0<Object> itemProvider;
 
-    public PrefetchController(ContentScope scope, lk1 itemProvider) {
+    public PrefetchController(ContentScope scope, Function0<Object> itemProvider) {
         this.scope = scope;
         this.itemProvider = itemProvider;
     }

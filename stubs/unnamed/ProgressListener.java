@@ -1,4 +1,6 @@
 /* Stand-in for kotlin.jvm.functions.Function1 as a progress callback (percent). */
 package unnamed;
 
-public interface ProgressListener extends nk1 { }
+import kotlin.jvm.functions.Function1;
+
+public interface ProgressListener extends Function1<Object, Object> { }

@@ -1,7 +1,9 @@
 /* Stand-in for LazyLayout's item provider lambda: { state.value } (kind kept, unused). */
 package unnamed;
 
-public final class ReadState implements lk1 {
+import kotlin.jvm.functions.Function0;
+
+public final class ReadState implements Function0<Object> {
     private final MutableState state;
 
     public ReadState(MutableState state, int kind) {

@@ -1,4 +1,6 @@
 /* Stand-in for kotlin.jvm.functions.Function1 as an authentication error callback. */
 package unnamed;
 
-public interface ResultCallback extends nk1 { }
+import kotlin.jvm.functions.Function1;
+
+public interface ResultCallback extends Function1<Object, Object> { }

@@ -2,10 +2,11 @@
    target, seeked to its start. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SeekTask implements bl1 {
+public final class SeekTask implements Function2<Object, Object, Object> {
     private final SeekController controller;
     private final TargetValue target;
 

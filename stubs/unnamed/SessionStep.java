@@ -2,10 +2,11 @@
    caller tells what it does, so it changes nothing. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SessionStep implements bl1 {
+public final class SessionStep implements Function2<Object, Object, Object> {
     public SessionStep(SessionState session, Continuation completion) {
     }
 

@@ -2,9 +2,10 @@
    read set holds a changed object is dropped; this host keeps no scopes, so there is nothing to drop. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
-public final class SetRemover implements nk1 {
+public final class SetRemover implements Function1<Object, Object> {
     private final int kind;
     private final Set changed;
     private final ur2 registry;

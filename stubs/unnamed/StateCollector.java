@@ -3,6 +3,7 @@
    collector that sets it (StateFlowCollectContinuation resumes its emit). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -28,7 +29,7 @@ public final class StateCollector implements FlowCollector<Object> {
             composer.updateRememberedValue(slot);
         }
         gt2 state = (gt2) slot;
-        bl1 collect = (scope, continuation) -> flow.collect(new StateCollector(state), (Continuation) continuation);
+        Function2<Object, Object, Object> collect = (scope, continuation) -> flow.collect(new StateCollector(state), (Continuation) continuation);
         composer.launchedEffect(flow, collect);
         return state;
     }

@@ -2,7 +2,9 @@
    coroutine builder creates and resumes it as Kotlin does. */
 package unnamed;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements bl1 {
+import kotlin.jvm.functions.Function2;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     @SuppressWarnings("unchecked")
     protected SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

@@ -2,9 +2,10 @@
    the invalidation tracker's sync. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class SyncBlock implements bl1 {
+public final class SyncBlock implements Function2<Object, Object, Object> {
     private final TableObserver observer;
 
     public SyncBlock(TableObserver observer, Continuation completion, int kind) {

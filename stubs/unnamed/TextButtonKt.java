@@ -2,8 +2,10 @@
    clickable node whose label runs inside it); nothing is drawn. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextButtonKt {
-    public static void TextButton(lk1 onClick, Object content, fd0 composer) {
+    public static void TextButton(Function0<Object> onClick, Object content, fd0 composer) {
         ButtonNodes.button(onClick, true, content, (ComposerImpl) composer);
     }
 }

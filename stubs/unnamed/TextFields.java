@@ -6,12 +6,15 @@
    transformation shows of the text: its styled runs, each as "bold: characters" (italic, underline, strikethrough). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 public final class TextFields {
     public static void basicTextField(String value, ValueCallback onValueChange, Modifiers modifier, boolean enabled,
             unnamed.text.TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             SolidColor cursorBrush, hb0 decorationBox, ComposerImpl composer, int changed, int changed1, int defaults) {
-        bl1 innerTextField = (innerComposer, flags) -> {
+        Function2<Object, Object, Object> innerTextField = (innerComposer, flags) -> {
             UiTreeNode field = ((ComposerImpl) innerComposer).emitLeaf(modifier);
             field.fieldValue = value;
             field.onValueChange = onValueChange;
@@ -20,13 +23,13 @@ public final class TextFields {
         decorationBox.invoke(innerTextField, composer, 6);
     }
 
-    public static void field(String value, nk1 onValueChange, cp2 modifier, fd0 composer) {
+    public static void field(String value, Function1<Object, Object> onValueChange, cp2 modifier, fd0 composer) {
         UiTreeNode node = ((ComposerImpl) composer).emitLeaf(modifier);
         node.fieldValue = value;
         node.onValueChange = onValueChange;
     }
 
-    public static void valueField(bo4 value, nk1 onValueChange, ContentFactory visualTransformation, cp2 modifier, fd0 composer) {
+    public static void valueField(bo4 value, Function1<Object, Object> onValueChange, ContentFactory visualTransformation, cp2 modifier, fd0 composer) {
         UiTreeNode node = ((ComposerImpl) composer).emitLeaf(modifier);
         String text = value.a.b;
         node.fieldValue = text;

@@ -1,5 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function1 as a touch handler (see nk1). */
+/* Stand-in for kotlin.jvm.functions.Function1 as a touch handler (see Function1). */
 package unnamed;
 
-public interface TouchHandler extends nk1 {
+import kotlin.jvm.functions.Function1;
+
+public interface TouchHandler extends Function1<Object, Object> {
 }

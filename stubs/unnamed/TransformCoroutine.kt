@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class TransformCoroutine(
-    private val transform: bl1,
+    private val transform: (Any?, Any?) -> Any?,
     private val current: lo0,
     completion: Continuation<*>?,
     kind: Int

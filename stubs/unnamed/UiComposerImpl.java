@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.runtime.ComposerImpl under the readable names the pet screens use: it hands every call on to the one composer (ComposerImpl) it wraps; of(composer) wraps one. Its restart scope is a RestartScope. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiComposerImpl implements UiComposer {
     public final ComposerImpl composer;
     /** inserting and compoundKeyHash as fields, as the wrapped composer has them. */
@@ -93,7 +95,7 @@ public final class UiComposerImpl implements UiComposer {
         composer.startNode();
     }
 
-    public void createNode(lk1 factory) {
+    public void createNode(Function0<Object> factory) {
         composer.createNode(factory);
     }
 

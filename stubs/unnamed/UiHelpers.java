@@ -2,6 +2,8 @@
    intWithSuffix (number then suffix), scopeOf (a view model's viewModelScope). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UiHelpers {
     public static PathBuilder startPath(float x, float y) {
         PathBuilder builder = new PathBuilder(0);
@@ -61,7 +63,7 @@ public final class UiHelpers {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured, so it composes nothing. */
-    public static void layout(ContentProvider state, Modifiers modifier, Function2 measurePolicy, ComposerImpl composer, int changed) {
+    public static void layout(ContentProvider state, Modifiers modifier, Function2<Object, Object, Object> measurePolicy, ComposerImpl composer, int changed) {
     }
 
     /** Color(argb) under another name. */

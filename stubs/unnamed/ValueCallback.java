@@ -1,4 +1,6 @@
-/* Stand-in for kotlin.jvm.functions.Function1 as typed by value-change and layer callbacks (see nk1). */
+/* Stand-in for kotlin.jvm.functions.Function1 as typed by value-change and layer callbacks (see Function1). */
 package unnamed;
 
-public interface ValueCallback extends nk1 { }
+import kotlin.jvm.functions.Function1;
+
+public interface ValueCallback extends Function1<Object, Object> { }

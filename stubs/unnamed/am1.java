@@ -5,6 +5,8 @@
    T compoundKeyHash). The work is done by ComposerImpl, which holds S, V, P, l0, f, g, h and p itself. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class am1 extends ComposerImpl {
     public boolean S = true;
     public long T;
@@ -36,7 +38,7 @@ public class am1 extends ComposerImpl {
         T = compoundKeyHash;
     }
 
-    public final void k(lk1 factory) {
+    public final void k(Function0<Object> factory) {
         createNode(factory);
     }
 

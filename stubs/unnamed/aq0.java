@@ -1,8 +1,10 @@
 /* Stand-in for androidx.compose.foundation.CanvasKt: d Canvas(modifier, onDraw); nothing is drawn. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class aq0 {
-    public static void d(cp2 modifier, nk1 onDraw, fd0 composer, int changed) {
+    public static void d(cp2 modifier, Function1<Object, Object> onDraw, fd0 composer, int changed) {
     }
 
     /** d0(collection, array): kotlin's toArray(collection, array), merged here by R8. */

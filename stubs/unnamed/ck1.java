@@ -1,5 +1,7 @@
 /* Stand-in for a Function1 holder of androidx.compose (a callback set on a node). */
 package unnamed;
 
-public interface ck1 extends nk1 {
+import kotlin.jvm.functions.Function1;
+
+public interface ck1 extends Function1<Object, Object> {
 }

@@ -3,8 +3,10 @@
    Their bodies are not in the first commit, so each emits nothing. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class dd5 {
-    private static final class Missing implements bl1, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private static final class Missing implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.room.RoomDatabase;
 
 import kotlin.jvm.functions.Function1;
@@ -31,13 +32,13 @@ public final class dl {
     /** The paywall's composable singletons (ComposableSingletons of SanctuaryPaywall): o and p the success dialog's
      *  icon and title, q the close button's icon, r the PRO chip, s the features card, t the plans header chip. The
      *  first commit lacks their bodies, so they compose nothing; q, the close button's only content, is its word. */
-    public static final hb0 o = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
-    public static final hb0 p = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
-    public static final hb0 q = new hb0(0, (bl1) (c1, c2) -> {
+    public static final hb0 o = new hb0(0, (Function2<Object, Object, Object>) (c1, c2) -> kotlin.Unit.INSTANCE);
+    public static final hb0 p = new hb0(0, (Function2<Object, Object, Object>) (c1, c2) -> kotlin.Unit.INSTANCE);
+    public static final hb0 q = new hb0(0, (Function2<Object, Object, Object>) (c1, c2) -> {
         ((ComposerImpl) c1).emitLeaf(null).text = "Close";
         return kotlin.Unit.INSTANCE;
     });
-    public static final hb0 r = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
-    public static final hb0 s = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
-    public static final hb0 t = new hb0(0, (bl1) (c1, c2) -> kotlin.Unit.INSTANCE);
+    public static final hb0 r = new hb0(0, (Function2<Object, Object, Object>) (c1, c2) -> kotlin.Unit.INSTANCE);
+    public static final hb0 s = new hb0(0, (Function2<Object, Object, Object>) (c1, c2) -> kotlin.Unit.INSTANCE);
+    public static final hb0 t = new hb0(0, (Function2<Object, Object, Object>) (c1, c2) -> kotlin.Unit.INSTANCE);
 }

@@ -1,12 +1,13 @@
 /* Stand-in for kotlin.collections.IndexingIterable: the items of its iterator factory, each with its index. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 public final class ew1 implements Iterable {
-    private final lk1 iteratorFactory;
+    private final Function0<Object> iteratorFactory;
 
-    public ew1(lk1 iteratorFactory, int kind) {
+    public ew1(Function0<Object> iteratorFactory, int kind) {
         this.iteratorFactory = iteratorFactory;
     }
 

@@ -2,8 +2,10 @@
    arguments (the last two are the composer and the change flags), run with its own group. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class hb0 implements ComposableLambda, bl1, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public final class hb0 implements ComposableLambda, Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

@@ -2,6 +2,8 @@
    b is also material3 ButtonKt.Button. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class hb5 {
     public static final go4 a = new go4();
     public static final go4 b = new go4();
@@ -9,7 +11,7 @@ public final class hb5 {
     public static final go4 e = new go4();
 
     /** Button: a node that runs onClick when clicked, with its content (a row) inside. */
-    public static void b(lk1 onClick, cp2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding, hb0 content, fd0 composer, int changed, int defaults) {
+    public static void b(Function0<Object> onClick, cp2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding, hb0 content, fd0 composer, int changed, int defaults) {
         am1 c = (am1) composer;
         c.f0();
         c.k(wc0.b);

@@ -2,7 +2,9 @@
    SetResolvedCompositionLocals, SetCompositeKeyHash): kind 0 stores the modifier, the others keep nothing. */
 package unnamed;
 
-public final class he implements bl1 {
+import kotlin.jvm.functions.Function2;
+
+public final class he implements Function2<Object, Object, Object> {
     public final int kind;
 
     public he(int kind) {

@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.runtime.SnapshotStateKt: C mutableStateOf(value), K shadow (below). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i52 {
     /** K: the shadow modifier (elevation, shape, clip, ambient and spot colours); nothing is drawn. */
     public static cp2 K(cp2 modifier, float elevation, zs3 shape, long ambientColor, long spotColor, int mask) {
@@ -22,7 +24,7 @@ public final class i52 {
     }
 
     /** d: RadioButton(selected, onClick, modifier, enabled, colors): a clickable node. */
-    public static void d(boolean selected, lk1 onClick, cp2 modifier, boolean enabled, gm3 colors, fd0 composer, int changed, int defaults) {
+    public static void d(boolean selected, Function0<Object> onClick, cp2 modifier, boolean enabled, gm3 colors, fd0 composer, int changed, int defaults) {
         ((ComposerImpl) composer).emitLeaf(oo0.s(modifier, enabled, null, onClick, 14));
     }
 }

@@ -2,11 +2,12 @@
    c() whether changes are to be sent, a the sender it hands the send action to. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ic4 {
     public final AtomicReference<Object> b = new AtomicReference<>();
-    public nk1 a;
+    public Function1<Object, Object> a;
 
     public boolean c() {
         return a != null;
@@ -20,7 +21,7 @@ public class ic4 {
     }
 
     /** Made with the sender it hands the send action to. */
-    public ic4(nk1 sender) {
+    public ic4(Function1<Object, Object> sender) {
         this.a = sender;
     }
 }

@@ -3,6 +3,7 @@
    content, properties and test tag are not kept). Its back dispatcher (View.findOnBackInvokedDispatcher) receives back callbacks. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -16,7 +17,7 @@ public abstract class ig3 extends FrameLayout {
         x = context.getSystemService(WindowManager.class);
     }
 
-    public void o(lk1 content, mg3 properties, String testTag, h72 layoutDirection) {
+    public void o(Function0<Object> content, mg3 properties, String testTag, h72 layoutDirection) {
         setLayoutDirection(layoutDirection == h72.Rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
     }
 }

@@ -2,7 +2,9 @@
    laid out, so the offset is the size it is given. */
 package unnamed;
 
-public final class jq1 implements nk1 {
+import kotlin.jvm.functions.Function1;
+
+public final class jq1 implements Function1<Object, Object> {
     public jq1(int kind) {
     }
 

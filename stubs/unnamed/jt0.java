@@ -1,11 +1,13 @@
 /* Stand-in for androidx.compose.foundation.pager.PagerState: k currentPage (a state, so a scroll recomposes). */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class jt0 {
     private final gt2 page;
-    public final lk1 pageCount;
+    public final Function0<Object> pageCount;
 
-    public jt0(int initialPage, lk1 pageCount) {
+    public jt0(int initialPage, Function0<Object> pageCount) {
         this.page = new gt2(initialPage);
         this.pageCount = pageCount;
     }

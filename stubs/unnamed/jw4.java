@@ -1,10 +1,12 @@
 /* Stand-in for androidx.compose.animation.core.TwoWayConverter: b convertFromVector. */
 package unnamed;
 
-public class jw4 {
-    public final nk1 b;
+import kotlin.jvm.functions.Function1;
 
-    public jw4(nk1 b) {
+public class jw4 {
+    public final Function1<Object, Object> b;
+
+    public jw4(Function1<Object, Object> b) {
         this.b = b;
     }
 }

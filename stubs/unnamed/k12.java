@@ -2,6 +2,8 @@
    hand on to it. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface k12 {
     kotlinx.coroutines.Job job();
 
@@ -14,7 +16,7 @@ public interface k12 {
         return job().join((kotlin.coroutines.Continuation) continuation);
     }
 
-    default Object invokeOnCompletion(nk1 handler) {
+    default Object invokeOnCompletion(Function1<Object, Object> handler) {
         return job().invokeOnCompletion(thrown -> {
             handler.invoke(thrown);
             return kotlin.Unit.INSTANCE;

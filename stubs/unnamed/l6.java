@@ -1,10 +1,12 @@
 /* Stand-in for a coroutine body of Compose's runtime that runs one action (kotlin SuspendLambda). */
 package unnamed;
 
-public final class l6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final lk1 action;
+import kotlin.jvm.functions.Function0;
 
-    public l6(lk1 action, Object continuation, int kind) {
+public final class l6 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Function0<Object> action;
+
+    public l6(Function0<Object> action, Object continuation, int kind) {
         this.action = action;
     }
 

@@ -2,9 +2,10 @@
    viewer's close button merged with it. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 
-public final class oc implements lk1 {
+public final class oc implements Function0<Object> {
     private final Object[] items;
     private final int kind;
 

@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.ui.graphics.ColorKt: d Color(argb as long). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class p9 {
     public static long d(long argb) {
         return ColorMath.ofArgb(argb);
@@ -13,7 +15,7 @@ public final class p9 {
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher that the host activity registers for the
      *  document pickers and the permission request. */
-    public static oi2 T(i4 contract, nk1 onResult, fd0 composer, int changed) {
+    public static oi2 T(i4 contract, Function1<Object, Object> onResult, fd0 composer, int changed) {
         am1 c = (am1) composer;
         Object held = c.P();
         if (!(held instanceof oi2)) {

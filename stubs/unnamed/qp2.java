@@ -2,7 +2,9 @@
    the cause kept. */
 package unnamed;
 
-public final class qp2 implements nk1 {
+import kotlin.jvm.functions.Function1;
+
+public final class qp2 implements Function1<Object, Object> {
     private final int kind;
     private final dn3 owner;
     private final Throwable cause;

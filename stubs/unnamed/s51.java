@@ -1,10 +1,12 @@
 /* Stand-in for the slideOutVertically offset transform of androidx.compose.animation.EnterExitTransitionKt. */
 package unnamed;
 
-public final class s51 implements nk1 {
-    public final nk1 targetOffset;
+import kotlin.jvm.functions.Function1;
 
-    public s51(nk1 targetOffset, int kind) {
+public final class s51 implements Function1<Object, Object> {
+    public final Function1<Object, Object> targetOffset;
+
+    public s51(Function1<Object, Object> targetOffset, int kind) {
         this.targetOffset = targetOffset;
     }
 

@@ -1,12 +1,14 @@
 /* Stand-in for kotlin.SynchronizedLazyImpl under a short name: the value its initializer makes on first read. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class sj4 {
-    private final lk1 initializer;
+    private final Function0<Object> initializer;
     private Object value;
     private boolean done;
 
-    public sj4(lk1 initializer) {
+    public sj4(Function0<Object> initializer) {
         this.initializer = initializer;
     }
 

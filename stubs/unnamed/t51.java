@@ -2,6 +2,8 @@
    i/j slideIn/OutHorizontally. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t51 {
     public static y51 c(Object spec, int mask) {
         return new y51();
@@ -15,16 +17,16 @@ public final class t51 {
         return new y51();
     }
 
-    public static y51 h(Object spec, nk1 initialOffsetY) {
+    public static y51 h(Object spec, Function1<Object, Object> initialOffsetY) {
         return new y51();
     }
 
     /** i slideInHorizontally(initialOffsetX), j slideOutHorizontally(targetOffsetX). Nothing is animated. */
-    public static y51 i(nk1 initialOffsetX) {
+    public static y51 i(Function1<Object, Object> initialOffsetX) {
         return new y51();
     }
 
-    public static t71 j(nk1 targetOffsetX) {
+    public static t71 j(Function1<Object, Object> targetOffsetX) {
         return new t71(null);
     }
 

@@ -2,7 +2,9 @@
    without real nodes. */
 package unnamed;
 
-public final class t8 implements bl1 {
+import kotlin.jvm.functions.Function2;
+
+public final class t8 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object node, Object value) {
         return kotlin.Unit.INSTANCE;

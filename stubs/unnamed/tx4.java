@@ -85,6 +85,6 @@ public final class tx4 {
     public static void s(tn4 node, fd0 composer, int changed) {
     }
 
-    public static void y(int mask, nk1 block) {
+    public static void y(int mask, Function1<Object, Object> block) {
     }
 }

@@ -1,7 +1,9 @@
 /* Stand-in for the lazy hash code of a serial descriptor (kind 14): the hash of its name, type parameters and elements. */
 package unnamed;
 
-public final class v63 implements lk1 {
+import kotlin.jvm.functions.Function0;
+
+public final class v63 implements Function0<Object> {
     private final c14 descriptor;
     private final int kind;
 

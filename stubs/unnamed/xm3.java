@@ -2,15 +2,17 @@
    readable name is the first commit's ScopeHandle, which it extends. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class xm3 extends ScopeHandle {
     public xm3() {
         super(null);
     }
 
-    public bl1 d;
+    public Function2<Object, Object, Object> d;
 
     /** updateScope(block). */
-    public void e(bl1 block) {
+    public void e(Function2<Object, Object, Object> block) {
         d = block;
     }
 

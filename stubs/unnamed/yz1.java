@@ -2,12 +2,13 @@
    (a child scope of the composer's main-thread scope). */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class yz1 {
-    public static void I(fd0 composer, bl1 block, Object key) {
+    public static void I(fd0 composer, Function2<Object, Object, Object> block, Object key) {
         ((ComposerImpl) composer).launchedEffect(key, block);
     }
 
@@ -19,7 +20,7 @@ public final class yz1 {
     }
 
     /** K: LaunchedEffect(key1, key2, block). */
-    public static void K(Object key1, Object key2, bl1 block, fd0 composer) {
+    public static void K(Object key1, Object key2, Function2<Object, Object, Object> block, fd0 composer) {
         ((ComposerImpl) composer).launchedEffect(java.util.Arrays.asList(key1, key2), block);
     }
 

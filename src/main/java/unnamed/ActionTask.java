@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -208,7 +209,7 @@ public final class ActionTask implements ClickCallback {
                 return Unit.INSTANCE;
             case 10:
                 final Holder holder = (Holder) this.first;
-                holder.listener = (Function2) this.second;
+                holder.listener = (Function2<Object, Object, Object>) this.second;
                 return Unit.INSTANCE;
             case 11:
                 Context appContext = (Context) this.first;

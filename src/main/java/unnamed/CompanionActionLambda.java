@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A pet details' action (kind 2: "View Journey"): hands the pet to the callback. */
 public final class CompanionActionLambda extends ValueActionLambda {
-    public CompanionActionLambda(nk1 callback, PetData pet, int kind) {
+    public CompanionActionLambda(Function1<Object, Object> callback, PetData pet, int kind) {
         super(callback, pet);
     }
 }

@@ -1,7 +1,9 @@
 /* Recomposes PetUi.renderCompanionsScreen with the same arguments (its restart lambda). */
 package unnamed;
 
-public final class CompanionsScreenRestarter implements bl1 {
+import kotlin.jvm.functions.Function2;
+
+public final class CompanionsScreenRestarter implements Function2<Object, Object, Object> {
     private final CompanionsViewModel viewModel;
     private final PetViewModel petViewModel;
     private final Fn1 navigate;

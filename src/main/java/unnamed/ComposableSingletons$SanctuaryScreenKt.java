@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The composable singletons of the sanctuary's lambda groups (SanctuaryScreenLambda, SanctuaryScreenLambda2):
  * each field is the group's case that its reader shows. The halo surfaces' contents (read by SanctuaryScreenLambda
@@ -7,7 +9,7 @@ package unnamed;
  */
 public final class ComposableSingletons$SanctuaryScreenKt {
     private static hb0 nothing(int key) {
-        return new hb0(key, (bl1) (composer, changed) -> kotlin.Unit.INSTANCE);
+        return new hb0(key, (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     public static final hb0 faintHaloContent = nothing(-1408291723);

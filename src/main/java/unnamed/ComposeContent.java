@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor overload sets kind. The title-first constructor renders a content row, and the
  * flags-first one renders a panel.
  */
-public final class ComposeContent implements Function2 {
+public final class ComposeContent implements Function2<Object, Object, Object> {
     public final String title;
     public final boolean enabled;
     public final ClickCallback content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class ComposeContentLambda implements Function3 {
      * Always case 2. The captures are stored in the order case 2 reads them: label function, host,
      * trailing content, click callback.
      */
-    public ComposeContentLambda(Function2 function2, ComposeHost composeHost, Function3 function3, ClickCallback clickCallback) {
+    public ComposeContentLambda(Function2<Object, Object, Object> function2, ComposeHost composeHost, Function3 function3, ClickCallback clickCallback) {
         this.caseIndex = 2;
         this.firstCapture = function2;
         this.secondCapture = composeHost;
@@ -181,7 +182,7 @@ public final class ComposeContentLambda implements Function3 {
                     objRememberedValue5 = new PrefetchContent(17, prefetchController, layoutState);
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
-                UiHelpers.layout(contentProvider, modifiers, (Function2) objRememberedValue5, composerImpl, 8);
+                UiHelpers.layout(contentProvider, modifiers, (Function2<Object, Object, Object>) objRememberedValue5, composerImpl, 8);
                 return unit;
             case 1:
                 // Player overlay: play button over a dimmed box, elapsed time, seek slider and duration
@@ -299,7 +300,7 @@ public final class ComposeContentLambda implements Function3 {
                 HashHelpers.finish(composerImpl3, true, true, true);
                 return unit;
             case 2:
-                Function2 function2 = (Function2) obj7;
+                Function2<Object, Object, Object> function2 = (Function2<Object, Object, Object>) obj7;
                 ComposeHost composeHost = (ComposeHost) obj6;
                 Function3 function3 = (Function3) obj5;
                 ClickCallback clickCallback = (ClickCallback) obj4;
@@ -565,7 +566,7 @@ public final class ComposeContentLambda implements Function3 {
                         objRememberedValue14 = new ContentOp(darkHolder, null, 20);
                         composerImpl9.updateRememberedValue(objRememberedValue14);
                     }
-                    Effects.show(iconSpec, colorHolder, (Function2) objRememberedValue14, composerImpl9);
+                    Effects.show(iconSpec, colorHolder, (Function2<Object, Object, Object>) objRememberedValue14, composerImpl9);
                     // Non-short-circuit | again, so every key consumes its composer slot.
                     boolean zChanged9 = composerImpl9.changedInstance(darkHolder) | composerImpl9.changedInstance(contentSlot) | composerImpl9.changed(textState) | composerImpl9.changedInstance(themeState) | composerImpl9.changed(color24);
                     Object objRememberedValue15 = composerImpl9.rememberedValue();

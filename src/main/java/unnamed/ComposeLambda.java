@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.galnefen.lore.R;
 
 /** Composable lambda bodies sharing one class; {@code kind} selects which body runs. */
-public final class ComposeLambda implements bl1 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     /**
      * Each kind expects its own capture type: kind 0 casts captured to ej1, and every other kind
      * casts it to hb0. Pairing a kind with the wrong capture throws ClassCastException.
@@ -47,7 +49,7 @@ public final class ComposeLambda implements bl1 {
                         semantics = new fr0(string, 0);
                         impl.l0(semantics);
                     }
-                    nk1 semanticsBlock = (nk1) semantics;
+                    Function1<Object, Object> semanticsBlock = (Function1<Object, Object>) semantics;
                     cp2 withSemantics = sized.d(uz3.a(zo2.a, false, semanticsBlock));
                     ck2 measurePolicy = ly.d(gb1.c, true);
                     int keyHash = tx4.K(impl);

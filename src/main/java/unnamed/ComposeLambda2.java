@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the body. 0 draws a chevron icon, 1 shows SecurityScreen, and any other value shows
  * OptionList. The int i given to the first constructor is ignored.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements Function2<Object, Object, Object> {
     public final boolean dimmed;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Each instance renders one fixed body, chosen by classId when it is constructed and never changed
  * afterwards. Case 6 joins strings. Every other case takes (fd0, Integer) and returns xz4.a.
  */
-public final class ComposeScreenLambda implements bl1 {
+public final class ComposeScreenLambda implements Function2<Object, Object, Object> {
     /**
      * Cases 0 to 28 each name their own body. Any other value, negative ones included, falls to
      * closeIcon through the default branch.

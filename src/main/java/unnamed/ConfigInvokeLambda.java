@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigInvokeLambda implements bl1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ConfigInvokeLambda implements Function2<Object, Object, Object> {
     public final float text;
 
     public final float lineHeightSp;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The confirm button of CalendarPickerUi.DatePickerDialog: while the picked time is in the future, a click
  * hands its millis to onConfirm. Its label is "Confirm" (SanctuaryScreenLambda 3).
  */
-public final class ConfirmButtonContent implements bl1 {
+public final class ConfirmButtonContent implements Function2<Object, Object, Object> {
     private final Callback1 onConfirm;
     private final long selectedMillis;
     private final boolean inFuture;
@@ -18,7 +21,7 @@ public final class ConfirmButtonContent implements bl1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        lk1 onClick = () -> {
+        Function0<Object> onClick = () -> {
             if (inFuture) {
                 onConfirm.invoke(selectedMillis);
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean $alwaysExecute;
     public final UiModifier $composeComponent;
     public final ComposableContent $content;

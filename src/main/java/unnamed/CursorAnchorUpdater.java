@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -36,7 +37,7 @@ public final class CursorAnchorUpdater {
 
     public final float[] matrixValues;
 
-    public nk1 matrixProvider;
+    public Function1<Object, Object> matrixProvider;
 
     public final ei platformInfo;
 

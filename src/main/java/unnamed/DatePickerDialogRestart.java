@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of CalendarPickerUi.DatePickerDialog: composes it again with the same arguments. */
-public final class DatePickerDialogRestart implements bl1 {
+public final class DatePickerDialogRestart implements Function2<Object, Object, Object> {
     private final Callback1 onConfirm;
     private final ClickCallback onDismiss;
     private final int changed;

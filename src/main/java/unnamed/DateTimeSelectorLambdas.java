@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The date/time selector's fixed slot contents (ComposableSingletons): the Date/Time tab labels and the AM/PM
  * labels are SanctuaryScreenLambda 7, 8, 4 and 5. The next-month and stepper icons are cases that the first
  * commit's groups don't hold: each is a placeholder word (nothing is drawn).
  */
 public final class DateTimeSelectorLambdas {
-    private static bl1 word(String word) {
+    private static Function2<Object, Object, Object> word(String word) {
         return (composer, changed) -> {
             ((ComposerImpl) composer).emitLeaf(null).text = word;
             return kotlin.Unit.INSTANCE;
@@ -17,9 +19,9 @@ public final class DateTimeSelectorLambdas {
     public static final TriFunction timeTabContent = new SanctuaryScreenLambda(8);
     public static final TriFunction amContent = new SanctuaryScreenLambda(4);
     public static final TriFunction pmContent = new SanctuaryScreenLambda(5);
-    public static final bl1 nextMonthIcon = word("Next month");
-    public static final bl1 hourUpIcon = word("Hour up");
-    public static final bl1 hourDownIcon = word("Hour down");
-    public static final bl1 minuteUpIcon = word("Minute up");
-    public static final bl1 minuteDownIcon = word("Minute down");
+    public static final Function2<Object, Object, Object> nextMonthIcon = word("Next month");
+    public static final Function2<Object, Object, Object> hourUpIcon = word("Hour up");
+    public static final Function2<Object, Object, Object> hourDownIcon = word("Hour down");
+    public static final Function2<Object, Object, Object> minuteUpIcon = word("Minute up");
+    public static final Function2<Object, Object, Object> minuteDownIcon = word("Minute down");
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The decoy PIN row's click (kind 1): the decoy is a premium feature, so without premium it opens the paywall. */
-public final class DecoyToggleHandler implements lk1 {
-    private final boolean premium;
-    private final lk1 onPremium;
+import kotlin.jvm.functions.Function0;
 
-    public DecoyToggleHandler(boolean premium, lk1 onPremium, int kind) {
+/** The decoy PIN row's click (kind 1): the decoy is a premium feature, so without premium it opens the paywall. */
+public final class DecoyToggleHandler implements Function0<Object> {
+    private final boolean premium;
+    private final Function0<Object> onPremium;
+
+    public DecoyToggleHandler(boolean premium, Function0<Object> onPremium, int kind) {
         this.premium = premium;
         this.onPremium = onPremium;
     }

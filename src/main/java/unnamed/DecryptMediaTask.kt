@@ -18,7 +18,6 @@ class DecryptMediaTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): File? {
-        val progress = onProgress?.let { report -> nk1 { percent -> report(percent) } }
-        return SyncCoroutine2(path, extension, context, progress, continuation, kind).invokeSuspend(kotlin.Unit) as File?
+        return SyncCoroutine2(path, extension, context, onProgress, continuation, kind).invokeSuspend(kotlin.Unit) as File?
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda that calls one of two composables again with updated change flags.
-public final class DelegatingLambda implements bl1 {
+public final class DelegatingLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final Object first;
    public final Object second;

@@ -2,6 +2,8 @@
    (CompanionsViewModel.rename), and the dialog closes. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DetailsDialogBody extends BlankContent {
     public final CompanionsViewModel viewModel;
     public final PetData pet;
@@ -17,7 +19,7 @@ public final class DetailsDialogBody extends BlankContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        lk1 save = () -> {
+        Function0<Object> save = () -> {
             String name = ((String) detailsText.getValue()).trim();
             if (!name.isEmpty()) {
                 viewModel.rename(pet.petId, name);

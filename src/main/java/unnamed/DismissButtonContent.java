@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A dialog's dismiss button (kind 0: CalendarPickerUi.DatePickerDialog's): a click runs onDismiss. Kind 0's label
  * is "Cancel" (SanctuaryScreenLambda 6).
  */
-public final class DismissButtonContent implements bl1 {
+public final class DismissButtonContent implements Function2<Object, Object, Object> {
     private final int kind;
     private final ClickCallback onDismiss;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Path;
 import android.graphics.drawable.Drawable;
 
@@ -13,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * Single callback type that picks its behaviour by kind. Each kind expects its own target and
  * argument types, and a mismatch fails with a ClassCastException.
  */
-public final class DispatchLambda implements nk1 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -348,7 +350,7 @@ public final class DispatchLambda implements nk1 {
             return xz4.a;
         }
         case 20: {
-            bl1 owner = (bl1) target;
+            Function2<Object, Object, Object> owner = (Function2<Object, Object, Object>) target;
             jw4 converter = dd5.n0;
             vf value = (vf) arg;
             owner.invoke(value.e.getValue(), converter.b.invoke(value.f));
@@ -366,7 +368,7 @@ public final class DispatchLambda implements nk1 {
         }
         case 22: {
             pl4 owner = (pl4) target;
-            ((nk1) arg).invoke(owner);
+            ((Function1<Object, Object>) arg).invoke(owner);
             return xz4.a;
         }
         case 23: {

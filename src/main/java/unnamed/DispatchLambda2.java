@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
@@ -17,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * the captured value that case works on. Every case casts f$0, obj and obj2 to its own expected
  * types, so an id paired with the wrong capture fails with ClassCastException.
  */
-public final /* synthetic */ class DispatchLambda2 implements bl1 {
+public final /* synthetic */ class DispatchLambda2 implements Function2<Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
 
@@ -184,7 +187,7 @@ public final /* synthetic */ class DispatchLambda2 implements bl1 {
                 handler.a(composer7, h62.L(1));
                 return xz4.a;
             case 8:
-                bl1 listSaver = (bl1) this.f$0;
+                Function2<Object, Object, Object> listSaver = (Function2<Object, Object, Object>) this.f$0;
                 hu3 saverScope = (hu3) obj;
                 // Null items are skipped. A non-null item must be accepted by the registry, but
                 // only when a registry is present. The error message names the failing index.
@@ -364,7 +367,7 @@ public final /* synthetic */ class DispatchLambda2 implements bl1 {
                         action = new PremiumAction(premiumActivity, 3);
                         composerImpl13.l0(action);
                     }
-                    SanctuaryPaywall.PaywallScreen((lk1) action, composerImpl13, 0);
+                    SanctuaryPaywall.PaywallScreen((Function0<Object>) action, composerImpl13, 0);
                 } else {
                     composerImpl13.V();
                 }
@@ -788,7 +791,7 @@ public final /* synthetic */ class DispatchLambda2 implements bl1 {
                 clickRegistrar.a(composer26, h62.L(1));
                 return xz4.a;
             case 27:
-                nk1 callback = (nk1) this.f$0;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.f$0;
                 xz4 unitArg = (xz4) obj2;
                 // obj2 is only type-checked. Null passes the cast.
                 callback.invoke(obj);

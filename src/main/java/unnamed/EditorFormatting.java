@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.galnefen.lore.MainActivity;
@@ -40,7 +41,7 @@ final class EditorFormatting {
         toggle(composer, "Strikethrough", editor.strikethroughState, unlocked ? null : 7, toolbar);
         // The list button: ActionTask case 22 moves the list mode on (off, numbered, bullet) and rewrites the line.
         EditorScreen.button(composer, unlocked ? new ActionTask(22, editor, toolbar.listMode)
-                : new SettingsResetAction(toolbar.title, toolbar.message, toolbar.icon, toolbar.show, 8), (bl1) (c, flags) -> {
+                : new SettingsResetAction(toolbar.title, toolbar.message, toolbar.icon, toolbar.show, 8), (Function2<Object, Object, Object>) (c, flags) -> {
                     text((ComposerImpl) c, "List");
                     return text((ComposerImpl) c, ((ListMode) toolbar.listMode.getValue()).name().toLowerCase());
                 });
@@ -53,19 +54,19 @@ final class EditorFormatting {
                 dismiss.invoke();
                 return new PremiumLauncher((MainActivity) context, 0).invoke();
             };
-            bl1 title = (c, flags) -> {
+            Function2<Object, Object, Object> title = (c, flags) -> {
                 text((ComposerImpl) c, (String) toolbar.title.getValue());
                 return text((ComposerImpl) c, (String) toolbar.message.getValue());
             };
-            bl1 icon = (c, flags) -> {
+            Function2<Object, Object, Object> icon = (c, flags) -> {
                 IconKt.icon((ImageVector) toolbar.icon.getValue(), null, (Modifiers) null, 0L, (ComposerImpl) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            bl1 confirm = (c, flags) -> {
+            Function2<Object, Object, Object> confirm = (c, flags) -> {
                 ju1.a(unlock, (fd0) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            bl1 cancel = (c, flags) -> EditorScreen.button((ComposerImpl) c, dismiss, ComposableSingletons$SanctuaryScreenKt.cancelLabel);
+            Function2<Object, Object, Object> cancel = (c, flags) -> EditorScreen.button((ComposerImpl) c, dismiss, ComposableSingletons$SanctuaryScreenKt.cancelLabel);
             ComposeWidgets.alertDialog(dismiss, confirm, null, cancel, icon, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }
@@ -79,7 +80,7 @@ final class EditorFormatting {
                     return kotlin.Unit.INSTANCE;
                 };
         boolean on = Boolean.TRUE.equals(state.getValue());
-        EditorScreen.button(composer, onClick, (bl1) (c, flags) -> {
+        EditorScreen.button(composer, onClick, (Function2<Object, Object, Object>) (c, flags) -> {
             text((ComposerImpl) c, name);
             return text((ComposerImpl) c, on ? "on" : "off");
         });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
@@ -80,12 +82,12 @@ final class EditorMedia {
                 attachments.setValue(without((List<Uri>) attachments.getValue(), asked));
                 return dismiss.invoke();
             };
-            bl1 title = (c, flags) -> {
+            Function2<Object, Object, Object> title = (c, flags) -> {
                 new SanctuaryScreenLambda2(18).invoke(c, 0);
                 return new SanctuaryScreenLambda2(19).invoke(c, 0);
             };
-            bl1 confirm = (c, flags) -> EditorScreen.button((ComposerImpl) c, delete, ComposableSingletons$SanctuaryScreenKt.deleteLabel);
-            bl1 cancel = (c, flags) -> EditorScreen.button((ComposerImpl) c, dismiss, ComposableSingletons$SanctuaryScreenKt.cancelLabel);
+            Function2<Object, Object, Object> confirm = (c, flags) -> EditorScreen.button((ComposerImpl) c, delete, ComposableSingletons$SanctuaryScreenKt.deleteLabel);
+            Function2<Object, Object, Object> cancel = (c, flags) -> EditorScreen.button((ComposerImpl) c, dismiss, ComposableSingletons$SanctuaryScreenKt.cancelLabel);
             ComposeWidgets.alertDialog(dismiss, confirm, null, cancel, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
     }
@@ -114,7 +116,7 @@ final class EditorMedia {
         }
         Imports imports = (Imports) slot;
         loaded(composer, context, attachments, imports, removed);
-        nk1 onPicked = picked -> {
+        Function1<Object, Object> onPicked = picked -> {
             List<Uri> uris = (List<Uri>) picked;
             if (uris.isEmpty()) {
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -180,12 +181,12 @@ public final class EditorScreen {
                 }
                 return onBack.invoke();
             };
-            bl1 title = (c, flags) -> {
+            Function2<Object, Object, Object> title = (c, flags) -> {
                 new ComposeScreenLambda(24, (byte) 0).invoke(c, 0);
                 return new ComposeScreenLambda(25, (byte) 0).invoke(c, 0);
             };
-            bl1 confirm = (c, flags) -> button((ComposerImpl) c, delete, ComposableSingletons$SanctuaryScreenKt.deleteLabel);
-            bl1 cancel = (c, flags) -> button((ComposerImpl) c, dismiss, ComposableSingletons$SanctuaryScreenKt.cancelLabel);
+            Function2<Object, Object, Object> confirm = (c, flags) -> button((ComposerImpl) c, delete, ComposableSingletons$SanctuaryScreenKt.deleteLabel);
+            Function2<Object, Object, Object> cancel = (c, flags) -> button((ComposerImpl) c, dismiss, ComposableSingletons$SanctuaryScreenKt.cancelLabel);
             ComposeWidgets.alertDialog(dismiss, confirm, null, cancel, null, title, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.end(false);

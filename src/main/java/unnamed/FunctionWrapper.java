@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The event argument is ignored; each call returns a new iu4 over the same state.
  */
-public final class FunctionWrapper implements nk1 {
+public final class FunctionWrapper implements Function1<Object, Object> {
     public final int mode;
     public final fu4 state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.galnefen.lore.data.AppDatabase;
@@ -132,7 +133,7 @@ public final class HomeScreen {
     private static final String[][] SCREENS = {{"Insights", "insights"}, {"Companions", "companions"},
             {"Relics", "relics"}, {"Settings", "settings"}};
 
-    private static void button(ComposerImpl composer, String route, bl1 label, Navigator navController) {
+    private static void button(ComposerImpl composer, String route, Function2<Object, Object, Object> label, Navigator navController) {
         ButtonNodes.button(() -> {
             Navigator.navigate(navController, route);
             return kotlin.Unit.INSTANCE;

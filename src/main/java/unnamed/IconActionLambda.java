@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Icon;
 
 /**
  * Composable lambda that renders settings.iconContent for the captured icon.
  */
-public final class IconActionLambda implements bl1 {
+public final class IconActionLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final SettingsActivity settings;
     public final Icon icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.galnefen.lore.data.AppDatabase;
@@ -45,7 +46,7 @@ public final class InsightsScreen {
         }
         gt2 predictions = (gt2) predictionSlot;
         JournalDao dao = AppDatabase.getDatabase(context).journalDao();
-        composer.launchedEffect(stats, (bl1) (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
+        composer.launchedEffect(stats, (Function2<Object, Object, Object>) (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
                 (s, c) -> {
                     Integer total = (Integer) read((s2, c2) -> dao.getTotalPredictedCount((Continuation) c2));
                     Integer matched = (Integer) read((s2, c2) -> dao.getAIPredictionMatchCount((Continuation) c2));

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.galnefen.lore.data.journal.JournalDao_Impl;
 
-public final class JournalQuery implements nk1 {
+public final class JournalQuery implements Function1<Object, Object> {
     public final int kind;
     public final long fromEpoch;
     public final long toEpoch;

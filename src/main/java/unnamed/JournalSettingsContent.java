@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -19,14 +20,14 @@ public final class JournalSettingsContent implements ComposableLambda {
     public final Callback1 onRelicAlertsToggle;
     public final boolean memoryPromptsEnabled;
     public final Callback1 onMemoryPromptsToggle;
-    public final Function2 onTimeClick;
+    public final Function2<Object, Object, Object> onTimeClick;
     public final f63 streakCounter;
     public final Callback1 onHistoryClick;
 
     public JournalSettingsContent(boolean reminderEnabled, int reminderHour, int reminderMinute,
         Callback1 onReminderToggle, boolean evolutionAlertsEnabled, Callback1 onEvolutionAlertsToggle,
         boolean relicAlertsEnabled, Callback1 onRelicAlertsToggle, boolean memoryPromptsEnabled,
-        Callback1 onMemoryPromptsToggle, Function2 onTimeClick, f63 streakCounter,
+        Callback1 onMemoryPromptsToggle, Function2<Object, Object, Object> onTimeClick, f63 streakCounter,
         Callback1 onHistoryClick) {
         this.reminderEnabled = reminderEnabled;
         this.reminderHour = reminderHour;

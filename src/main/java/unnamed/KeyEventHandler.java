@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
 public final class KeyEventHandler extends bp2 implements e62 {
-    public nk1 keyDownCallback;
-    public nk1 keyUpCallback;
+    public Function1<Object, Object> keyDownCallback;
+    public Function1<Object, Object> keyUpCallback;
 
     @Override
     public final boolean B(KeyEvent event) {
-        nk1 keyDownCallback = this.keyDownCallback;
+        Function1<Object, Object> keyDownCallback = this.keyDownCallback;
         if (keyDownCallback != null) {
             return (Boolean) keyDownCallback.invoke(new z52(event));
         }
@@ -17,7 +18,7 @@ public final class KeyEventHandler extends bp2 implements e62 {
 
     @Override
     public final boolean l(KeyEvent event) {
-        nk1 keyUpCallback = this.keyUpCallback;
+        Function1<Object, Object> keyUpCallback = this.keyUpCallback;
         if (keyUpCallback != null) {
             return (Boolean) keyUpCallback.invoke(new z52(event));
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The media overlay's play button content (kind 4): the pause icon while the held state says it plays, else the
  *  play icon (as the voice note's buttons, SanctuaryScreenLambda2, describe them). */
-public final class LabelContent implements bl1 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     private final MutableState playing;
 
     public LabelContent(MutableState playing, int kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart lambda of CalendarPickerUi.LabeledTextField (the mood option): composes it again with the same arguments. */
-public final class LabeledTextFieldRestart implements bl1 {
+public final class LabeledTextFieldRestart implements Function2<Object, Object, Object> {
     private final Modifiers modifier;
     private final IconImage label;
     private final String value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.galnefen.lore.ui.journal.MediaViewerActivity;
 
 import java.io.File;
@@ -8,7 +10,7 @@ import java.io.File;
  * One class for three composable lambdas. The constructor used fixes variant and what first,
  * second and third hold, and invoke casts them back by variant.
  */
-public final class MediaViewerLambda implements bl1 {
+public final class MediaViewerLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -19,7 +21,7 @@ public final class MediaViewerLambda implements bl1 {
     /**
      * Variant 1: two actions, the mood model and two flags, forwarded to g6.a.
      */
-    public MediaViewerLambda(lk1 firstAction, lk1 secondAction, MoodViewModel moodViewModel, boolean z, boolean z2, int i) {
+    public MediaViewerLambda(Function0<Object> firstAction, Function0<Object> secondAction, MoodViewModel moodViewModel, boolean z, boolean z2, int i) {
         variant = 1;
         this.first = firstAction;
         this.second = secondAction;
@@ -31,7 +33,7 @@ public final class MediaViewerLambda implements bl1 {
     /**
      * Variant 2: an icon, two flags and two actions, forwarded to kp4.c.
      */
-    public MediaViewerLambda(boolean z, tu1 icon, boolean z2, lk1 firstAction, lk1 secondAction, int i) {
+    public MediaViewerLambda(boolean z, tu1 icon, boolean z2, Function0<Object> firstAction, Function0<Object> secondAction, int i) {
         variant = 2;
         this.firstFlag = z;
         this.first = icon;
@@ -124,7 +126,7 @@ public final class MediaViewerLambda implements bl1 {
                             effect = new an2(null, currentFileState = fileState, modeState, errorState, progress, activity, key, initialFlag);
                             composerImpl.l0(effect);
                         }
-                        yz1.I(composerImpl, (bl1) effect, key);
+                        yz1.I(composerImpl, (Function2<Object, Object, Object>) effect, key);
                         ma1 fillSize = l94.c;
                         long backgroundColor = w70.b;
                         cs1 shape = os3.m;
@@ -276,7 +278,7 @@ public final class MediaViewerLambda implements bl1 {
                                 firstActionSlot = new oc(activity, 23);
                                 composerImpl.l0(firstActionSlot);
                             }
-                            lk1 firstAction = (lk1) firstActionSlot;
+                            Function0<Object> firstAction = (Function0<Object>) firstActionSlot;
                             cp2 buttonSize = l94.l(modifier, 40.0F);
                             zs3 circleShape = at3.a;
                             zz1.e(firstAction, m90.c(hk0.l(buttonSize, circleShape), w70.c(0.5F, backgroundColor), shape), false, null, null, hb5.f, composerImpl, 1572864,
@@ -292,7 +294,7 @@ public final class MediaViewerLambda implements bl1 {
                                     secondActionSlot = new qq1(6, activity, value);
                                     composerImpl.l0(secondActionSlot);
                                 }
-                                zz1.e((lk1) secondActionSlot, m90.c(hk0.l(l94.l(modifier, 40.0F), circleShape), w70.c(0.5F, backgroundColor), shape), false, null,
+                                zz1.e((Function0<Object>) secondActionSlot, m90.c(hk0.l(l94.l(modifier, 40.0F), circleShape), w70.c(0.5F, backgroundColor), shape), false, null,
                                         null, hb5.g, composerImpl, 1572864, 60);
                                 composerImpl.p(false);
                             } else {
@@ -350,8 +352,8 @@ public final class MediaViewerLambda implements bl1 {
             // obj2 is only unboxed; its value is not used.
             case 1:
                 {
-                    lk1 firstAction = (lk1) first;
-                    lk1 secondAction = (lk1) second;
+                    Function0<Object> firstAction = (Function0<Object>) first;
+                    Function0<Object> secondAction = (Function0<Object>) second;
                     MoodViewModel moodViewModel = (MoodViewModel) third;
                     fd0 composer2 = (fd0) obj;
                     ((Integer) obj2).intValue();
@@ -362,8 +364,8 @@ public final class MediaViewerLambda implements bl1 {
             default:
                 {
                     tu1 icon = (tu1) first;
-                    lk1 firstAction = (lk1) second;
-                    lk1 secondAction = (lk1) third;
+                    Function0<Object> firstAction = (Function0<Object>) second;
+                    Function0<Object> secondAction = (Function0<Object>) third;
                     fd0 composer3 = (fd0) obj;
                     ((Integer) obj2).intValue();
                     kp4.c(this.firstFlag, icon, this.secondFlag, firstAction, secondAction, composer3, h62.L(24577));

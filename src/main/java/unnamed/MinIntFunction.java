@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends ol1 implements bl1 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends ol1 implements Function2<Object, Object, Object> {
     public static final MinIntFunction MIN = new MinIntFunction(2, qj2.class, "min", "min(II)I", 1);
 
     @Override

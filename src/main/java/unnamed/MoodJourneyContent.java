@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.galnefen.lore.data.mood.MoodConstants;
@@ -12,13 +14,13 @@ import java.util.Locale;
  */
 public final class MoodJourneyContent implements el1 {
     public final gt2 $uiState;
-    public final nk1 $onRenameClick;
+    public final Function1<Object, Object> $onRenameClick;
     public final af4 $animatedColor;
     public final Context $context;
     public final gt2 $renameAction;
     public final gt2 $journeyAction;
 
-    public MoodJourneyContent(gt2 uiState, nk1 onRenameClick, af4 animatedColor, Context context, gt2 renameAction, gt2 journeyAction) {
+    public MoodJourneyContent(gt2 uiState, Function1<Object, Object> onRenameClick, af4 animatedColor, Context context, gt2 renameAction, gt2 journeyAction) {
         this.$uiState = uiState;
         this.$onRenameClick = onRenameClick;
         this.$animatedColor = animatedColor;
@@ -147,7 +149,7 @@ public final class MoodJourneyContent implements el1 {
             renameClick = new RenameClickHandler(pet, context, unlockedState, this.$renameAction, this.$journeyAction);
             composerImpl.l0(renameClick);
         }
-        cp2 renameButtonModifier = oo0.s(renameButtonBackground, false, null, (lk1) renameClick, 15);
+        cp2 renameButtonModifier = oo0.s(renameButtonBackground, false, null, (Function0<Object>) renameClick, 15);
         ck2 renameBoxPolicy = ly.d(gb1.o, false);
         int renameBoxHash = Long.hashCode(composerImpl.T);
         c83 renameBoxLocals = composerImpl.l();
@@ -347,7 +349,7 @@ public final class MoodJourneyContent implements el1 {
             scaleBlock = new k50(buttonScale, 16);
             composerImpl.l0(scaleBlock);
         }
-        cp2 buttonShadow = i52.K(hk0.l(oo0.C(modifier, (nk1) scaleBlock), at3.a()), 8.0F, at3.a(), 0L, w70.c(0.35F, ((w70) animatedColor.getValue()).a),
+        cp2 buttonShadow = i52.K(hk0.l(oo0.C(modifier, (Function1<Object, Object>) scaleBlock), at3.a()), 8.0F, at3.a(), 0L, w70.c(0.35F, ((w70) animatedColor.getValue()).a),
                 12);
         w70[] buttonColors = new w70[2];
         long buttonStart = w70.c(0.9F, ((w70) animatedColor.getValue()).a);
@@ -358,7 +360,7 @@ public final class MoodJourneyContent implements el1 {
         Object interactionValue = composerImpl.P();
         // The interaction source is created only when this slot holds no value yet.
         hs2 interactionSource = (hs2) (interactionValue == empty ? vi0.g(composerImpl) : interactionValue);
-        nk1 onJourneyClick = this.$onRenameClick;
+        Function1<Object, Object> onJourneyClick = this.$onRenameClick;
         // The journey click calls the $onRenameClick callback with the pet. It uses the same
         // pet-dirty rule as the rename handler.
         boolean journeyClickInvalid = composerImpl.f(onJourneyClick) | (petChangedBits > 32 && composerImpl.f(pet) || (changed & 0x30) == 32);
@@ -367,7 +369,7 @@ public final class MoodJourneyContent implements el1 {
             journeyClick = new CompanionActionLambda(onJourneyClick, pet, 2);
             composerImpl.l0(journeyClick);
         }
-        cp2 buttonModifier = qj2.P(oo0.r(buttonBackground, interactionSource, null, false, null, (lk1) journeyClick, 28), 28.0F, 13.0F);
+        cp2 buttonModifier = qj2.P(oo0.r(buttonBackground, interactionSource, null, false, null, (Function0<Object>) journeyClick, 28), 28.0F, 13.0F);
         ck2 buttonPolicy = ly.d(centerAlignment, false);
         int buttonHash = Long.hashCode(composerImpl.T);
         c83 buttonLocals = composerImpl.l();

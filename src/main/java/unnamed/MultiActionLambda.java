@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.net.Uri;
@@ -24,7 +26,7 @@ import java.util.regex.Pattern;
  * Single-argument function whose behaviour is chosen by {@link #caseId}; the captured values are
  * held in {@link #first} and {@link #second}.
  */
-public final class MultiActionLambda implements nk1 {
+public final class MultiActionLambda implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke; 0 to 20 have their own case and any other value runs the tag
      * insert in default.
@@ -66,8 +68,8 @@ public final class MultiActionLambda implements nk1 {
                     return new jt(10, pathData2, continuationImpl);
                 }
                 case 2: {
-                    lk1 pathData3 = (lk1) this.first;
-                    lk1 callback02 = (lk1) this.second;
+                    Function0<Object> pathData3 = (Function0<Object>) this.first;
+                    Function0<Object> callback02 = (Function0<Object>) this.second;
                     fm4 mouseScrollPointer = (fm4) obj;
                     // The first callback always runs; the pointer is then closed unless the second
                     // callback returns false, and a null second callback means always close.
@@ -412,7 +414,7 @@ public final class MultiActionLambda implements nk1 {
                         while (i5 < listSize3) {
                             u53 mapEntry5 = (u53) p1.get(i5);
                             long offset2 = 0;
-                            lk1 source = (lk1) mapEntry5.b;
+                            Function0<Object> source = (Function0<Object>) mapEntry5.b;
                             yb3 placeable2 = (yb3) mapEntry5.a;
                             // A null source places the item at offset 0.
                             if (source != null) {
@@ -460,7 +462,7 @@ public final class MultiActionLambda implements nk1 {
                 }
                 case 13: {
                     hj0 dispatchScope = (hj0) this.second;
-                    lk1 action = (lk1) obj;
+                    Function0<Object> action = (Function0<Object>) obj;
                     // Run directly on the captured thread, otherwise hand the action to the scope.
                     if (this.first == Thread.currentThread()) {
                         action.invoke();
@@ -471,7 +473,7 @@ public final class MultiActionLambda implements nk1 {
                 }
                 case 14: {
                     w05 holder = (w05) this.first;
-                    nk1 callback3 = (nk1) this.second;
+                    Function1<Object, Object> callback3 = (Function1<Object, Object>) this.second;
                     ((Long) obj).getClass();
                     float value = holder.e;
                     // Cleared before the callback, so each accumulated value is handed on once and

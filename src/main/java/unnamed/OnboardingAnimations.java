@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.WeakHashMap;
@@ -134,7 +137,7 @@ public abstract class OnboardingAnimations {
                 resetEffect = new r22(isPressed, null, 1);
                 composerImpl.l0(resetEffect);
             }
-            yz1.I(composerImpl, (bl1) resetEffect, pressedValue);
+            yz1.I(composerImpl, (Function2<Object, Object, Object>) resetEffect, pressedValue);
             boolean scaleChanged = composerImpl.f(scale);
             Object scaleBlock = composerImpl.P();
             // Rebuilt whenever f(scale) reports a change, so the block never keeps an older scale
@@ -145,7 +148,7 @@ public abstract class OnboardingAnimations {
             }
             // Scaling is chained onto the caller's modifier first, and click handling is chained
             // after it. Swapping the two calls changes which one wraps the other.
-            cp2 scaledModifier = oo0.C(modifier, (nk1) scaleBlock);
+            cp2 scaledModifier = oo0.C(modifier, (Function1<Object, Object>) scaleBlock);
             Object interactionSlot = composerImpl.P();
             hs2 interactionSource = (hs2) (interactionSlot == empty ? vi0.g(composerImpl) : interactionSlot);
             Object onClick = composerImpl.P();
@@ -155,7 +158,7 @@ public abstract class OnboardingAnimations {
                 onClick = new y5(isPressed, 26);
                 composerImpl.l0(onClick);
             }
-            cp2 clickableModifier = oo0.r(scaledModifier, interactionSource, null, false, null, (lk1) onClick, 28);
+            cp2 clickableModifier = oo0.r(scaledModifier, interactionSource, null, false, null, (Function0<Object>) onClick, 28);
             zs3 cardShape = at3.b(16.0f);
             // The border always uses the class's PrimaryColor. The primaryColor argument reaches
             // only the card content through h13.
@@ -274,7 +277,7 @@ public abstract class OnboardingAnimations {
                 showEffect = new p13(enabled, scope, null, 0);
                 composerImpl.l0(showEffect);
             }
-            yz1.I(composerImpl, (bl1) showEffect, (Boolean) enabled);
+            yz1.I(composerImpl, (Function2<Object, Object, Object>) showEffect, (Boolean) enabled);
             cp2 columnModifier = m90.O(l94.c, m90.M(composerImpl), true);
             u80 columnMeasurePolicy = s80.a(hb5.c, gb1.x, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -303,7 +306,7 @@ public abstract class OnboardingAnimations {
                 firstOffset = new c13(8);
                 composerImpl.l0(firstOffset);
             }
-            tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (nk1) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.H, composerImpl, 1600518, 18);
+            tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (Function1<Object, Object>) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.H, composerImpl, 1600518, 18);
             boolean secondVisible = ((Boolean) qy2.k(zo2.a, 20.0f, composerImpl, scope)).booleanValue();
             y51 secondFade = t51.c(new hw4(700, 80, OnboardingAnimations.EaseOutCurve), 2);
             hw4 secondScaleSpec = new hw4(700, 80, OnboardingAnimations.EaseOutCurve);
@@ -316,7 +319,7 @@ public abstract class OnboardingAnimations {
                 thirdOffset = new c13(9);
                 composerImpl.l0(thirdOffset);
             }
-            tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (nk1) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.J, composerImpl, 1600518, 18);
+            tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (Function1<Object, Object>) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.J, composerImpl, 1600518, 18);
             boolean fourthVisible = ((Boolean) qy2.k(zo2.a, 16.0f, composerImpl, scope)).booleanValue();
             y51 fourthFade = t51.c(new hw4(650, 280, OnboardingAnimations.EaseOutCurve), 2);
             hw4 fourthSlideSpec = new hw4(650, 280, OnboardingAnimations.EaseOutCurve);
@@ -325,7 +328,7 @@ public abstract class OnboardingAnimations {
                 fourthOffset = new c13(10);
                 composerImpl.l0(fourthOffset);
             }
-            tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (nk1) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.L, composerImpl, 1600518, 18);
+            tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (Function1<Object, Object>) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.L, composerImpl, 1600518, 18);
             tx4.b(v80.a, ((Boolean) qy2.k(zo2.a, 14.0f, composerImpl, scope)).booleanValue(), null, t51.c(new hw4(500, 420, OnboardingAnimations.EaseOutCurve), 2), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.N, composerImpl, 1600518, 18);
             composerImpl.p(true);
         } else {
@@ -359,7 +362,7 @@ public abstract class OnboardingAnimations {
                 showEffect = new p13(enabled, scope, null, 1);
                 composerImpl.l0(showEffect);
             }
-            yz1.I(composerImpl, (bl1) showEffect, (Boolean) enabled);
+            yz1.I(composerImpl, (Function2<Object, Object, Object>) showEffect, (Boolean) enabled);
             cp2 columnModifier = m90.O(l94.c, m90.M(composerImpl), true);
             u80 columnMeasurePolicy = s80.a(hb5.c, gb1.x, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -388,7 +391,7 @@ public abstract class OnboardingAnimations {
                 firstOffset = new c13(19);
                 composerImpl.l0(firstOffset);
             }
-            tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (nk1) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.l, composerImpl, 1600518, 18);
+            tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (Function1<Object, Object>) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.l, composerImpl, 1600518, 18);
             boolean secondVisible = ((Boolean) qy2.k(zo2.a, 14.0f, composerImpl, scope)).booleanValue();
             y51 secondFade = t51.c(new hw4(550, 80, OnboardingAnimations.EaseOutCurve), 2);
             hw4 secondSlideSpec = new hw4(550, 80, OnboardingAnimations.EaseOutCurve);
@@ -397,7 +400,7 @@ public abstract class OnboardingAnimations {
                 secondOffset = new c13(20);
                 composerImpl.l0(secondOffset);
             }
-            tx4.b(v80.a, secondVisible, null, secondFade.a(t51.h(secondSlideSpec, (nk1) secondOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.m, composerImpl, 1600518, 18);
+            tx4.b(v80.a, secondVisible, null, secondFade.a(t51.h(secondSlideSpec, (Function1<Object, Object>) secondOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.m, composerImpl, 1600518, 18);
             boolean thirdVisible = ((Boolean) qy2.k(zo2.a, 16.0f, composerImpl, scope)).booleanValue();
             y51 thirdFade = t51.c(new hw4(650, 180, OnboardingAnimations.EaseOutCurve), 2);
             hw4 thirdSlideSpec = new hw4(650, 180, OnboardingAnimations.EaseOutCurve);
@@ -406,7 +409,7 @@ public abstract class OnboardingAnimations {
                 thirdOffset = new c13(22);
                 composerImpl.l0(thirdOffset);
             }
-            tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (nk1) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.n, composerImpl, 1600518, 18);
+            tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (Function1<Object, Object>) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.n, composerImpl, 1600518, 18);
             tx4.b(v80.a, ((Boolean) qy2.k(zo2.a, 14.0f, composerImpl, scope)).booleanValue(), null, t51.c(new hw4(500, 300, OnboardingAnimations.EaseOutCurve), 2), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.p, composerImpl, 1600518, 18);
             composerImpl.p(true);
         } else {
@@ -439,7 +442,7 @@ public abstract class OnboardingAnimations {
                 showEffect = new p13(visible, scope, null, 2);
                 composerImpl.l0(showEffect);
             }
-            yz1.I(composerImpl, (bl1) showEffect, (Boolean) visible);
+            yz1.I(composerImpl, (Function2<Object, Object, Object>) showEffect, (Boolean) visible);
             cp2 columnModifier = m90.O(l94.c, m90.M(composerImpl), true);
             u80 columnMeasurePolicy = s80.a(hb5.c, gb1.x, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -468,7 +471,7 @@ public abstract class OnboardingAnimations {
                 firstOffset = new c13(11);
                 composerImpl.l0(firstOffset);
             }
-            tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (nk1) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.r, composerImpl, 1600518, 18);
+            tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (Function1<Object, Object>) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.r, composerImpl, 1600518, 18);
             boolean secondVisible = ((Boolean) qy2.k(zo2.a, 18.0f, composerImpl, scope)).booleanValue();
             y51 secondFade = t51.c(new hw4(650, 80, OnboardingAnimations.EaseOutCurve), 2);
             hw4 secondScaleSpec = new hw4(650, 80, OnboardingAnimations.EaseOutCurve);
@@ -481,7 +484,7 @@ public abstract class OnboardingAnimations {
                 thirdOffset = new c13(12);
                 composerImpl.l0(thirdOffset);
             }
-            tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (nk1) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.t, composerImpl, 1600518, 18);
+            tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (Function1<Object, Object>) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.t, composerImpl, 1600518, 18);
             boolean fourthVisible = ((Boolean) qy2.k(zo2.a, 16.0f, composerImpl, scope)).booleanValue();
             y51 fourthFade = t51.c(new hw4(650, 260, OnboardingAnimations.EaseOutCurve), 2);
             hw4 fourthSlideSpec = new hw4(650, 260, OnboardingAnimations.EaseOutCurve);
@@ -490,7 +493,7 @@ public abstract class OnboardingAnimations {
                 fourthOffset = new c13(13);
                 composerImpl.l0(fourthOffset);
             }
-            tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (nk1) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.v, composerImpl, 1600518, 18);
+            tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (Function1<Object, Object>) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.v, composerImpl, 1600518, 18);
             tx4.b(v80.a, ((Boolean) qy2.k(zo2.a, 14.0f, composerImpl, scope)).booleanValue(), null, t51.c(new hw4(500, 360, OnboardingAnimations.EaseOutCurve), 2), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.x, composerImpl, 1600518, 18);
             composerImpl.p(true);
         } else {
@@ -523,7 +526,7 @@ public abstract class OnboardingAnimations {
                 showEffect = new p13(enabled, scope, null, 3);
                 composerImpl.l0(showEffect);
             }
-            yz1.I(composerImpl, (bl1) showEffect, (Boolean) enabled);
+            yz1.I(composerImpl, (Function2<Object, Object, Object>) showEffect, (Boolean) enabled);
             cp2 columnModifier = m90.O(l94.c, m90.M(composerImpl), true);
             u80 columnMeasurePolicy = s80.a(hb5.c, gb1.x, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -552,7 +555,7 @@ public abstract class OnboardingAnimations {
                 firstOffset = new c13(5);
                 composerImpl.l0(firstOffset);
             }
-            tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (nk1) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.z, composerImpl, 1600518, 18);
+            tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (Function1<Object, Object>) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.z, composerImpl, 1600518, 18);
             boolean secondVisible = ((Boolean) qy2.k(zo2.a, 20.0f, composerImpl, scope)).booleanValue();
             y51 secondFade = t51.c(new hw4(650, 80, OnboardingAnimations.EaseOutCurve), 2);
             hw4 secondScaleSpec = new hw4(650, 80, OnboardingAnimations.EaseOutCurve);
@@ -565,7 +568,7 @@ public abstract class OnboardingAnimations {
                 thirdOffset = new c13(6);
                 composerImpl.l0(thirdOffset);
             }
-            tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (nk1) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.B, composerImpl, 1600518, 18);
+            tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (Function1<Object, Object>) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.B, composerImpl, 1600518, 18);
             boolean fourthVisible = ((Boolean) qy2.k(zo2.a, 16.0f, composerImpl, scope)).booleanValue();
             y51 fourthFade = t51.c(new hw4(650, 260, OnboardingAnimations.EaseOutCurve), 2);
             hw4 fourthSlideSpec = new hw4(650, 260, OnboardingAnimations.EaseOutCurve);
@@ -574,7 +577,7 @@ public abstract class OnboardingAnimations {
                 fourthOffset = new c13(7);
                 composerImpl.l0(fourthOffset);
             }
-            tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (nk1) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.D, composerImpl, 1600518, 18);
+            tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (Function1<Object, Object>) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.D, composerImpl, 1600518, 18);
             tx4.b(v80.a, ((Boolean) qy2.k(zo2.a, 14.0f, composerImpl, scope)).booleanValue(), null, t51.c(new hw4(500, 400, OnboardingAnimations.EaseOutCurve), 2), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.F, composerImpl, 1600518, 18);
             composerImpl.p(true);
         } else {
@@ -611,7 +614,7 @@ public abstract class OnboardingAnimations {
                 showEffect = new p13(enabled, scope, null, 4);
                 composerImpl.l0(showEffect);
             }
-            yz1.I(composerImpl, (bl1) showEffect, (Boolean) enabled);
+            yz1.I(composerImpl, (Function2<Object, Object, Object>) showEffect, (Boolean) enabled);
             ma1 fillMaxSize = l94.c;
             u80 columnMeasurePolicy = s80.a(hb5.c, gb1.x, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -641,7 +644,7 @@ public abstract class OnboardingAnimations {
                 firstOffset = new c13(23);
                 composerImpl.l0(firstOffset);
             }
-            tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (nk1) firstOffset)), t51.d(o95.K(200, 0, null, 6), 2), null, dd5.f, composerImpl, 1600518, 18);
+            tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (Function1<Object, Object>) firstOffset)), t51.d(o95.K(200, 0, null, 6), 2), null, dd5.f, composerImpl, 1600518, 18);
             boolean secondVisible = ((Boolean) qy2.k(zo2.a, 26.0f, composerImpl, scope)).booleanValue();
             y51 secondFade = t51.c(new hw4(700, 100, OnboardingAnimations.EaseOutCurve), 2);
             hw4 secondScaleSpec = new hw4(700, 100, OnboardingAnimations.EaseOutCurve);
@@ -656,7 +659,7 @@ public abstract class OnboardingAnimations {
                 thirdOffset = new c13(0);
                 composerImpl.l0(thirdOffset);
             }
-            tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (nk1) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.h, composerImpl, 1600518, 18);
+            tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (Function1<Object, Object>) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.h, composerImpl, 1600518, 18);
             boolean fourthVisible = ((Boolean) qy2.k(zo2.a, 14.0f, composerImpl, scope)).booleanValue();
             y51 fourthFade = t51.c(new hw4(700, 340, OnboardingAnimations.EaseOutCurve), 2);
             hw4 fourthSlideSpec = new hw4(700, 340, OnboardingAnimations.EaseOutCurve);
@@ -665,7 +668,7 @@ public abstract class OnboardingAnimations {
                 fourthOffset = new c13(1);
                 composerImpl.l0(fourthOffset);
             }
-            tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (nk1) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.i, composerImpl, 1600518, 18);
+            tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (Function1<Object, Object>) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.i, composerImpl, 1600518, 18);
             boolean fifthVisible = ((Boolean) qy2.k(zo2.a, 20.0f, composerImpl, scope)).booleanValue();
             y51 fifthFade = t51.c(new hw4(700, 480, OnboardingAnimations.EaseOutCurve), 2);
             hw4 fifthSlideSpec = new hw4(700, 480, OnboardingAnimations.EaseOutCurve);
@@ -674,7 +677,7 @@ public abstract class OnboardingAnimations {
                 fifthOffset = new c13(2);
                 composerImpl.l0(fifthOffset);
             }
-            tx4.b(v80.a, fifthVisible, null, fifthFade.a(t51.h(fifthSlideSpec, (nk1) fifthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.j, composerImpl, 1600518, 18);
+            tx4.b(v80.a, fifthVisible, null, fifthFade.a(t51.h(fifthSlideSpec, (Function1<Object, Object>) fifthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.j, composerImpl, 1600518, 18);
             composerImpl.p(true);
         } else {
             composerImpl.V();
@@ -685,7 +688,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void AmbientLoader(lk1 onContinue, fd0 composer, int changed) {
+    public static final void AmbientLoader(Function0<Object> onContinue, fd0 composer, int changed) {
         cs1 circleShape = os3.m;
         // If onContinue is null, getClass() throws NullPointerException here, before any group is
         // started.
@@ -719,7 +722,7 @@ public abstract class OnboardingAnimations {
             }
             // Starts on page 0; the same state object feeds the pager, the glow colour, the dots
             // and the button.
-            jt0 state = m53.b(0, (lk1) pageCount, composerImpl, 384, 3);
+            jt0 state = m53.b(0, (Function0<Object>) pageCount, composerImpl, 384, 3);
             int page = state.k();
             long gold = OnboardingAnimations.GoldColor;
             long accent = OnboardingAnimations.AccentColor;
@@ -775,7 +778,7 @@ public abstract class OnboardingAnimations {
                 drawGlow = new m50(ambientGlow, breathe, 3);
                 composerImpl.l0(drawGlow);
             }
-            aq0.d(glowModifier, (nk1) drawGlow, composerImpl, 6);
+            aq0.d(glowModifier, (Function1<Object, Object>) drawGlow, composerImpl, 6);
             // The particle block reads particlePhase and ambientGlow, so it is keyed on both.
             boolean particlesChanged = composerImpl.f(particlePhase) | composerImpl.f(ambientGlow);
             Object drawParticles = composerImpl.P();
@@ -783,7 +786,7 @@ public abstract class OnboardingAnimations {
                 drawParticles = new m50(particlePhase, ambientGlow, 4);
                 composerImpl.l0(drawParticles);
             }
-            aq0.d(fillMaxSize, (nk1) drawParticles, composerImpl, 6);
+            aq0.d(fillMaxSize, (Function1<Object, Object>) drawParticles, composerImpl, 6);
             cp2 paddedModifier = qj2.Q(fillMaxSize, 24.0f, 0.0f, 2);
             WeakHashMap insetsCache = e85.v;
             // 24 horizontal padding. Top padding comes from one inset value; bottom padding is
@@ -905,7 +908,7 @@ public abstract class OnboardingAnimations {
                 scaleBlock = new k50(animatedScale, 13);
                 composerImpl.l0(scaleBlock);
             }
-            cp2 buttonModifier = oo0.C(modifierCompanion, (nk1) scaleBlock);
+            cp2 buttonModifier = oo0.C(modifierCompanion, (Function1<Object, Object>) scaleBlock);
             u43 defaultPadding = j00.a;
             i00 buttonColors = j00.a(((w70) animatedButtonColor.getValue()).a, 0L, 0L, composerImpl, 14);
             zs3 buttonShape = at3.b(20.0f);
@@ -923,7 +926,7 @@ public abstract class OnboardingAnimations {
                 composerImpl.l0(clickHandler);
                 onClick = clickHandler;
             }
-            hb5.b((lk1) onClick, buttonModifier, false, buttonShape, buttonColors, buttonElevation, contentPadding, os3.z(-858869728, new wt1(lastPage, 1), composerImpl), composerImpl, 817889280, 324);
+            hb5.b((Function0<Object>) onClick, buttonModifier, false, buttonShape, buttonColors, buttonElevation, contentPadding, os3.z(-858869728, new wt1(lastPage, 1), composerImpl), composerImpl, 817889280, 324);
             b80.A(composerImpl, true, true, true);
         } else {
             composerImpl.V();

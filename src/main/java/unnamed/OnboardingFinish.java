@@ -1,11 +1,14 @@
 package unnamed;
 
-/** Suspend body shared by the onboarding's Skip and last Next: stores completion, then continues. */
-final class OnboardingFinish implements bl1 {
-    private final w44 completer;
-    private final lk1 onContinue;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-    OnboardingFinish(w44 completer, lk1 onContinue) {
+/** Suspend body shared by the onboarding's Skip and last Next: stores completion, then continues. */
+final class OnboardingFinish implements Function2<Object, Object, Object> {
+    private final w44 completer;
+    private final Function0<Object> onContinue;
+
+    OnboardingFinish(w44 completer, Function0<Object> onContinue) {
         this.completer = completer;
         this.onContinue = onContinue;
     }
@@ -18,7 +21,7 @@ final class OnboardingFinish implements bl1 {
     }
 
     @SuppressWarnings("unchecked")
-    static void launch(hj0 scope, bl1 block) {
+    static void launch(hj0 scope, Function2<Object, Object, Object> block) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
     }

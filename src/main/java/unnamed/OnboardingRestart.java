@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Shared base of the onboarding restart lambdas: invoke(composer, flags) composes the section again. */
-abstract class OnboardingRestart implements bl1 {
+abstract class OnboardingRestart implements Function2<Object, Object, Object> {
     abstract void compose(fd0 composer);
 
     @Override

@@ -1,7 +1,9 @@
 /* Recomposes PetUi.renderPetAvatar with the same arguments (its restart lambda). */
 package unnamed;
 
-public final class PetAvatarRestarter implements bl1 {
+import kotlin.jvm.functions.Function2;
+
+public final class PetAvatarRestarter implements Function2<Object, Object, Object> {
     private final PetData petData;
     private final long tint;
     private final boolean emojiOnly;

@@ -1,7 +1,9 @@
 /* Recomposes PetUi.renderPetCard with the same arguments (its restart lambda; kind is the return it came from). */
 package unnamed;
 
-public final class PetCardRestarter implements bl1 {
+import kotlin.jvm.functions.Function2;
+
+public final class PetCardRestarter implements Function2<Object, Object, Object> {
     private final PetData petData;
     private final long accent;
     private final boolean large;

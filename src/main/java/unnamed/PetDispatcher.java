@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.galnefen.lore.pets.PetCatalogMeta;
@@ -15,7 +16,7 @@ import java.util.List;
  * modes throw ClassCastException on other input and NullPointerException on null. Any mode not
  * listed falls to the default, which reads pet_progress.
  */
-public final class PetDispatcher implements nk1 {
+public final class PetDispatcher implements Function1<Object, Object> {
     public final int mode;
 
     public PetDispatcher(int mode) {

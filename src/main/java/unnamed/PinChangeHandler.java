@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The decoy PIN switch: without premium it opens the paywall; turned on it opens the PIN dialog at "Set Decoy PIN"
  * (at "Create App PIN" while no main PIN is set); turned off it clears the decoy PIN (onPinSaved with none).
  */
-public final class PinChangeHandler implements nk1 {
+public final class PinChangeHandler implements Function1<Object, Object> {
     private final boolean premium;
-    private final lk1 onPremium;
+    private final Function0<Object> onPremium;
     private final String pin;
     private final gt2 pinMismatch;
-    private final dl1 onPinSaved;
+    private final Function3<Object, Object, Object, Object> onPinSaved;
     private final gt2 firstPin;
     private final gt2 pinInput;
     private final gt2 pinStep;
 
-    public PinChangeHandler(boolean premium, lk1 onPremium, String pin, gt2 pinMismatch, dl1 onPinSaved, gt2 firstPin,
+    public PinChangeHandler(boolean premium, Function0<Object> onPremium, String pin, gt2 pinMismatch, Function3<Object, Object, Object, Object> onPinSaved, gt2 firstPin,
             gt2 pinInput, gt2 pinStep) {
         this.premium = premium;
         this.onPremium = onPremium;

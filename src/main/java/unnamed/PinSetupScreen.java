@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose content for the custom PIN card: header, main PIN item, decoy PIN row with switch, and
  * the animated decoy inputs.
  */
-public final class PinSetupScreen implements dl1 {
+public final class PinSetupScreen implements Function3<Object, Object, Object, Object> {
     public final String currentPin;
     public final boolean decoyEnabled;
-    public final lk1 onConfirm;
+    public final Function0<Object> onConfirm;
     public final boolean enabled;
     public final gt2 pinInput;
     public final gt2 confirmInput;
     public final gt2 decoyInput;
     public final gt2 blankInput;
-    public final dl1 onDismiss;
+    public final Function3<Object, Object, Object, Object> onDismiss;
 
-    public PinSetupScreen(String currentPin, boolean decoyEnabled, lk1 onConfirm, boolean enabled, gt2 pinInput, gt2 confirmInput, gt2 decoyInput, gt2 blankInput, dl1 onDismiss) {
+    public PinSetupScreen(String currentPin, boolean decoyEnabled, Function0<Object> onConfirm, boolean enabled, gt2 pinInput, gt2 confirmInput, gt2 decoyInput, gt2 blankInput, Function3<Object, Object, Object, Object> onDismiss) {
         this.currentPin = currentPin;
         this.decoyEnabled = decoyEnabled;
         this.onConfirm = onConfirm;
@@ -114,13 +118,13 @@ public final class PinSetupScreen implements dl1 {
             composerImpl.l0(onPinChanged);
             pinClick = onPinChanged;
         }
-        SettingsComposablesKt.settingItem(pinIcon, "Main PIN", subtitle, (lk1) pinClick, composer, 48);
+        SettingsComposablesKt.settingItem(pinIcon, "Main PIN", subtitle, (Function0<Object>) pinClick, composer, 48);
 
         // Decoy PIN row
         cp2 decoyRowBase = l94.f(modifier, 1.0F);
         boolean decoyEnabled = this.decoyEnabled;
         boolean decoyChanged = composerImpl.g(decoyEnabled);
-        lk1 onConfirm = this.onConfirm;
+        Function0<Object> onConfirm = this.onConfirm;
         // Keyed on both decoyEnabled and onConfirm. Changing either rebuilds the row click
         // handler.
         boolean toggleChanged = decoyChanged | composerImpl.f(onConfirm);
@@ -129,7 +133,7 @@ public final class PinSetupScreen implements dl1 {
             toggleClick = new DecoyToggleHandler(decoyEnabled, onConfirm, 1);
             composerImpl.l0(toggleClick);
         }
-        cp2 decoyRowModifier = qj2.Q(oo0.s(decoyRowBase, false, null, (lk1) toggleClick, 15), 4.0F, 0.0F, 2);
+        cp2 decoyRowModifier = qj2.Q(oo0.s(decoyRowBase, false, null, (Function0<Object>) toggleClick, 15), 4.0F, 0.0F, 2);
         et3 decoyRowPolicy = dt3.a(rowArrangement, centerVertically, composer, 48);
         int decoyRowHash = Long.hashCode(composerImpl.T);
         c83 decoyRowLocals = composerImpl.l();
@@ -207,7 +211,7 @@ public final class PinSetupScreen implements dl1 {
         // The handler also captures pin and onDismiss, so those are keys too. Omitting one would
         // keep a stale closure.
         boolean switchInputsChanged = composerImpl.g(decoyEnabled) | composerImpl.f(onConfirm) | composerImpl.f(pin);
-        dl1 onDismiss = this.onDismiss;
+        Function3<Object, Object, Object, Object> onDismiss = this.onDismiss;
         boolean handlerChanged = switchInputsChanged | composerImpl.f(onDismiss);
         Object checkedChange = composerImpl.P();
         if (handlerChanged || checkedChange == empty) {
@@ -215,7 +219,7 @@ public final class PinSetupScreen implements dl1 {
             composerImpl.l0(pinChangeHandler);
             checkedChange = pinChangeHandler;
         }
-        pj4.a(checked, (nk1) checkedChange, switchModifier, false, switchColors, composer, 384, 88);
+        pj4.a(checked, (Function1<Object, Object>) checkedChange, switchModifier, false, switchColors, composer, 384, 88);
         composerImpl.p(true);
 
         // Decoy PIN inputs, shown while enabled

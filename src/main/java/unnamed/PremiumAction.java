@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
 /** Kind 3: the paywall's close, which finishes the premium screen's activity. */
-public final class PremiumAction implements lk1 {
+public final class PremiumAction implements Function0<Object> {
     private final Object target;
     private final int kind;
 

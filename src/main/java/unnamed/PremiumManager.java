@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -171,7 +172,7 @@ public class PremiumManager {
     }
 
     /** Asks the store again for the purchases; then calls done with whether premium is active. */
-    public void restorePurchases(lk1 done) {
+    public void restorePurchases(Function0<Object> done) {
         client().queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(),
                 (result, purchases) -> {
                     new PurchaseQueryListener(this, 0).onQueryPurchasesResponse(result, purchases);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Composable content of the seal card: the memory quote, the unseal-duration chips, and the Cancel
  * and Seal It buttons.
  */
-public final class RelicSealScreen implements bl1 {
+public final class RelicSealScreen implements Function2<Object, Object, Object> {
     public final String memoryText;
 
     public final af4 canvasState;
@@ -16,11 +19,11 @@ public final class RelicSealScreen implements bl1 {
 
     public final g63 selectedDuration;
 
-    public final lk1 onCancel;
+    public final Function0<Object> onCancel;
 
-    public final nk1 onSeal;
+    public final Function1<Object, Object> onSeal;
 
-    public RelicSealScreen(String memoryText, xw1 canvasState, xw1 layerState, g63 selectedDuration, lk1 onCancel, nk1 onSeal) {
+    public RelicSealScreen(String memoryText, xw1 canvasState, xw1 layerState, g63 selectedDuration, Function0<Object> onCancel, Function1<Object, Object> onSeal) {
         this.memoryText = memoryText;
         this.canvasState = canvasState;
         this.layerState = layerState;
@@ -123,7 +126,7 @@ public final class RelicSealScreen implements bl1 {
                 canvasDraw = new AnimatedStateUpdater(canvasState, 9);
                 composerImpl.l0(canvasDraw);
             }
-            aq0.d(fillMax, (nk1) canvasDraw, composerImpl, 6);
+            aq0.d(fillMax, (Function1<Object, Object>) canvasDraw, composerImpl, 6);
             cp2 glowSize = l94.l(modifier, 72.0F);
             af4 layerState = this.layerState;
             boolean layerChanged = composerImpl.f(layerState);
@@ -133,7 +136,7 @@ public final class RelicSealScreen implements bl1 {
                 layerBlock = new AnimatedStateUpdater(layerState, 10);
                 composerImpl.l0(layerBlock);
             }
-            cp2 glowLayer = oo0.C(glowSize, (nk1) layerBlock);
+            cp2 glowLayer = oo0.C(glowSize, (Function1<Object, Object>) layerBlock);
             zs3 circle = at3.a;
             cp2 glowClipped = hk0.l(glowLayer, circle);
             w70[] glowColors = new w70[3];
@@ -154,7 +157,7 @@ public final class RelicSealScreen implements bl1 {
                 badgeClick = new o4(23);
                 composerImpl.l0(badgeClick);
             }
-            cp2 badgeClickable = oo0.s(badge, false, null, (lk1) badgeClick, 15);
+            cp2 badgeClickable = oo0.s(badge, false, null, (Function0<Object>) badgeClick, 15);
             ck2 badgePolicy = ly.d(centerAlignment, false);
             int badgeHash = Long.hashCode(composerImpl.T);
             c83 badgeLocals = composerImpl.l();
@@ -251,7 +254,7 @@ public final class RelicSealScreen implements bl1 {
                     chipClick = new h22(days, duration, 0);
                     composerImpl.l0(chipClick);
                 }
-                cp2 chipPadded = qj2.P(oo0.s(chip, false, null, (lk1) chipClick, 15), 14.0F, 8.0F);
+                cp2 chipPadded = qj2.P(oo0.s(chip, false, null, (Function0<Object>) chipClick, 15), 14.0F, 8.0F);
                 ck2 chipPolicy = ly.d(boxAlignment, false);
                 int chipHash = Long.hashCode(composerImpl.T);
                 c83 chipLocals = composerImpl.l();
@@ -309,14 +312,14 @@ public final class RelicSealScreen implements bl1 {
             cp2 cancelShape = hk0.l(ft3.a(), at3.b(16.0F));
             long cancelBase = w70.d;
             cp2 cancelBackground = m90.c(cancelShape, w70.c(0.08F, cancelBase), shape);
-            lk1 onCancel = this.onCancel;
+            Function0<Object> onCancel = this.onCancel;
             boolean cancelChanged = composerImpl.f(onCancel);
             Object cancelClick = composerImpl.P();
             if (cancelChanged || cancelClick == empty) {
                 cancelClick = new h50(20, onCancel);
                 composerImpl.l0(cancelClick);
             }
-            cp2 cancelButton = qj2.Q(oo0.s(cancelBackground, false, null, (lk1) cancelClick, 15), 0.0F, 16.0F, 1);
+            cp2 cancelButton = qj2.Q(oo0.s(cancelBackground, false, null, (Function0<Object>) cancelClick, 15), 0.0F, 16.0F, 1);
             ck2 cancelPolicy = ly.d(centerAlignment, false);
             int cancelHash = Long.hashCode(composerImpl.T);
             c83 cancelLocals = composerImpl.l();
@@ -344,7 +347,7 @@ public final class RelicSealScreen implements bl1 {
             sealColors[1] = new w70(sealEnd);
             List sealList = dd5.J(sealColors);
             cp2 sealBackground = m90.b(sealShape, new uc2(sealList, null, 0L, 9187343241974906880L), null, 6);
-            nk1 onSeal = this.onSeal;
+            Function1<Object, Object> onSeal = this.onSeal;
             boolean sealChanged = composerImpl.f(onSeal);
             Object sealClick = composerImpl.P();
             // The key is onSeal only. The captured duration is this.selectedDuration, read during
@@ -353,7 +356,7 @@ public final class RelicSealScreen implements bl1 {
                 sealClick = new i22(onSeal, duration, 0);
                 composerImpl.l0(sealClick);
             }
-            cp2 sealButton = qj2.Q(oo0.s(sealBackground, false, null, (lk1) sealClick, 15), 0.0F, 16.0F, 1);
+            cp2 sealButton = qj2.Q(oo0.s(sealBackground, false, null, (Function0<Object>) sealClick, 15), 0.0F, 16.0F, 1);
             ck2 sealPolicy = ly.d(centerAlignment, false);
             int sealHash = Long.hashCode(composerImpl.T);
             c83 sealLocals = composerImpl.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -64,11 +66,11 @@ public final class RelicsScreen {
             }
             xw1[] glow = (xw1[]) glowSlot;
             long entryId = toSeal.getId();
-            lk1 onCancel = () -> {
+            Function0<Object> onCancel = () -> {
                 closed.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            nk1 onSeal = days -> {
+            Function1<Object, Object> onSeal = days -> {
                 JournalEntryToRelicKt.journalEntryToRelic(vm, entryId, ((Number) days).intValue());
                 closed.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The reminder time row under the daily reminder switch (hour, the time handler, minute): "Reminder Time" with the
  * time set; its click opens the time picker, a dialog headed by the "Time" label (SanctuaryScreenLambda 8) with the
@@ -9,10 +12,10 @@ package unnamed;
  */
 public final class ReminderTimeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int hour;
-    private final Function2 onTimeClick;
+    private final Function2<Object, Object, Object> onTimeClick;
     private final int minute;
 
-    public ReminderTimeContent(int hour, Function2 onTimeClick, int minute) {
+    public ReminderTimeContent(int hour, Function2<Object, Object, Object> onTimeClick, int minute) {
         this.hour = hour;
         this.onTimeClick = onTimeClick;
         this.minute = minute;
@@ -52,17 +55,17 @@ public final class ReminderTimeContent implements kotlin.jvm.functions.Function3
         }, c, 0);
         if ((Boolean) open.getValue()) {
             c.b0(815749656);
-            lk1 close = () -> {
+            Function0<Object> close = () -> {
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            lk1 confirm = () -> {
+            Function0<Object> confirm = () -> {
                 open.setValue(Boolean.FALSE);
                 onTimeClick.invoke(pickedHour.getIntValue(), pickedMinute.getIntValue());
                 return Unit.INSTANCE;
             };
-            bl1 title = (cc, ch) -> new SanctuaryScreenLambda(8).invoke(null, cc, 0);
-            bl1 picker = (cc, ch) -> {
+            Function2<Object, Object, Object> title = (cc, ch) -> new SanctuaryScreenLambda(8).invoke(null, cc, 0);
+            Function2<Object, Object, Object> picker = (cc, ch) -> {
                 boolean isPm = pickedHour.getIntValue() >= 12;
                 step(new TimeStepAction(pickedHour, 0), "Hour +", cc);
                 np4.b(String.format("%02d", pickedHour.getIntValue() % 12 == 0 ? 12 : pickedHour.getIntValue() % 12), null,
@@ -76,11 +79,11 @@ public final class ReminderTimeContent implements kotlin.jvm.functions.Function3
                 TextButtonKt.TextButton(new ValueStepAction(isPm, pickedHour, 1), new hb0(815749658, new SanctuaryScreenLambda(5)), (fd0) cc);
                 return Unit.INSTANCE;
             };
-            oo0.a(close, os3.z(815749659, (bl1) (cc, ch) -> {
+            oo0.a(close, os3.z(815749659, (Function2<Object, Object, Object>) (cc, ch) -> {
                         TextButtonKt.TextButton(confirm, ComposableSingletons$SanctuaryScreenKt.confirmLabel, (fd0) cc);
                         return Unit.INSTANCE;
                     }, c), null,
-                    os3.z(815749660, (bl1) (cc, ch) -> {
+                    os3.z(815749660, (Function2<Object, Object, Object>) (cc, ch) -> {
                         TextButtonKt.TextButton(close, ComposableSingletons$SanctuaryScreenKt.dialogCancelLabel, (fd0) cc);
                         return Unit.INSTANCE;
                     }, c),
@@ -96,7 +99,7 @@ public final class ReminderTimeContent implements kotlin.jvm.functions.Function3
 
     /** A stepper button; its icon is not in the first commit, so its word shows. */
     private static void step(Lambda0 action, String word, Object composer) {
-        TextButtonKt.TextButton(action::invoke, (bl1) (cc, ch) -> {
+        TextButtonKt.TextButton(action::invoke, (Function2<Object, Object, Object>) (cc, ch) -> {
             np4.b(word, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) cc, 0, 0, 262142);
             return Unit.INSTANCE;
         }, (fd0) composer);

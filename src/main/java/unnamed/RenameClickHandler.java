@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
@@ -9,7 +10,7 @@ import com.galnefen.lore.ui.premium.PremiumActivity;
  * The pet details' rename button (MoodJourneyContent): while rename is unlocked (premium, the screen's
  * PreferenceStore) it opens the rename dialog for the pet with an empty field; locked, it opens the premium screen.
  */
-public final class RenameClickHandler implements lk1 {
+public final class RenameClickHandler implements Function0<Object> {
     public final PetData pet;
     public final Context context;
     public final af4 unlocked;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The voice reflection panel's restarter (kind 0): composes the panel again with its arguments. */
-public final class RestartLambda implements bl1 {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     private final String path;
     private final int changed;
     private final UiModifier modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
@@ -19,7 +20,7 @@ import java.util.Map;
  * runs after a transition, and any other value (2 from the typed constructor) loads a journal
  * entry into the editor.
  */
-public final class RestoreBackupLambda extends fj4 implements bl1 {
+public final class RestoreBackupLambda extends fj4 implements Function2<Object, Object, Object> {
     public final int resumeLabel;
     public final Object primary;
     public final Object secondary;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * restoreFromDrive with the context, the stores, the launcher and the four states, in the order they are handed in.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RestoreFromDrive implements bl1 {
+public final class RestoreFromDrive implements Function2<Object, Object, Object> {
     private final Context context;
     private final PreferencesStore driveRepository;
     private final CompanionsViewModel companionsViewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.credentials.CredentialManager;
@@ -37,7 +40,7 @@ public abstract class SanctuaryPaywall {
      * and its glow alpha goes from 0.3 to 0.8 over 1500 ms, both reversing. onDismiss serves both
      * as the dismiss request and inside the confirm content.
      */
-    public static final void CelebrationBadge(lk1 onDismiss, fd0 composer, int $changed) {
+    public static final void CelebrationBadge(Function0<Object> onDismiss, fd0 composer, int $changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(-1286948115);
         // onDismiss contributes 4 when composerImpl.h reports it changed and 2 otherwise. The body
@@ -281,7 +284,7 @@ public abstract class SanctuaryPaywall {
                 animationEffect = new s01(particleList, frameTime, null);
                 composerImpl.l0(animationEffect);
             }
-            yz1.I(composerImpl, (bl1) animationEffect, xz4.a);
+            yz1.I(composerImpl, (Function2<Object, Object, Object>) animationEffect, xz4.a);
             ma1 fillMaxSize = l94.c;
             boolean particlesChanged2 = composerImpl.h(particleList);
             Object drawParticles = composerImpl.P();
@@ -289,7 +292,7 @@ public abstract class SanctuaryPaywall {
                 drawParticles = new n53(particleList, 3);
                 composerImpl.l0(drawParticles);
             }
-            aq0.d(fillMaxSize, (nk1) drawParticles, composerImpl, 0);
+            aq0.d(fillMaxSize, (Function1<Object, Object>) drawParticles, composerImpl, 0);
             resultModifier = zo2.a;
         } else {
             composerImpl.V();
@@ -308,7 +311,7 @@ public abstract class SanctuaryPaywall {
      * terms. A null title means no chip is drawn above the plan name.
      */
     public static final void PlanOption(String badge, String tag, String subtitle, String title, boolean isSelected, boolean pulsing, float shimmer,
-            lk1 onClick, fd0 composer, int $changed) {
+            Function0<Object> onClick, fd0 composer, int $changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(279010200);
         // tag and pulsing always add their own change bits. title adds its bits only when the
@@ -481,7 +484,7 @@ public abstract class SanctuaryPaywall {
         }
     }
 
-    public static final void PaywallScreen(lk1 onClose, fd0 composer, int $changed) {
+    public static final void PaywallScreen(Function0<Object> onClose, fd0 composer, int $changed) {
         go4 spaceBetween = hb5.e;
         xi top = hb5.b;
         aw centerHorizontally = gb1.x;
@@ -586,7 +589,7 @@ public abstract class SanctuaryPaywall {
                 purchaseEffect = new SyncCoroutine2(billingManager, purchaseEvent, processing$delegate, celebration$delegate, null, 4);
                 composerImpl.l0(purchaseEffect);
             }
-            yz1.I(composerImpl, (bl1) purchaseEffect, purchaseEventValue);
+            yz1.I(composerImpl, (Function2<Object, Object, Object>) purchaseEffect, purchaseEventValue);
             // The four values are configured as follows: crown from 0.97 to 1.03 over 2200 ms,
             // glow from 0.3 to 0.7 over 2500 ms, and border from 0.5 to 1.0 over 2000 ms, all
             // reversing. Shimmer runs from 0 to 1 over 3000 ms and restarts from 0.
@@ -603,7 +606,7 @@ public abstract class SanctuaryPaywall {
                 connectEffect = new zh3(billingManager, null, 0);
                 composerImpl.l0(connectEffect);
             }
-            yz1.I(composerImpl, (bl1) connectEffect, xz4.a);
+            yz1.I(composerImpl, (Function2<Object, Object, Object>) connectEffect, xz4.a);
             // This dialog is emitted before the screen body whenever isPurchased holds true. Its
             // dismiss lambda captures only the state holder, so it is created once.
             if (isPurchased(purchased$delegate)) {
@@ -614,7 +617,7 @@ public abstract class SanctuaryPaywall {
                     dismissSuccess = new xa3(purchased$delegate, 2);
                     composerImpl.l0(dismissSuccess);
                 }
-                oo0.a((lk1) dismissSuccess,
+                oo0.a((Function0<Object>) dismissSuccess,
                         os3.z(-559715759,
                         new rt1(coroutineScope, activity, purchased$delegate, processing$delegate, selectedProductId, billingManager, accountStore, context), composerImpl),
                         null, os3.z(-892358897, new ib(purchased$delegate, 6), composerImpl), dl.o, dl.p, successShape, PaletteBlush, 0L, 0L, 0L, null, composerImpl,
@@ -655,7 +658,7 @@ public abstract class SanctuaryPaywall {
                     dismissCelebration = new yh3(onClose, celebration$delegate, 0);
                     composerImpl.l0(dismissCelebration);
                 }
-                CelebrationBadge((lk1) dismissCelebration, composerImpl, 0);
+                CelebrationBadge((Function0<Object>) dismissCelebration, composerImpl, 0);
                 composerImpl.s();
             } else {
                 composerImpl.b0(1248446782);
@@ -1006,7 +1009,7 @@ public abstract class SanctuaryPaywall {
                 // isSelected is a fixed flag that is true only for this annual card. pulsing
                 // carries whether this plan is the current choice. So the annual card is always
                 // the featured one, and it only turns gold and peach while it is also chosen.
-                PlanOption("Annual", annualPrice, "Best deal \u00b7 billed yearly", savingsLabel, true, annualSelected, annualShimmer, (lk1) selectAnnual, composerImpl,
+                PlanOption("Annual", annualPrice, "Best deal \u00b7 billed yearly", savingsLabel, true, annualSelected, annualShimmer, (Function0<Object>) selectAnnual, composerImpl,
                         12607878);
                 boolean monthlySelected = zz1.h((String) qy2.k(base, 8.0F, composerImpl, selectedProductId), "lore_sanctuary_monthly");
                 float monthlyShimmer = ((Number) borderAlpha.c.getValue()).floatValue();
@@ -1015,7 +1018,7 @@ public abstract class SanctuaryPaywall {
                     selectMonthly = new xa3(selectedProductId, 5);
                     composerImpl.l0(selectMonthly);
                 }
-                PlanOption("Monthly", monthlyPrice, "Flexible \u00b7 cancel anytime", null, false, monthlySelected, monthlyShimmer, (lk1) selectMonthly,
+                PlanOption("Monthly", monthlyPrice, "Flexible \u00b7 cancel anytime", null, false, monthlySelected, monthlyShimmer, (Function0<Object>) selectMonthly,
                         composerImpl, 12610950);
                 boolean lifetimeSelected = zz1.h((String) qy2.k(base, 8.0F, composerImpl, selectedProductId), "lore_sanctuary");
                 float lifetimeShimmer = ((Number) borderAlpha.c.getValue()).floatValue();
@@ -1025,7 +1028,7 @@ public abstract class SanctuaryPaywall {
                     composerImpl.l0(selectLifetime);
                 }
                 PlanOption("Lifetime", lifetimePrice, "Pay once \u00b7 own forever", "BEST VALUE", false, lifetimeSelected, lifetimeShimmer,
-                        (lk1) selectLifetime, composerImpl, 12610950);
+                        (Function0<Object>) selectLifetime, composerImpl, 12610950);
                 composerImpl.s();
             } else {
                 composerImpl.b0(877727459);
@@ -1166,7 +1169,7 @@ public abstract class SanctuaryPaywall {
                 purchaseClick = new om(onClose, premiumState, activity, billingManager, processing$delegate, selectedProductId, context);
                 composerImpl.l0(purchaseClick);
             }
-            cp2 buttonModifier = oo0.r(buttonBackground, interactionSource, null, buttonEnabled, null, (lk1) purchaseClick, 24);
+            cp2 buttonModifier = oo0.r(buttonBackground, interactionSource, null, buttonEnabled, null, (Function0<Object>) purchaseClick, 24);
             ck2 buttonPolicy = ly.d(center, false);
             int buttonKeyHash = Long.hashCode(tx4.L(composerImpl));
             c83 buttonLocals = composerImpl.z();
@@ -1281,7 +1284,7 @@ public abstract class SanctuaryPaywall {
                 restoreClick = new ab3(billingManager, coroutineScope, dialogState$delegate, showDialog$delegate, premiumState);
                 composerImpl.l0(restoreClick);
             }
-            np4.b("Restore Purchase", oo0.s(base, false, null, (lk1) restoreClick, 15), PaletteMist, restoreSize, null, restoreWeight, null, 0L, null, 0L,
+            np4.b("Restore Purchase", oo0.s(base, false, null, (Function0<Object>) restoreClick, 15), PaletteMist, restoreSize, null, restoreWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composerImpl, 1597830, 0, 262056);
             et3 statusRowPolicy = dt3.a(rowStart, centerVertically, composerImpl, 48);
             int statusRowKeyHash = Long.hashCode(tx4.L(composerImpl));
@@ -1322,7 +1325,7 @@ public abstract class SanctuaryPaywall {
                 dialogEffect = new h6(showDialog$delegate, premiumState, dialogState$delegate, null, 9);
                 composerImpl.l0(dialogEffect);
             }
-            yz1.K(premiumValue, showDialogFlag, (bl1) dialogEffect, composerImpl);
+            yz1.K(premiumValue, showDialogFlag, (Function2<Object, Object, Object>) dialogEffect, composerImpl);
             // The dialog reads getDialogState at each composition. Its dismiss lambda is created
             // once because it captures only the two holders.
             if ((Boolean) showDialog$delegate.getValue()) {
@@ -1333,7 +1336,7 @@ public abstract class SanctuaryPaywall {
                     dismissDialog = new e22(showDialog$delegate, dialogState$delegate, 2);
                     composerImpl.l0(dismissDialog);
                 }
-                DialogHost(dialog, (lk1) dismissDialog, composerImpl, 48);
+                DialogHost(dialog, (Function0<Object>) dismissDialog, composerImpl, 48);
                 composerImpl.s();
             } else {
                 composerImpl.b0(-763510716);
@@ -1454,7 +1457,7 @@ public abstract class SanctuaryPaywall {
      * Shows the restore result dialog for state. The dismiss lambda is rebuilt when (dirty & 0xe)
      * == 4, meaning state changed, so it always refers to the state being shown.
      */
-    public static final void DialogHost(PaywallDialog state, lk1 onDismiss, fd0 composer, int $changed) {
+    public static final void DialogHost(PaywallDialog state, Function0<Object> onDismiss, fd0 composer, int $changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(-284912411);
         int $dirty = (composerImpl.f(state) ? 4 : 2) | $changed;
@@ -1466,7 +1469,7 @@ public abstract class SanctuaryPaywall {
                 dismissValue = new qq1(12, state, onDismiss);
                 composerImpl.l0(dismissValue);
             }
-            oo0.a((lk1) dismissValue, os3.z(857814429, new uh3(state, onDismiss), composerImpl), null, null, null,
+            oo0.a((Function0<Object>) dismissValue, os3.z(857814429, new uh3(state, onDismiss), composerImpl), null, null, null,
                     os3.z(273710072, new w5(state, 14), composerImpl), dialogShape, PaletteBlush, 0L, 0L, 0L, null, composerImpl, 102432816, 15900);
         } else {
             composerImpl.V();

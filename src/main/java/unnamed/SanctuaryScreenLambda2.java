@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
@@ -8,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * body that invoke runs. Indices 0 to 25 draw UI and return Unit, while 26 to 28 and any other
  * index combine or pass through values.
  */
-public final class SanctuaryScreenLambda2 implements Function2 {
+public final class SanctuaryScreenLambda2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public SanctuaryScreenLambda2(int caseIndex) {
@@ -88,7 +90,7 @@ public final class SanctuaryScreenLambda2 implements Function2 {
                     RegistryScope currentScope = composerImpl.currentScope();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0<Object> constructor = ComposeUiNodeCompanion.Constructor;
                     // startNode must come before createNode or useNode, and the Updater calls that
                     // follow apply to the node chosen here.
                     composerImpl.startNode();
@@ -187,7 +189,7 @@ public final class SanctuaryScreenLambda2 implements Function2 {
                     RegistryScope currentScope = composerImpl.currentScope();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0<Object> constructor = ComposeUiNodeCompanion.Constructor;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);

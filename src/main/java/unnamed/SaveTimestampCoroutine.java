@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
  * Writes timestamp under id into the JSON map stored at PreferenceKeys.timestamps.
  */
-public final class SaveTimestampCoroutine extends fj4 implements bl1 {
+public final class SaveTimestampCoroutine extends fj4 implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final long timestamp;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds an owner and per-scope fields. After release, hasListener is false and dispatch returns
  * IGNORED.
@@ -11,9 +13,9 @@ public class ScopeHandle implements kotlin.jvm.functions.Function0<Object> {
     public int state;
     public int flags;
     public vl1 listener;
-    public bl1 callback;
+    public Function2<Object, Object, Object> callback;
     /** The restart lambda (callback) under the name AnnotatedTextRenderer writes. */
-    public bl1 block;
+    public Function2<Object, Object, Object> block;
 
     /**
      * True only with both an owner and a listener whose a() returns true.
@@ -51,7 +53,7 @@ public class ScopeHandle implements kotlin.jvm.functions.Function0<Object> {
         this.callback = null;
     }
 
-    public final void setCallback(bl1 callback) {
+    public final void setCallback(Function2<Object, Object, Object> callback) {
         this.callback = callback;
     }
 

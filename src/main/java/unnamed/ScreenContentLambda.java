@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Locale;
 
 /** Composable lambda bodies sharing one class; {@code kind} selects which body runs. */
-public final class ScreenContentLambda implements dl1 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Every case reads the three capture fields under its own layout, so captures must arrive in
      * the order the chosen kind casts them.
@@ -25,7 +28,7 @@ public final class ScreenContentLambda implements dl1 {
      * The parameters arrive in the reverse of their field order and are assigned by name. Kind is
      * fixed at 4.
      */
-    public ScreenContentLambda(PetData thirdCapture, nk1 secondCapture, ClickCallback firstCapture) {
+    public ScreenContentLambda(PetData thirdCapture, Function1<Object, Object> secondCapture, ClickCallback firstCapture) {
         this.kind = 4;
         this.thirdCapture = thirdCapture;
         this.secondCapture = secondCapture;
@@ -56,10 +59,10 @@ public final class ScreenContentLambda implements dl1 {
         // PetData, af4 and a possibly null j93.
         switch (kind) {
             case 0: {
-                nk1 onQueryChange = (nk1) secondCapture;
+                Function1<Object, Object> onQueryChange = (Function1<Object, Object>) secondCapture;
                 String query = (String) thirdCapture;
                 gt2 searchState = (gt2) firstCapture;
-                bl1 innerTextField = (bl1) invocationDispatcher;
+                Function2<Object, Object, Object> innerTextField = (Function2<Object, Object, Object>) invocationDispatcher;
                 fd0 composer = (fd0) factory;
                 int intValue = (Integer) c;
                 innerTextField.getClass();
@@ -182,7 +185,7 @@ public final class ScreenContentLambda implements dl1 {
             }
             case 4: {
                 PetData petData = (PetData) thirdCapture;
-                nk1 alignment = (nk1) secondCapture;
+                Function1<Object, Object> alignment = (Function1<Object, Object>) secondCapture;
                 ClickCallback onClick = (ClickCallback) firstCapture;
                 v82 column = (v82) invocationDispatcher;
                 fd0 composer = (fd0) factory;

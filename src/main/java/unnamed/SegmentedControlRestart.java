@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart lambda of CalendarPickerUi.SegmentedControl: composes it again with the same arguments (the
  * first commit merges it into MediaViewerLambda as its variant 1, next to the media viewer's body).
  */
-public final class SegmentedControlRestart implements bl1 {
+public final class SegmentedControlRestart implements Function2<Object, Object, Object> {
     private final ClickCallback onClose;
     private final ClickCallback onBack;
     private final MoodViewModel viewModel;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Build;
 
@@ -33,22 +37,22 @@ public abstract class SettingsComposablesKt {
     public static final long colorThumb = colorBorder;
 
     /** navigationRow under the name the PIN card's items call it by. */
-    public static final void settingItem(tu1 icon, String title, String subtitle, lk1 onClick, fd0 composerArg, int changed) {
+    public static final void settingItem(tu1 icon, String title, String subtitle, Function0<Object> onClick, fd0 composerArg, int changed) {
         navigationRow(icon, title, subtitle, onClick, composerArg, changed);
     }
 
     /** switchRow under the name the settings section's rows call it by. */
-    public static final void optionRow(tu1 icon, String title, String subtitle, boolean checked, nk1 onCheckedChange,
+    public static final void optionRow(tu1 icon, String title, String subtitle, boolean checked, Function1<Object, Object> onCheckedChange,
             boolean requiresUnlock, boolean unlocked, fd0 composerArg, int changed, int defaults) {
         switchRow(icon, title, subtitle, checked, onCheckedChange, requiresUnlock, unlocked, composerArg, changed, defaults);
     }
 
     /** alertRow under the name the settings section's info rows call it by. */
-    public static final void infoBlock(tu1 icon, String title, String subtitle, lk1 onClick, fd0 composerArg, int changed) {
+    public static final void infoBlock(tu1 icon, String title, String subtitle, Function0<Object> onClick, fd0 composerArg, int changed) {
         alertRow(icon, title, subtitle, onClick, composerArg, changed);
     }
 
-    public static final void toggleRow(boolean checked, lk1 onToggle, lk1 onLabelClick, cp2 modifier, fd0 composerArg,
+    public static final void toggleRow(boolean checked, Function0<Object> onToggle, Function0<Object> onLabelClick, cp2 modifier, fd0 composerArg,
             int changed) {
         // Both callbacks must be non-null, because getClass() throws NullPointerException first.
         onToggle.getClass();
@@ -76,7 +80,7 @@ public abstract class SettingsComposablesKt {
                 effect = new a64(checked, onLabelClick, null);
                 composer.l0(effect);
             }
-            yz1.I(composer, (bl1) effect, checkedKey);
+            yz1.I(composer, (Function2<Object, Object, Object>) effect, checkedKey);
             hw4 enterSpec = o95.K(320, 0, null, 6);
             // The enter and exit sides each get their own jq1(0), built once and never rebuilt.
             Object enterOffset = composer.P();
@@ -84,14 +88,14 @@ public abstract class SettingsComposablesKt {
                 enterOffset = new jq1(0);
                 composer.l0(enterOffset);
             }
-            y51 enter = t51.h(enterSpec, (nk1) enterOffset).a(t51.c(o95.K(320, 0, null, 6), 2));
+            y51 enter = t51.h(enterSpec, (Function1<Object, Object>) enterOffset).a(t51.c(o95.K(320, 0, null, 6), 2));
             hw4 exitSpec = o95.K(260, 0, null, 6);
             Object exitOffset = composer.P();
             if (exitOffset == empty) {
                 exitOffset = new jq1(0);
                 composer.l0(exitOffset);
             }
-            nk1 exitOffsetFn = (nk1) exitOffset;
+            Function1<Object, Object> exitOffsetFn = (Function1<Object, Object>) exitOffset;
             s51 slide = new s51(exitOffsetFn, 3);
             t71 exit = new t71(new gu4(null, new t94(exitSpec, slide), null, null, null, 125)).a(t51.d(o95.K(260, 0, null, 6), 2));
             tx4.d(checked, l94.f(modifier, 1.0F), enter, exit, null, os3.z(-1823770060, new j50(6, onLabelClick, onToggle), composer),
@@ -106,7 +110,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void navigationRow(tu1 icon, String title, String subtitle, lk1 onClick, fd0 composerArg,
+    public static final void navigationRow(tu1 icon, String title, String subtitle, Function0<Object> onClick, fd0 composerArg,
             int changed) {
         onClick.getClass();
         am1 composer = (am1) composerArg;
@@ -216,8 +220,8 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void pinInputDialog(String title, String subtitle, String pin, boolean mismatch, nk1 onDigit,
-            lk1 onBackspace, lk1 onDismiss, fd0 composerArg, int changed) {
+    public static final void pinInputDialog(String title, String subtitle, String pin, boolean mismatch, Function1<Object, Object> onDigit,
+            Function0<Object> onBackspace, Function0<Object> onDismiss, fd0 composerArg, int changed) {
         // pin and the three callbacks must be non-null, because getClass() throws
         // NullPointerException before anything is composed. title and subtitle are not checked.
         pin.getClass();
@@ -250,7 +254,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void alertRow(tu1 icon, String title, String subtitle, lk1 onClick, fd0 composerArg,
+    public static final void alertRow(tu1 icon, String title, String subtitle, Function0<Object> onClick, fd0 composerArg,
             int changed) {
         onClick.getClass();
         am1 composer = (am1) composerArg;
@@ -272,7 +276,7 @@ public abstract class SettingsComposablesKt {
                 click = new h50(29, onClick);
                 composer.l0(click);
             }
-            cp2 rowModifier = qj2.P(oo0.s(fillWidth, false, null, (lk1) click, 15), 16.0F, 12.0F);
+            cp2 rowModifier = qj2.P(oo0.s(fillWidth, false, null, (Function0<Object>) click, 15), 16.0F, 12.0F);
             // This closes the b0 group opened for the click handler, before the row's own nodes
             // open.
             composer.p(false);
@@ -354,7 +358,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void SettingsScreen(lk1 onBack, fd0 composerArg, int changed) {
+    public static final void SettingsScreen(Function0<Object> onBack, fd0 composerArg, int changed) {
         Integer zeroBoxed = 0;
         am1 composer = (am1) composerArg;
         composer.d0(-1809637057);
@@ -506,7 +510,7 @@ public abstract class SettingsComposablesKt {
                 secureScreenEffect = new n50(activity, secureScreenState, null, 13);
                 composer.l0(secureScreenEffect);
             }
-            yz1.I(composer, (bl1) secureScreenEffect, secureScreenValue);
+            yz1.I(composer, (Function2<Object, Object, Object>) secureScreenEffect, secureScreenValue);
             Object biometricObj = composer.P();
             if (biometricObj == empty) {
                 // Strong biometrics or device credential must be able to authenticate
@@ -548,7 +552,7 @@ public abstract class SettingsComposablesKt {
                 permissionResult = new kd(permissionAction, 13);
                 composer.l0(permissionResult);
             }
-            oi2 permissionLauncher = p9.T(permissionContract, (nk1) permissionResult, composer, 48);
+            oi2 permissionLauncher = p9.T(permissionContract, (Function1<Object, Object>) permissionResult, composer, 48);
             i4 createDocumentContract = new i4(0);
             // The backup handler is rebuilt when any of these calls returns true. showProgress,
             // progressMessage and backupPending are created once, so they need no test.
@@ -560,7 +564,7 @@ public abstract class SettingsComposablesKt {
                         backupLocationState, appPinState);
                 composer.l0(backupResult);
             }
-            oi2 backupLauncher = p9.T(createDocumentContract, (nk1) backupResult, composer, 0);
+            oi2 backupLauncher = p9.T(createDocumentContract, (Function1<Object, Object>) backupResult, composer, 0);
             Object restorePendingObj = composer.P();
             if (restorePendingObj == empty) {
                 restorePendingObj = i52.C(falseValue);
@@ -578,7 +582,7 @@ public abstract class SettingsComposablesKt {
                         autoBackupState, backupLocationState, appPinState, pendingRestoreUri, showRestoreDialog);
                 composer.l0(restoreResult);
             }
-            oi2 restoreLauncher = p9.T(openDocumentContract, (nk1) restoreResult, composer, 0);
+            oi2 restoreLauncher = p9.T(openDocumentContract, (Function1<Object, Object>) restoreResult, composer, 0);
             // Both branches open a b0 group with distinct keys and close it with p(false), so the
             // group count is the same on either path. if2(25) is built once as the progress
             // dialog's dismiss handler.
@@ -589,7 +593,7 @@ public abstract class SettingsComposablesKt {
                     progressDismiss = new if2(25);
                     composer.l0(progressDismiss);
                 }
-                oo0.a((lk1) progressDismiss, hk0.c, null, null, hk0.d,
+                oo0.a((Function0<Object>) progressDismiss, hk0.c, null, null, hk0.d,
                         os3.z(1265687761, new ib(progressMessage, 10), composer), null, colorCard, 0L, 0L, 0L, null,
                         composer, 102432822, 16028);
                 composer.p(false);
@@ -649,7 +653,7 @@ public abstract class SettingsComposablesKt {
                         showToast);
                 composer.l0(appLockObj);
             }
-            nk1 onAppLockChange = (nk1) appLockObj;
+            Function1<Object, Object> onAppLockChange = (Function1<Object, Object>) appLockObj;
             boolean secureScreenChangeDeps = composer.h(scope) | composer.h(settingsState) | composer.h(context)
                     | composer.h(activity) | composer.f(appPinState);
             Object secureScreenObj = composer.P();
@@ -658,14 +662,14 @@ public abstract class SettingsComposablesKt {
                         pinSetupState);
                 composer.l0(secureScreenObj);
             }
-            nk1 onSecureScreenChange = (nk1) secureScreenObj;
+            Function1<Object, Object> onSecureScreenChange = (Function1<Object, Object>) secureScreenObj;
             boolean biometricDeps = composer.h(scope) | composer.h(settingsState) | composer.f(autoLockState);
             Object biometricChangeObj = composer.P();
             if (biometricDeps || biometricChangeObj == empty) {
                 biometricChangeObj = new rc(scope, settingsState, biometricAvailable, autoLockState);
                 composer.l0(biometricChangeObj);
             }
-            nk1 onBiometricChange = (nk1) biometricChangeObj;
+            Function1<Object, Object> onBiometricChange = (Function1<Object, Object>) biometricChangeObj;
             boolean decoyDeps = composer.h(scope) | composer.h(settingsState);
             Object decoyObj = composer.P();
             if (decoyDeps || decoyObj == empty) {
@@ -674,28 +678,28 @@ public abstract class SettingsComposablesKt {
                 decoyObj = new xt1(scope, settingsState, 7);
                 composer.l0(decoyObj);
             }
-            nk1 onDecoyChange = (nk1) decoyObj;
+            Function1<Object, Object> onDecoyChange = (Function1<Object, Object>) decoyObj;
             boolean autoLockDeps = composer.h(scope) | composer.h(settingsState);
             Object autoLockObj = composer.P();
             if (autoLockDeps || autoLockObj == empty) {
                 autoLockObj = new xt1(scope, settingsState, 2);
                 composer.l0(autoLockObj);
             }
-            nk1 onAutoLockChange = (nk1) autoLockObj;
+            Function1<Object, Object> onAutoLockChange = (Function1<Object, Object>) autoLockObj;
             boolean recentsDeps = composer.h(scope) | composer.h(settingsState) | composer.h(activity);
             Object recentsObj = composer.P();
             if (recentsDeps || recentsObj == empty) {
                 recentsObj = new mm(scope, activity, settingsState, 17);
                 composer.l0(recentsObj);
             }
-            nk1 onHideFromRecentsChange = (nk1) recentsObj;
+            Function1<Object, Object> onHideFromRecentsChange = (Function1<Object, Object>) recentsObj;
             boolean pinSavedDeps = composer.h(scope) | composer.h(settingsState);
             Object pinSavedObj = composer.P();
             if (pinSavedDeps || pinSavedObj == empty) {
                 pinSavedObj = new j50(7, scope, settingsState);
                 composer.l0(pinSavedObj);
             }
-            dl1 onPinSaved = (dl1) pinSavedObj;
+            Function3<Object, Object, Object, Object> onPinSaved = (Function3<Object, Object, Object, Object>) pinSavedObj;
             // The reminder hour and minute holders are tested, so a new holder produces a new s54.
             boolean remindersDeps = composer.h(context) | composer.h(scope) | composer.h(settingsState)
                     | composer.f(reminderHourState) | composer.f(reminderMinuteState);
@@ -706,7 +710,7 @@ public abstract class SettingsComposablesKt {
                 composer.l0(remindersCallback);
                 remindersObj = remindersCallback;
             }
-            nk1 onRemindersChange = (nk1) remindersObj;
+            Function1<Object, Object> onRemindersChange = (Function1<Object, Object>) remindersObj;
             boolean promptsDeps = composer.h(context) | composer.h(scope) | composer.h(settingsState);
             Object promptsObj = composer.P();
             if (promptsDeps || promptsObj == empty) {
@@ -714,7 +718,7 @@ public abstract class SettingsComposablesKt {
                         showPermissionDialog, 0);
                 composer.l0(promptsObj);
             }
-            nk1 onPromptsChange = (nk1) promptsObj;
+            Function1<Object, Object> onPromptsChange = (Function1<Object, Object>) promptsObj;
             boolean moodDeps = composer.h(context) | composer.h(scope) | composer.h(settingsState);
             Object moodObj = composer.P();
             if (moodDeps || moodObj == empty) {
@@ -722,21 +726,21 @@ public abstract class SettingsComposablesKt {
                         showPermissionDialog, 1);
                 composer.l0(moodObj);
             }
-            nk1 onMoodTrackingChange = (nk1) moodObj;
+            Function1<Object, Object> onMoodTrackingChange = (Function1<Object, Object>) moodObj;
             boolean hapticsDeps = composer.h(scope) | composer.h(settingsState);
             Object hapticsObj = composer.P();
             if (hapticsDeps || hapticsObj == empty) {
                 hapticsObj = new xt1(scope, settingsState, 3);
                 composer.l0(hapticsObj);
             }
-            nk1 onHapticsChange = (nk1) hapticsObj;
+            Function1<Object, Object> onHapticsChange = (Function1<Object, Object>) hapticsObj;
             boolean fontSizeDeps = composer.h(scope) | composer.h(settingsState);
             Object fontSizeObj = composer.P();
             if (fontSizeDeps || fontSizeObj == empty) {
                 fontSizeObj = new xt1(scope, settingsState, 4);
                 composer.l0(fontSizeObj);
             }
-            nk1 onFontSizeChange = (nk1) fontSizeObj;
+            Function1<Object, Object> onFontSizeChange = (Function1<Object, Object>) fontSizeObj;
             // remindersState is tested because bv captures it.
             boolean reminderTimeDeps = composer.h(scope) | composer.h(settingsState) | composer.f(remindersState)
                     | composer.h(context);
@@ -745,14 +749,14 @@ public abstract class SettingsComposablesKt {
                 reminderTimeObj = new bv(scope, context, settingsState, remindersState);
                 composer.l0(reminderTimeObj);
             }
-            bl1 onReminderTimeChange = (bl1) reminderTimeObj;
+            Function2<Object, Object, Object> onReminderTimeChange = (Function2<Object, Object, Object>) reminderTimeObj;
             boolean deleteDeps = composer.h(scope) | composer.h(database) | composer.h(settingsState);
             Object deleteObj = composer.P();
             if (deleteDeps || deleteObj == empty) {
                 deleteObj = new nm(scope, database, settingsState, 15);
                 composer.l0(deleteObj);
             }
-            lk1 onDeleteEverything = (lk1) deleteObj;
+            Function0<Object> onDeleteEverything = (Function0<Object>) deleteObj;
             // Each launcher is tested with composer.h, so a new launcher object replaces its u54.
             boolean backupRequestDeps = composer.h(context) | composer.h(backupLauncher);
             Object backupRequestObj = composer.P();
@@ -762,7 +766,7 @@ public abstract class SettingsComposablesKt {
                 composer.l0(backupRequest);
                 backupRequestObj = backupRequest;
             }
-            nk1 onBackupRequest = (nk1) backupRequestObj;
+            Function1<Object, Object> onBackupRequest = (Function1<Object, Object>) backupRequestObj;
             boolean restoreRequestDeps = composer.h(context) | composer.h(restoreLauncher);
             Object restoreRequestObj = composer.P();
             if (restoreRequestDeps || restoreRequestObj == empty) {
@@ -771,14 +775,14 @@ public abstract class SettingsComposablesKt {
                 composer.l0(restoreRequest);
                 restoreRequestObj = restoreRequest;
             }
-            nk1 onRestoreRequest = (nk1) restoreRequestObj;
+            Function1<Object, Object> onRestoreRequest = (Function1<Object, Object>) restoreRequestObj;
             boolean vaultSyncDeps = composer.h(scope) | composer.h(settingsState);
             Object vaultSyncObj = composer.P();
             if (vaultSyncDeps || vaultSyncObj == empty) {
                 vaultSyncObj = new xt1(scope, settingsState, 5);
                 composer.l0(vaultSyncObj);
             }
-            nk1 onVaultSyncChange = (nk1) vaultSyncObj;
+            Function1<Object, Object> onVaultSyncChange = (Function1<Object, Object>) vaultSyncObj;
             boolean autoBackupDeps = composer.h(context) | composer.h(scope) | composer.f(backupLocationState)
                     | composer.h(settingsState);
             Object autoBackupObj = composer.P();
@@ -787,13 +791,13 @@ public abstract class SettingsComposablesKt {
                         context, permissionAction, permissionMessage, showPermissionDialog, settingsState, 2);
                 composer.l0(autoBackupObj);
             }
-            nk1 onAutoBackupChange = (nk1) autoBackupObj;
+            Function1<Object, Object> onAutoBackupChange = (Function1<Object, Object>) autoBackupObj;
             Object pinHandledObj = composer.P();
             if (pinHandledObj == empty) {
                 pinHandledObj = new xa3(pinSetupState, 19);
                 composer.l0(pinHandledObj);
             }
-            lk1 onPinSetupHandled = (lk1) pinHandledObj;
+            Function0<Object> onPinSetupHandled = (Function0<Object>) pinHandledObj;
             boolean lockTimeoutDeps = composer.h(scope) | composer.h(settingsState);
             Object lockTimeoutObj = composer.P();
             if (lockTimeoutDeps || lockTimeoutObj == empty) {
@@ -812,7 +816,7 @@ public abstract class SettingsComposablesKt {
                     onPinSaved, onRemindersChange, onPromptsChange, onMoodTrackingChange, onHapticsChange,
                     onFontSizeChange, onReminderTimeChange, onDeleteEverything, onBackupRequest, onRestoreRequest,
                     vaultSyncEnabled, onVaultSyncChange, autoBackupEnabled, onAutoBackupChange, pinSetupRequested,
-                    onPinSetupHandled, lockTimeoutIndex, (nk1) lockTimeoutObj, composer,
+                    onPinSetupHandled, lockTimeoutIndex, (Function1<Object, Object>) lockTimeoutObj, composer,
                     dirty << 3 & 0x70 | 0x6000000, 12582912, 0, 0);
             // The toast reuses toggleRow. showToast is the checked value, e22 (which also gets
             // pinSetupState) is onToggle, and xa3 is onLabelClick. Both handlers are built once,
@@ -823,13 +827,13 @@ public abstract class SettingsComposablesKt {
                 toastActionObj = new e22(showToast, pinSetupState, 7);
                 composer.l0(toastActionObj);
             }
-            lk1 onToastAction = (lk1) toastActionObj;
+            Function0<Object> onToastAction = (Function0<Object>) toastActionObj;
             Object toastDismissObj = composer.P();
             if (toastDismissObj == empty) {
                 toastDismissObj = new xa3(showToast, 20);
                 composer.l0(toastDismissObj);
             }
-            lk1 onToastDismiss = (lk1) toastDismissObj;
+            Function0<Object> onToastDismiss = (Function0<Object>) toastDismissObj;
             cw bottomCenter = gb1.r;
             toggleRow(toastVisible, onToastAction, onToastDismiss, boxScope.r(zo2.a, bottomCenter), composer, 432);
             if ((Boolean) showPermissionDialog.getValue()) {
@@ -840,7 +844,7 @@ public abstract class SettingsComposablesKt {
                     dismissPermission = new e22(showPermissionDialog, permissionAction, 8);
                     composer.l0(dismissPermission);
                 }
-                oo0.a((lk1) dismissPermission,
+                oo0.a((Function0<Object>) dismissPermission,
                         os3.z(1224460486, new jd(permissionLauncher, showPermissionDialog, permissionAction, 13), composer),
                         null, os3.z(1723017288, new bu1(showPermissionDialog, permissionAction, 2), composer), null,
                         os3.z(-1824114805, new ib(permissionMessage, 9), composer), dialogShape, colorCard, 0L, 0L, 0L,
@@ -871,7 +875,7 @@ public abstract class SettingsComposablesKt {
                     dismissRestore = new qt1(showRestoreDialog, pendingRestoreUri, restorePassword, restorePasswordError, 5);
                     composer.l0(dismissRestore);
                 }
-                oo0.a((lk1) dismissRestore,
+                oo0.a((Function0<Object>) dismissRestore,
                         os3.z(-376089041,
                         new v54(scope, context, autoBackupState, backupLocationState, appPinState, viewModel,
                         pendingRestoreUri, showProgress, progressMessage, restorePending, restorePassword,
@@ -906,7 +910,7 @@ public abstract class SettingsComposablesKt {
                     dismissBackupPassword = new f54(showBackupPasswordDialog, backupPassword, backupPasswordError, 1);
                     composer.l0(dismissBackupPassword);
                 }
-                oo0.a((lk1) dismissBackupPassword,
+                oo0.a((Function0<Object>) dismissBackupPassword,
                         os3.z(1980338958, new ir1(backupPassword, pendingBackup, showBackupPasswordDialog,
                         showBackupConfirmDialog, backupPasswordError, 3), composer), null,
                         os3.z(57088528, new jd(showBackupPasswordDialog, backupPassword, backupPasswordError), composer),
@@ -924,7 +928,7 @@ public abstract class SettingsComposablesKt {
                     dismissBackupConfirm = new e22(showBackupConfirmDialog, pendingBackup, 9);
                     composer.l0(dismissBackupConfirm);
                 }
-                oo0.a((lk1) dismissBackupConfirm,
+                oo0.a((Function0<Object>) dismissBackupConfirm,
                         os3.z(41799661, new ir1(scope, settingsState, context, pendingBackup, showBackupConfirmDialog, 4),
                         composer), null,
                         os3.z(-1881450769, new bu1(showBackupConfirmDialog, pendingBackup, 5), composer), hk0.q, hk0.r,
@@ -953,7 +957,7 @@ public abstract class SettingsComposablesKt {
      * Runs the action right away, or first asks for the notification permission on Android 13+ when it is missing.
      */
     public static final void runWithNotificationPermission(Context context, gt2 pendingAction, gt2 rationaleMessage,
-            gt2 showRationale, String message, lk1 action) {
+            gt2 showRationale, String message, Function0<Object> action) {
         // 0 is PackageManager.PERMISSION_GRANTED. Below API 33 this permission is not requested at
         // run time, so the action always runs directly there.
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
@@ -969,16 +973,16 @@ public abstract class SettingsComposablesKt {
         action.invoke();
     }
 
-    public static final void SettingsContent(boolean premiumUnlocked, lk1 onBack, boolean appLockEnabled,
+    public static final void SettingsContent(boolean premiumUnlocked, Function0<Object> onBack, boolean appLockEnabled,
             boolean secureScreenEnabled, boolean decoyEnabled, String appPin, boolean decoySessionActive,
             boolean autoLockEnabled, boolean biometricAvailable, boolean remindersEnabled, int reminderHour,
             int reminderMinute, boolean promptsEnabled, boolean moodTrackingEnabled, boolean hapticsEnabled,
-            float fontSize, nk1 onAppLockChange, nk1 onSecureScreenChange, nk1 onBiometricChange, nk1 onDecoyChange,
-            nk1 onAutoLockChange, nk1 onHideFromRecentsChange, dl1 onPinSaved, nk1 onRemindersChange,
-            nk1 onPromptsChange, nk1 onMoodTrackingChange, nk1 onHapticsChange, nk1 onFontSizeChange,
-            bl1 onReminderTimeChange, lk1 onDeleteEverything, nk1 onBackupRequest, nk1 onRestoreRequest,
-            boolean vaultSyncEnabled, nk1 onVaultSyncChange, boolean autoBackupEnabled, nk1 onAutoBackupChange,
-            boolean pinSetupRequested, lk1 onPinSetupHandled, int lockTimeoutIndex, nk1 onLockTimeoutChange,
+            float fontSize, Function1<Object, Object> onAppLockChange, Function1<Object, Object> onSecureScreenChange, Function1<Object, Object> onBiometricChange, Function1<Object, Object> onDecoyChange,
+            Function1<Object, Object> onAutoLockChange, Function1<Object, Object> onHideFromRecentsChange, Function3<Object, Object, Object, Object> onPinSaved, Function1<Object, Object> onRemindersChange,
+            Function1<Object, Object> onPromptsChange, Function1<Object, Object> onMoodTrackingChange, Function1<Object, Object> onHapticsChange, Function1<Object, Object> onFontSizeChange,
+            Function2<Object, Object, Object> onReminderTimeChange, Function0<Object> onDeleteEverything, Function1<Object, Object> onBackupRequest, Function1<Object, Object> onRestoreRequest,
+            boolean vaultSyncEnabled, Function1<Object, Object> onVaultSyncChange, boolean autoBackupEnabled, Function1<Object, Object> onAutoBackupChange,
+            boolean pinSetupRequested, Function0<Object> onPinSetupHandled, int lockTimeoutIndex, Function1<Object, Object> onLockTimeoutChange,
             fd0 composerArg, int changed0, int changed1, int defaults0, int defaults1) {
         am1 composer = (am1) composerArg;
         composer.d0(-1879202764);
@@ -1253,7 +1257,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new if2(24);
                     composer.l0(fallback);
                 }
-                onBack = (lk1) fallback;
+                onBack = (Function0<Object>) fallback;
             }
             if (defaultAppLockEnabled != 0) {
                 appLockEnabled = false;
@@ -1303,7 +1307,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(27);
                     composer.l0(fallback);
                 }
-                onAppLockChange = (nk1) fallback;
+                onAppLockChange = (Function1<Object, Object>) fallback;
             }
             if (defaultOnSecureScreenChange != 0) {
                 Object fallback = composer.P();
@@ -1311,7 +1315,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(27);
                     composer.l0(fallback);
                 }
-                onSecureScreenChange = (nk1) fallback;
+                onSecureScreenChange = (Function1<Object, Object>) fallback;
             }
             if (defaultOnBiometricChange != 0) {
                 Object fallback = composer.P();
@@ -1319,7 +1323,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new e54(0);
                     composer.l0(fallback);
                 }
-                onBiometricChange = (nk1) fallback;
+                onBiometricChange = (Function1<Object, Object>) fallback;
             }
             if (defaultOnDecoyChange != 0) {
                 Object fallback = composer.P();
@@ -1327,7 +1331,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new e54(1);
                     composer.l0(fallback);
                 }
-                onDecoyChange = (nk1) fallback;
+                onDecoyChange = (Function1<Object, Object>) fallback;
             }
             if (defaultOnAutoLockChange != 0) {
                 Object fallback = composer.P();
@@ -1335,7 +1339,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new e54(2);
                     composer.l0(fallback);
                 }
-                onAutoLockChange = (nk1) fallback;
+                onAutoLockChange = (Function1<Object, Object>) fallback;
             }
             if (defaultOnHideFromRecentsChange != 0) {
                 Object fallback = composer.P();
@@ -1343,7 +1347,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(27);
                     composer.l0(fallback);
                 }
-                onHideFromRecentsChange = (nk1) fallback;
+                onHideFromRecentsChange = (Function1<Object, Object>) fallback;
             }
             if (defaultOnPinSaved != 0) {
                 Object fallback = composer.P();
@@ -1351,7 +1355,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new yb0(6);
                     composer.l0(fallback);
                 }
-                onPinSaved = (dl1) fallback;
+                onPinSaved = (Function3<Object, Object, Object, Object>) fallback;
             }
             if (defaultOnRemindersChange != 0) {
                 Object fallback = composer.P();
@@ -1359,7 +1363,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(27);
                     composer.l0(fallback);
                 }
-                onRemindersChange = (nk1) fallback;
+                onRemindersChange = (Function1<Object, Object>) fallback;
             }
             if (defaultOnPromptsChange != 0) {
                 Object fallback = composer.P();
@@ -1367,7 +1371,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(27);
                     composer.l0(fallback);
                 }
-                onPromptsChange = (nk1) fallback;
+                onPromptsChange = (Function1<Object, Object>) fallback;
             }
             if (defaultOnMoodTrackingChange != 0) {
                 Object fallback = composer.P();
@@ -1375,7 +1379,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(27);
                     composer.l0(fallback);
                 }
-                onMoodTrackingChange = (nk1) fallback;
+                onMoodTrackingChange = (Function1<Object, Object>) fallback;
             }
             if (defaultOnHapticsChange != 0) {
                 Object fallback = composer.P();
@@ -1383,7 +1387,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(27);
                     composer.l0(fallback);
                 }
-                onHapticsChange = (nk1) fallback;
+                onHapticsChange = (Function1<Object, Object>) fallback;
             }
             if (defaultOnFontSizeChange != 0) {
                 Object fallback = composer.P();
@@ -1391,7 +1395,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(28);
                     composer.l0(fallback);
                 }
-                onFontSizeChange = (nk1) fallback;
+                onFontSizeChange = (Function1<Object, Object>) fallback;
             }
             if (defaultOnReminderTimeChange != 0) {
                 Object fallback = composer.P();
@@ -1399,7 +1403,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new ev3(29);
                     composer.l0(fallback);
                 }
-                onReminderTimeChange = (bl1) fallback;
+                onReminderTimeChange = (Function2<Object, Object, Object>) fallback;
             }
             if (defaultOnDeleteEverything != 0) {
                 Object fallback = composer.P();
@@ -1407,7 +1411,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new if2(24);
                     composer.l0(fallback);
                 }
-                onDeleteEverything = (lk1) fallback;
+                onDeleteEverything = (Function0<Object>) fallback;
             }
             if ((defaults0 & 0x40000000) != 0) {
                 Object fallback = composer.P();
@@ -1415,7 +1419,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(27);
                     composer.l0(fallback);
                 }
-                onBackupRequest = (nk1) fallback;
+                onBackupRequest = (Function1<Object, Object>) fallback;
             }
             if ((defaults1 & 1) != 0) {
                 Object fallback = composer.P();
@@ -1423,7 +1427,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(27);
                     composer.l0(fallback);
                 }
-                onRestoreRequest = (nk1) fallback;
+                onRestoreRequest = (Function1<Object, Object>) fallback;
             }
             if (defaultVaultSyncEnabled != 0) {
                 vaultSyncEnabled = false;
@@ -1434,7 +1438,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(27);
                     composer.l0(fallback);
                 }
-                onVaultSyncChange = (nk1) fallback;
+                onVaultSyncChange = (Function1<Object, Object>) fallback;
             }
             if (defaultAutoBackupEnabled != 0) {
                 autoBackupEnabled = false;
@@ -1445,7 +1449,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(27);
                     composer.l0(fallback);
                 }
-                onAutoBackupChange = (nk1) fallback;
+                onAutoBackupChange = (Function1<Object, Object>) fallback;
             }
             if (defaultPinSetupRequested != 0) {
                 pinSetupRequested = false;
@@ -1456,7 +1460,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new if2(24);
                     composer.l0(fallback);
                 }
-                onPinSetupHandled = (lk1) fallback;
+                onPinSetupHandled = (Function0<Object>) fallback;
             }
             if (defaultLockTimeoutIndex != 0) {
                 lockTimeoutIndex = 0;
@@ -1467,7 +1471,7 @@ public abstract class SettingsComposablesKt {
                     fallback = new fv3(29);
                     composer.l0(fallback);
                 }
-                onLockTimeoutChange = (nk1) fallback;
+                onLockTimeoutChange = (Function1<Object, Object>) fallback;
             }
             // fontSizeObj is rebuilt from fontSize only when nothing is stored yet or the fontSize
             // slot reads 131072. That number is 4 << 15, the value 4 in dirty1 slot 5. Otherwise
@@ -1525,13 +1529,13 @@ public abstract class SettingsComposablesKt {
                     confirmObj = new yh3(onBack, dialogVisible, 1);
                     composer.l0(confirmObj);
                 }
-                lk1 onInfoConfirm = (lk1) confirmObj;
+                Function0<Object> onInfoConfirm = (Function0<Object>) confirmObj;
                 Object dismissObj = composer.P();
                 if (dismissObj == empty) {
                     dismissObj = new xa3(dialogVisible, 11);
                     composer.l0(dismissObj);
                 }
-                ii3.b(infoTitle, infoMessage, infoIcon, onInfoConfirm, (lk1) dismissObj, composer, 24576);
+                ii3.b(infoTitle, infoMessage, infoIcon, onInfoConfirm, (Function0<Object>) dismissObj, composer, 24576);
                 composer.s();
             } else {
                 composer.b0(1572275918);
@@ -1573,7 +1577,7 @@ public abstract class SettingsComposablesKt {
                 pinSetupEffect = new g64(pinSetupRequested, pinMismatch, onPinSetupHandled, pinStep, pinInput, null);
                 composer.l0(pinSetupEffect);
             }
-            yz1.I(composer, (bl1) pinSetupEffect, pinSetupKey);
+            yz1.I(composer, (Function2<Object, Object, Object>) pinSetupEffect, pinSetupKey);
             // The PIN dialog is composed whenever the step is anything but PinScreenMode.NONE. resetPinFlow
             // closes it by setting that value.
             int pinDialogVisible = (PinScreenMode) pinStep.getValue() != noStep ? 1 : 0;
@@ -1654,7 +1658,7 @@ public abstract class SettingsComposablesKt {
                             onPinSaved, pinInput, pinStep, firstPin, 1);
                     composer.l0(onDigitObj);
                 }
-                nk1 onDigit = (nk1) onDigitObj;
+                Function1<Object, Object> onDigit = (Function1<Object, Object>) onDigitObj;
                 // onBackspace and the dismiss handler capture only state holders created once
                 // above. They are therefore built once and never rebuilt.
                 Object onBackspaceObj = composer.P();
@@ -1662,7 +1666,7 @@ public abstract class SettingsComposablesKt {
                     onBackspaceObj = new e22(pinMismatch, pinInput, 5);
                     composer.l0(onBackspaceObj);
                 }
-                lk1 onBackspace = (lk1) onBackspaceObj;
+                Function0<Object> onBackspace = (Function0<Object>) onBackspaceObj;
                 Object onPinDismissObj = composer.P();
                 if (onPinDismissObj == empty) {
                     onPinDismissObj = new qt1(pinMismatch, pinStep, pinInput, firstPin, 2);
@@ -1670,7 +1674,7 @@ public abstract class SettingsComposablesKt {
                 }
                 // 1769472 is 0x1B0000, which fills slots 5 and 6 (onBackspace and onDismiss) with
                 // 6. pinInputDialog never compares those two itself.
-                pinInputDialog(pinTitle, pinSubtitle, pinValue, mismatch, onDigit, onBackspace, (lk1) onPinDismissObj,
+                pinInputDialog(pinTitle, pinSubtitle, pinValue, mismatch, onDigit, onBackspace, (Function0<Object>) onPinDismissObj,
                         composer, 1769472);
                 composer.s();
             } else {
@@ -1698,7 +1702,7 @@ public abstract class SettingsComposablesKt {
                     dismissDelete = new e22(showDeleteDialog, deleteConfirmText, 6);
                     composer.l0(dismissDelete);
                 }
-                oo0.a((lk1) dismissDelete,
+                oo0.a((Function0<Object>) dismissDelete,
                         os3.z(-1989401153, new jd(onDeleteEverything, deleteConfirmText, showDeleteDialog, 11), composer),
                         null, os3.z(2108192765, new bu1(showDeleteDialog, deleteConfirmText, 1), composer), hk0.u,
                         os3.z(1812132698, new ib(deleteConfirmText, 7), composer), null, colorSurfaceAlt, 0L, 0L, 0L,
@@ -1804,7 +1808,7 @@ public abstract class SettingsComposablesKt {
                     dismissVaultInfo = new xa3(showVaultInfo, 12);
                     composer.l0(dismissVaultInfo);
                 }
-                oo0.a((lk1) dismissVaultInfo, os3.z(-1893929419, new ib(showVaultInfo, 8), composer), null, null, hk0.B,
+                oo0.a((Function0<Object>) dismissVaultInfo, os3.z(-1893929419, new ib(showVaultInfo, 8), composer), null, null, hk0.B,
                         hk0.C, null, colorCard, 0L, 0L, 0L, null, composer, 102432822, 16028);
                 composer.s();
             } else {
@@ -1880,7 +1884,7 @@ public abstract class SettingsComposablesKt {
                     openDelete = new xa3(showDeleteDialog, 13);
                     composer.l0(openDelete);
                 }
-                cp2 buttonModifier = qj2.P(oo0.s(buttonBordered, false, null, (lk1) openDelete, 15), 16.0F, 12.0F);
+                cp2 buttonModifier = qj2.P(oo0.s(buttonBordered, false, null, (Function0<Object>) openDelete, 15), 16.0F, 12.0F);
                 et3 buttonPolicy = dt3.a(hb5.c, centerVertically, composer, 54);
                 int buttonHash = Long.hashCode(tx4.L(composer));
                 c83 buttonLocals = composer.z();
@@ -2034,7 +2038,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void switchRow(tu1 icon, String title, String subtitle, boolean checked, nk1 onCheckedChange,
+    public static final void switchRow(tu1 icon, String title, String subtitle, boolean checked, Function1<Object, Object> onCheckedChange,
             boolean requiresUnlock, boolean unlocked, fd0 composerArg, int changed, int defaults) {
         // onCheckedChange must be non-null, because getClass() throws NullPointerException first.
         onCheckedChange.getClass();
@@ -2088,7 +2092,7 @@ public abstract class SettingsComposablesKt {
                 onRowClick = new k54(locked, context, onCheckedChange, checked);
                 composer.l0(onRowClick);
             }
-            cp2 rowModifier = qj2.P(oo0.s(fillWidth, false, null, (lk1) onRowClick, 15), 16.0F, 12.0F);
+            cp2 rowModifier = qj2.P(oo0.s(fillWidth, false, null, (Function0<Object>) onRowClick, 15), 16.0F, 12.0F);
             bw centerVertically = gb1.u;
             wi startArrangement = hb5.a;
             et3 rowPolicy = dt3.a(startArrangement, centerVertically, composer, 48);
@@ -2208,7 +2212,7 @@ public abstract class SettingsComposablesKt {
                 composer.l0(onToggle);
             }
             // dirty >> 9 & 0xe moves the checked slot to slot 0, so 2048 becomes 4.
-            pj4.a(checked, (nk1) onToggle, scaled, false, switchColors, composer, dirty >> 9 & 0xe | 0x180, 88);
+            pj4.a(checked, (Function1<Object, Object>) onToggle, scaled, false, switchColors, composer, dirty >> 9 & 0xe | 0x180, 88);
             composer.p(true);
         } else {
             composer.V();
@@ -2223,7 +2227,7 @@ public abstract class SettingsComposablesKt {
      * The Java argument order differs from the slot order. Slots follow label 0, value 1,
      * onIncrement 2, onDecrement 3, the same order sb3 stores them in.
      */
-    public static final void stepper(int changed, fd0 composerArg, lk1 onIncrement, lk1 onDecrement, String label,
+    public static final void stepper(int changed, fd0 composerArg, Function0<Object> onIncrement, Function0<Object> onDecrement, String label,
             String value) {
         am1 composer = (am1) composerArg;
         composer.d0(567433061);
@@ -2274,7 +2278,7 @@ public abstract class SettingsComposablesKt {
                 decrementClick = new q54(1, onDecrement);
                 composer.l0(decrementClick);
             }
-            cp2 decrementModifier = oo0.s(decrementBordered, false, null, (lk1) decrementClick, 15);
+            cp2 decrementModifier = oo0.s(decrementBordered, false, null, (Function0<Object>) decrementClick, 15);
             cw center = gb1.o;
             ck2 decrementPolicy = ly.d(center, false);
             int decrementHash = Long.hashCode(composer.T);
@@ -2313,7 +2317,7 @@ public abstract class SettingsComposablesKt {
                 incrementClick = new q54(2, onIncrement);
                 composer.l0(incrementClick);
             }
-            cp2 incrementModifier = oo0.s(incrementBordered, false, null, (lk1) incrementClick, 15);
+            cp2 incrementModifier = oo0.s(incrementBordered, false, null, (Function0<Object>) incrementClick, 15);
             ck2 incrementPolicy = ly.d(center, false);
             int incrementHash = Long.hashCode(composer.T);
             c83 incrementLocals = composer.l();
@@ -2344,7 +2348,7 @@ public abstract class SettingsComposablesKt {
      * (the first flag) requests the backup with its media; "Import Data" (the second) asks merge or overwrite, then
      * requests the restore with that choice.
      */
-    static void vaultRequests(gt2 exportFlag, gt2 importFlag, nk1 onBackupRequest, nk1 onRestoreRequest, am1 composer) {
+    static void vaultRequests(gt2 exportFlag, gt2 importFlag, Function1<Object, Object> onBackupRequest, Function1<Object, Object> onRestoreRequest, am1 composer) {
         if ((Boolean) exportFlag.getValue()) {
             exportFlag.setValue(Boolean.FALSE);
             onBackupRequest.invoke(Boolean.TRUE);
@@ -2352,31 +2356,31 @@ public abstract class SettingsComposablesKt {
         if (!(Boolean) importFlag.getValue()) {
             return;
         }
-        lk1 close = () -> {
+        Function0<Object> close = () -> {
             importFlag.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
         oo0.a(close, choice("Merge", importFlag, onRestoreRequest, true), null,
                 choice("Overwrite", importFlag, onRestoreRequest, false),
-                new hb0(0, (bl1) (c, changed) -> {
+                new hb0(0, (Function2<Object, Object, Object>) (c, changed) -> {
                     np4.b("Import Data", null, colorTitle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (fd0) c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }),
-                new hb0(0, (bl1) (c, changed) -> {
+                new hb0(0, (Function2<Object, Object, Object>) (c, changed) -> {
                     np4.b("Merge or overwrite your sanctuary with an existing backup.", null, colorSubtitle, 0L, null,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }), null, colorCard, 0L, 0L, 0L, null, composer, 0, 16020);
     }
 
-    private static hb0 choice(String label, gt2 importFlag, nk1 onRestoreRequest, boolean merge) {
-        return new hb0(0, (bl1) (c, changed) -> {
+    private static hb0 choice(String label, gt2 importFlag, Function1<Object, Object> onRestoreRequest, boolean merge) {
+        return new hb0(0, (Function2<Object, Object, Object>) (c, changed) -> {
             ButtonNodes.button(() -> {
                 importFlag.setValue(Boolean.FALSE);
                 onRestoreRequest.invoke(merge);
                 return kotlin.Unit.INSTANCE;
-            }, true, (bl1) (inner, innerChanged) -> {
+            }, true, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
                 np4.b(label, null, colorTitle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) inner,
                         0, 0, 262142);
                 return kotlin.Unit.INSTANCE;

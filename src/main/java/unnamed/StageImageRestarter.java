@@ -1,7 +1,9 @@
 /* Recomposes PetUi.renderStageImage with the same arguments (its restart lambda). */
 package unnamed;
 
-public final class StageImageRestarter implements bl1 {
+import kotlin.jvm.functions.Function2;
+
+public final class StageImageRestarter implements Function2<Object, Object, Object> {
     private final PetData petData;
     private final long glow;
     private final float size;

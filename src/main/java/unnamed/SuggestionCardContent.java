@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The content of the mood capture screen's suggestion card (kind 0): the companion of the suggested mood
  * with its trait, and its message for the time of day.
  */
-public final class SuggestionCardContent implements bl1 {
+public final class SuggestionCardContent implements Function2<Object, Object, Object> {
     private final MoodInsight insight;
     private final int kind;
 

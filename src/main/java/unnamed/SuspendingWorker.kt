@@ -17,7 +17,7 @@ class SuspendingWorker {
         }
     }
 
-    suspend fun runSecond(store: tp0, callerContext: CoroutineContext, transform: bl1): Any? {
+    suspend fun runSecond(store: tp0, callerContext: CoroutineContext, transform: (Any?, Any?) -> Any?): Any? {
         val triple: lo0 = store.g(true)
 
         val newData: Any? = withContext(callerContext, TransformCoroutine(transform, triple, null, 20))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.IntentSender;
 import android.widget.Toast;
@@ -14,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 // Several coroutine bodies share this class; "variant" selects which one runs.
-public final class SyncCoroutine2 extends fj4 implements bl1 {
+public final class SyncCoroutine2 extends fj4 implements Function2<Object, Object, Object> {
    /**
     * Only 0 to 3 have their own bodies; any other value runs the last body in create() and
     * invokeSuspend().
@@ -63,7 +65,7 @@ public final class SyncCoroutine2 extends fj4 implements bl1 {
          case 2:
             return new SyncCoroutine2((MainActivity) this.subject, (gt2) this.firstCapture, (gt2) this.secondCapture, (gt2) this.thirdCapture, continuation, 2);
          case 3:
-            return new SyncCoroutine2((String) this.subject, (String) this.firstCapture, (Context) this.secondCapture, (nk1) this.thirdCapture, continuation, 3);
+            return new SyncCoroutine2((String) this.subject, (String) this.firstCapture, (Context) this.secondCapture, (Function1<Object, Object>) this.thirdCapture, continuation, 3);
          default:
             return new SyncCoroutine2((fi3) this.subject, (gt2) this.firstCapture, (gt2) this.secondCapture, (gt2) this.thirdCapture, continuation, 4);
       }
@@ -177,7 +179,7 @@ public final class SyncCoroutine2 extends fj4 implements bl1 {
          }
          case 3: {
             String path = (String) this.subject;
-            nk1 onProgress = (nk1) this.thirdCapture;
+            Function1<Object, Object> onProgress = (Function1<Object, Object>) this.thirdCapture;
             Context context = (Context) this.secondCapture;
             g52.C(result);
             try {

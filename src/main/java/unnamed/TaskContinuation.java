@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -35,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
  * and L$1 holds either the call argument or a state holder, depending on id. The id-to-type
  * mapping must match in all three switches.
  */
-public final class TaskContinuation extends SuspendLambda implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int id;
    public final Object L$0;
    public Object L$1;
@@ -165,7 +166,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
          continuation.L$1 = value;
          return continuation;
       case 11:
-         continuation = new TaskContinuation((Function2)captured, completion, 11);
+         continuation = new TaskContinuation((Function2<Object, Object, Object>)captured, completion, 11);
          continuation.L$1 = value;
          return continuation;
       case 12:
@@ -391,7 +392,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             aj0 dispatcher = (aj0)element;
             Object pending = dispatcher;
             z12 deferred = zz1.b();
-            ResultWaiter waiter = new ResultWaiter(deferred, (Function2)captured, null, 27);
+            ResultWaiter waiter = new ResultWaiter(deferred, (Function2<Object, Object, Object>)captured, null, 27);
             // UNDISPATCHED starts the waiter in the current thread, running until its first
             // suspension.
             qj2.K(in1.a, dispatcher, CoroutineStart.UNDISPATCHED, waiter);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element carrying a value for one ThreadLocal, keyed by that ThreadLocal.
  */

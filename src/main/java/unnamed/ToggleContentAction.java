@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart callback that calls toggleRow again with the captured arguments.
  */
-public final class ToggleContentAction implements Function2 {
+public final class ToggleContentAction implements Function2<Object, Object, Object> {
     public final boolean showLog;
     public final cp2 modifier;
-    public final lk1 title;
-    public final lk1 subtitle;
+    public final Function0<Object> title;
+    public final Function0<Object> subtitle;
 
-    public ToggleContentAction(boolean showLog, lk1 title, lk1 subtitle, cp2 modifier, int flags) {
+    public ToggleContentAction(boolean showLog, Function0<Object> title, Function0<Object> subtitle, cp2 modifier, int flags) {
         this.showLog = showLog;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The flag decides which operation is live: 0 steps down by 12, any other steps up by 12.
  */
-public final class ValueStepAction implements lk1 {
+public final class ValueStepAction implements Function0<Object> {
     public final int operation;
     public final boolean decrease;
     public final g63 floatState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /**
@@ -7,7 +8,7 @@ import android.content.Context;
  * onUnlock; the decoy PIN, when one is set, unlocks into a decoy session and runs onDecoy; any other is refused
  * (the error flag shows the keypad's message) and the entry starts over.
  */
-public final class VerifyPinCoroutine implements bl1 {
+public final class VerifyPinCoroutine implements Function2<Object, Object, Object> {
     private final String entered;
     private final String pin;
     private final ClickCallback onUnlock;

@@ -70,10 +70,10 @@ object VideoPlayerContent {
 
     /** A suspend block in the shape the composer's LaunchedEffect takes (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
-    private fun effect(block: suspend () -> kotlin.Unit): bl1 {
+    private fun effect(block: suspend () -> kotlin.Unit): (Any?, Any?) -> Any? {
         val body: suspend (Any?) -> kotlin.Unit = { block() }
         val call = body as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-        return object : bl1 {
+        return object : (Any?, Any?) -> Any? {
             override fun invoke(scope: Any?, continuation: Any?): Any? = call.invoke(scope, continuation)
         }
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ViewAttachLambda extends x62 implements nk1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class ViewAttachLambda extends x62 implements Function1<Object, Object> {
     public final ig3 $host;
-    public final lk1 $content;
+    public final Function0<Object> $content;
     public final mg3 $params;
     public final String $tag;
     public final h72 $componentScreen;
 
-    public ViewAttachLambda(ig3 host, lk1 content, mg3 params, String tag, h72 componentScreen) {
+    public ViewAttachLambda(ig3 host, Function0<Object> content, mg3 params, String tag, h72 componentScreen) {
         super(1);
         this.$host = host;
         this.$content = content;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The toast's effect (toggleRow, keyed by whether the toast shows). Its body is not in the first commit: with the
  * toast hidden it has nothing to do; a shown toast stays until it is dismissed.
  */
-public final class a64 implements bl1 {
+public final class a64 implements Function2<Object, Object, Object> {
     private final boolean visible;
-    private final lk1 onDismiss;
+    private final Function0<Object> onDismiss;
 
-    public a64(boolean visible, lk1 onDismiss, Object continuation) {
+    public a64(boolean visible, Function0<Object> onDismiss, Object continuation) {
         this.visible = visible;
         this.onDismiss = onDismiss;
     }

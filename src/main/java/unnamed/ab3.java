@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -7,7 +8,7 @@ import android.os.Looper;
  * The paywall's "Restore Purchase": the restore dialog shows Loading while the store is asked again for the purchases,
  * then Success when premium is active, else Failure.
  */
-public final class ab3 implements lk1 {
+public final class ab3 implements Function0<Object> {
     private final BillingManager billingManager;
     private final hj0 scope;
     private final gt2 dialogState;

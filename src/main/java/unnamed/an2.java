@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import com.galnefen.lore.ui.journal.MediaViewerActivity;
@@ -10,7 +11,7 @@ import com.galnefen.lore.ui.journal.MediaViewerActivity;
  * reports the decryption's progress, and sets the error state when it fails.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class an2 implements bl1 {
+public final class an2 implements Function2<Object, Object, Object> {
     private final gt2 fileState;
     private final gt2 modeState;
     private final gt2 errorState;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restore dialog's dismiss button (kind 1), "CANCEL" (SanctuaryScreenLambda 18): it closes the dialog as its
  *  dismiss does (qt1 kind 5). */
-public final class au1 implements bl1 {
+public final class au1 implements Function2<Object, Object, Object> {
     private final Object[] captured;
 
     public au1(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {

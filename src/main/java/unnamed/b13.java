@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Onboarding lambdas of one shape: the card body of CaptionedLabel (icon, title and description), and the
  * restart of LabeledHeader.
  */
-public final class b13 implements bl1 {
+public final class b13 implements Function2<Object, Object, Object> {
     private final boolean restart;
     private final tu1 icon;
     private final long color;

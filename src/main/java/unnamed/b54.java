@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.galnefen.lore.MainActivity;
 
 /**
@@ -31,7 +34,7 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
         gt2 firstPin = (gt2) captured[18];
         composer.b0(-294621759);
         SettingsComposablesKt.optionRow(h52.t(), "App Lock", "Ask for your PIN when Lore opens", appLockEnabled,
-                (nk1) captured[4], false, false, composer, 0, 96);
+                (Function1<Object, Object>) captured[4], false, false, composer, 0, 96);
         if (appLockEnabled && biometricAvailable) {
             composer.b0(1);
             new ScreenContentLambda2(appPin, pinMismatch, firstPin, pinInput, pinStep).invoke(ColumnScope.NONE, composer, 0);
@@ -62,15 +65,15 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
                 delaySlot = new MutableInt(((Number) ((af4) captured[20]).getValue()).intValue());
                 composer.l0(delaySlot);
             }
-            nk1 onDelayChange = (nk1) captured[21];
+            Function1<Object, Object> onDelayChange = (Function1<Object, Object>) captured[21];
             Callback1 onDelay = onDelayChange::invoke;
             new SwitchedComposableLambda(8, delaySlot, onDelay).invoke(BoxScopeInstance.INSTANCE, composer, 0);
             composer.s();
         }
-        new PinSetupScreen(appPin, (Boolean) captured[6], (lk1) captured[7], (Boolean) captured[16], pinMismatch, firstPin,
-                pinInput, pinStep, (dl1) captured[19]).invoke(scope, composer, 0);
+        new PinSetupScreen(appPin, (Boolean) captured[6], (Function0<Object>) captured[7], (Boolean) captured[16], pinMismatch, firstPin,
+                pinInput, pinStep, (Function3<Object, Object, Object, Object>) captured[19]).invoke(scope, composer, 0);
         SettingsComposablesKt.optionRow(h52.t(), "Hide from Recents", "Hide the screen from recent apps and screenshots",
-                (Boolean) captured[5], (nk1) captured[8], false, false, composer, 0, 96);
+                (Boolean) captured[5], (Function1<Object, Object>) captured[8], false, false, composer, 0, 96);
         // The coroutine scope of the Drive rows' work (the sign-in, the backup, the restore).
         Object driveScope = composer.P();
         if (driveScope == dd0.a) {
@@ -81,7 +84,7 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
         driveRows(composer, (hj0) driveScope);
         // The Drive auto-backup switch (bn3 kind 2).
         SettingsComposablesKt.optionRow(h52.t(), "Google Drive Auto-Backup", "Back up your sanctuary to Google Drive daily",
-                (Boolean) captured[11], (nk1) captured[12], false, false, composer, 0, 96);
+                (Boolean) captured[11], (Function1<Object, Object>) captured[12], false, false, composer, 0, 96);
         composer.s();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
@@ -9,7 +11,7 @@ import android.content.Context;
  * mismatch and starts the step over; the current PIN opens the new main PIN step, or the decoy step when the
  * decoy row asked (first entry "DECOY"); a confirmed decoy PIN is saved and turns the decoy on.
  */
-public final class bn3 implements nk1 {
+public final class bn3 implements Function1<Object, Object> {
     private final Object[] captured;
 
     public bn3(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
@@ -23,8 +25,8 @@ public final class bn3 implements nk1 {
         }
         gt2 pinMismatch = (gt2) captured[0];
         String appPin = (String) captured[2];
-        nk1 onDecoyChange = (nk1) captured[3];
-        dl1 onPinSaved = (dl1) captured[5];
+        Function1<Object, Object> onDecoyChange = (Function1<Object, Object>) captured[3];
+        Function3<Object, Object, Object, Object> onPinSaved = (Function3<Object, Object, Object, Object>) captured[5];
         gt2 pinInput = (gt2) captured[6];
         gt2 pinStep = (gt2) captured[7];
         gt2 firstPin = (gt2) captured[8];

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A pet item's click: hands the pet to the callback. */
 public final class br1 extends ValueActionLambda {
-    public br1(PetData pet, nk1 onSelect) {
+    public br1(PetData pet, Function1<Object, Object> onSelect) {
         super(onSelect, pet);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A dialog's dismiss button or text field of the settings screen.
  *  Kind 1 (the delete-everything dialog's flag and typed text) is its dismiss button, labelled "Cancel" (SanctuaryScreenLambda 21):
  *  it closes the dialog and clears the text. Kind 3 is the restore dialog's key field, "6-Digit Backup Key / PIN" (SanctuaryScreenLambda2 11): up to six digits; typing clears
  *  its error. Kind 2 (the notification permission dialog's flag and waiting action) is its dismiss button, labelled
  *  "Cancel" (SanctuaryScreenLambda 6): it closes the dialog and drops the action. The other kinds show nothing. */
-public final class bu1 implements bl1 {
+public final class bu1 implements Function2<Object, Object, Object> {
     private final Object[] captured;
 
     public bu1(Object arg0, Object arg1, Object arg2) {

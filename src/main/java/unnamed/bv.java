@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /** The reminder time of the settings screen: stores the hour and minute picked. */
-public final class bv implements bl1, Function2 {
+public final class bv implements Function2<Object, Object, Object> {
     private final hj0 scope;
     private final Context context;
     private final w44 settings;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Initial slide offset of an onboarding section: a third of its height. */
-public final class c13 implements nk1 {
+public final class c13 implements Function1<Object, Object> {
     public c13(int kind) {
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content of the settings screen's "RHYTHM &amp; FLOW" section under its short name: the same thirteen values in
  * the same order as JournalSettingsContent, which composes it (reminder with time, evolution and relic alerts, past
@@ -8,10 +11,10 @@ package unnamed;
 public final class c54 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final JournalSettingsContent content;
 
-    public c54(boolean remindersEnabled, int reminderHour, int reminderMinute, nk1 onRemindersChange,
-            boolean evolutionAlertsEnabled, nk1 onEvolutionAlertsChange, boolean relicAlertsEnabled,
-            nk1 onRelicAlertsChange, boolean memoryPromptsEnabled, nk1 onMemoryPromptsChange, bl1 onReminderTimeChange,
-            f63 autoSaveSeconds, nk1 onAutoSaveChange) {
+    public c54(boolean remindersEnabled, int reminderHour, int reminderMinute, Function1<Object, Object> onRemindersChange,
+            boolean evolutionAlertsEnabled, Function1<Object, Object> onEvolutionAlertsChange, boolean relicAlertsEnabled,
+            Function1<Object, Object> onRelicAlertsChange, boolean memoryPromptsEnabled, Function1<Object, Object> onMemoryPromptsChange, Function2<Object, Object, Object> onReminderTimeChange,
+            f63 autoSaveSeconds, Function1<Object, Object> onAutoSaveChange) {
         content = new JournalSettingsContent(remindersEnabled, reminderHour, reminderMinute, onRemindersChange::invoke,
                 evolutionAlertsEnabled, onEvolutionAlertsChange::invoke, relicAlertsEnabled, onRelicAlertsChange::invoke,
                 memoryPromptsEnabled, onMemoryPromptsChange::invoke, onReminderTimeChange::invoke, autoSaveSeconds,

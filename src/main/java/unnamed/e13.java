@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Badge body of OnboardingAnimations.StatusHeader: the step number in the header colour. */
-public final class e13 implements bl1 {
+public final class e13 implements Function2<Object, Object, Object> {
     private final int index;
     private final long color;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two-state handlers: kind 5 is the PIN keypad's erase key (clears the mismatch, drops the last digit), kind 6 closes
  * the settings' delete-everything dialog and clears its text, kind 7 is the toast's action (hides it and asks for the
  * PIN set-up), kind 2 closes the paywall's restore dialog, kind 8 closes the notification permission dialog and drops
  * the action that waited for it, kind 9 closes the backup confirmation and drops the waiting backup.
  */
-public final class e22 implements lk1 {
+public final class e22 implements Function0<Object> {
     private final gt2 first;
     private final gt2 second;
     private final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The empty default handler of a settings parameter ({}). */
-public class e54 implements nk1 {
+public class e54 implements Function1<Object, Object> {
     private final Object[] captured;
 
     public e54(Object arg0) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The empty default reminder-time handler of the settings screen ({}). */
-public final class ev3 implements bl1 {
+public final class ev3 implements Function2<Object, Object, Object> {
     private final Object[] captured;
 
     public ev3(Object arg0) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The backup key dialog's dismiss handler: the dialog closes and forgets the typed key and its error. */
-public final class f54 implements lk1 {
+public final class f54 implements Function0<Object> {
     private final gt2 showDialog;
     private final gt2 password;
     private final gt2 passwordError;

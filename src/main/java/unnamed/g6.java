@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** CalendarPickerUi.SegmentedControl under the short name its restart (MediaViewerLambda variant 1) calls. */
 public final class g6 {
     private g6() {
     }
 
-    public static void a(lk1 onClose, lk1 onBack, MoodViewModel viewModel, boolean expanded, boolean selected, fd0 composer, int changed) {
+    public static void a(Function0<Object> onClose, Function0<Object> onBack, MoodViewModel viewModel, boolean expanded, boolean selected, fd0 composer, int changed) {
         CalendarPickerUi.SegmentedControl(onClose::invoke, onBack::invoke, viewModel, expanded, selected, (Composer) composer, changed);
     }
 }

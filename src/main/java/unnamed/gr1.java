@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Right side of the onboarding header (pages before the last): "Skip" completes the onboarding. */
 public final class gr1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final hj0 scope;
     private final w44 completer;
-    private final lk1 onContinue;
+    private final Function0<Object> onContinue;
 
-    public gr1(hj0 scope, w44 completer, lk1 onContinue, int kind) {
+    public gr1(hj0 scope, w44 completer, Function0<Object> onContinue, int kind) {
         this.scope = scope;
         this.completer = completer;
         this.onContinue = onContinue;
@@ -17,13 +19,13 @@ public final class gr1 implements kotlin.jvm.functions.Function3<Object, Object,
         am1 c = (am1) composer;
         Object onSkip = c.P();
         if (onSkip == dd0.a) {
-            onSkip = (lk1) () -> {
+            onSkip = (Function0<Object>) () -> {
                 OnboardingFinish.launch(scope, new OnboardingFinish(completer, onContinue));
                 return kotlin.Unit.INSTANCE;
             };
             c.l0(onSkip);
         }
-        cp2 modifier = oo0.r(zo2.a, null, null, true, null, (lk1) onSkip, 28);
+        cp2 modifier = oo0.r(zo2.a, null, null, true, null, (Function0<Object>) onSkip, 28);
         np4.b("Skip", modifier, OnboardingAnimations.SubtitleColor, i62.v(13), null, ah1.o, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

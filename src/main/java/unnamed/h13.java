@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Card body of OnboardingAnimations.ActionCard: its label, description and button text; with changed, the restart of
  *  SanctuaryPaywall.HeaderBlock. */
-public final class h13 implements bl1 {
+public final class h13 implements Function2<Object, Object, Object> {
     private final long color;
     private final tu1 icon;
     private final String label;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A duration chip's click of the seal card (kind 0): selects its number of days. */
-public final class h22 implements lk1 {
+public final class h22 implements Function0<Object> {
     private final int days;
     private final g63 duration;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A row's click (kind 29, alertRow): runs its callback. */
 public final class h50 extends CallbackWrapper {
-    public h50(int kind, lk1 callback) {
+    public h50(int kind, Function0<Object> callback) {
         super(kind, callback);
     }
 }

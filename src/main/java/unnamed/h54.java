@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The PIN keypad of the settings screen's PIN dialog under its short name: it hands on to PinEntryScreen (the same
  * six arguments), given the composer under the readable name that PinEntryScreen takes.
  */
-public final class h54 implements bl1 {
+public final class h54 implements Function2<Object, Object, Object> {
     private final PinEntryScreen screen;
 
-    public h54(String title, String subtitle, boolean mismatch, String pin, lk1 onBackspace, nk1 onDigit) {
+    public h54(String title, String subtitle, boolean mismatch, String pin, Function0<Object> onBackspace, Function1<Object, Object> onDigit) {
         this.screen = new PinEntryScreen(title, subtitle, mismatch, pin, onBackspace::invoke, onDigit::invoke);
     }
 

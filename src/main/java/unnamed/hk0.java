@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The settings and PIN screens' composable singletons, under the short name their readers use (R8 merged them
  * with ClipKt and BorderKt, whose members hk0 inherits): each field is the SanctuaryScreenLambda2 case that fits
@@ -18,8 +20,8 @@ public final class hk0 extends ClipAndBorder {
     public static final hb0 i = sanctuary(-1985437011, 10);
     /** The backup key dialog's title: "Set 6-Digit Encryption Key". */
     public static final hb0 m = sanctuary(-1985437010, 9);
-    public static final hb0 q = new hb0(-1985437009, (bl1) (composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final hb0 r = new hb0(-1985437008, (bl1) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final hb0 q = new hb0(-1985437009, (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final hb0 r = new hb0(-1985437008, (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     /** Delete Everything's title: "Confirm Deletion". */
     public static final hb0 u = sanctuary(-1985437007, 15);
     /** The vault info dialog: "Encryption Info" and its text on older media. */

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** Restart of SettingsComposablesKt.pinInputDialog. */
-public final class i54 implements bl1 {
+public final class i54 implements Function2<Object, Object, Object> {
     private final String title;
     private final String subtitle;
     private final String pin;
     private final boolean mismatch;
-    private final nk1 onDigit;
-    private final lk1 onBackspace;
-    private final lk1 onDismiss;
+    private final Function1<Object, Object> onDigit;
+    private final Function0<Object> onBackspace;
+    private final Function0<Object> onDismiss;
     private final int changed;
 
-    public i54(String title, String subtitle, String pin, boolean mismatch, nk1 onDigit, lk1 onBackspace, lk1 onDismiss,
+    public i54(String title, String subtitle, String pin, boolean mismatch, Function1<Object, Object> onDigit, Function0<Object> onBackspace, Function0<Object> onDismiss,
             int changed) {
         this.title = title;
         this.subtitle = subtitle;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A dialog's text of the settings screen (progress 10, permission 9, delete 7, vault 8).
  *  Kind 7 holds the delete-everything dialog's typed text: a field that keeps what is typed, with the placeholder "DELETE"
  *  (SanctuaryScreenLambda2 1) while it is empty. Kind 10 shows the progress message. The others show nothing. */
-public final class ib implements bl1 {
+public final class ib implements Function2<Object, Object, Object> {
     private final Object[] captured;
 
     public ib(Object arg0, Object arg1) {

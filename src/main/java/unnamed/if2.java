@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Merged no-argument lambdas of the app; kind 15 is the onboarding pager's page count (five pages). */
-public final class if2 implements lk1 {
+public final class if2 implements Function0<Object> {
     private final int kind;
 
     public if2(int kind) {

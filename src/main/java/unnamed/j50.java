@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The shield emblem of SecurityScreen (it only draws); kind 6 the settings screen's toast content, kind 7 its
  * PIN-saved handler.
  */
-public final class j50 extends OnboardingVisual implements dl1 {
+public final class j50 extends OnboardingVisual implements Function3<Object, Object, Object, Object> {
     private final int kind;
-    private final lk1 onAction;
+    private final Function0<Object> onAction;
     private final w44 settings;
 
     public j50(int kind, xw1 shieldScale, xw1 shieldGlow) {
@@ -17,7 +20,7 @@ public final class j50 extends OnboardingVisual implements dl1 {
 
     /** Kind 6: the settings screen's toast content; its texts are not in the first commit, so it shows its action
      *  under the code's own label for setting a PIN ("Set PIN"). */
-    public j50(int kind, lk1 onDismiss, lk1 onAction) {
+    public j50(int kind, Function0<Object> onDismiss, Function0<Object> onAction) {
         this.kind = kind;
         this.onAction = onAction;
         this.settings = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart of OnboardingAnimations.TitleSubtitle. */
 public final class jd extends OnboardingRestart {
     private final tu1 icon;
@@ -58,7 +60,7 @@ public final class jd extends OnboardingRestart {
             OnboardingAnimations.TitleSubtitle(icon, title, description, composer, changed | 1);
         } else if (kind == 11) {
             TextButtonKt.TextButton(() -> {
-                ((lk1) first).invoke();
+                ((Function0<Object>) first).invoke();
                 third.setValue(Boolean.FALSE);
                 second.setValue("");
                 return kotlin.Unit.INSTANCE;

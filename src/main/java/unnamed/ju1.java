@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The settings screen's premium block: a the offer while premium is locked, j the unlocked state; which one the
  * screen calls follows the entitlement. Their bodies are not in the first commit beyond their buttons' contents:
@@ -7,11 +9,11 @@ package unnamed;
  * (SanctuaryScreenLambda 16); each click runs onPremium.
  */
 public final class ju1 {
-    public static void a(lk1 onPremium, fd0 composer, int changed) {
+    public static void a(Function0<Object> onPremium, fd0 composer, int changed) {
         ButtonNodes.button(onPremium, true, ComposableSingletons$SanctuaryScreenKt.unlockLabel, (ComposerImpl) composer);
     }
 
-    public static void j(lk1 onPremium, fd0 composer, int changed) {
+    public static void j(Function0<Object> onPremium, fd0 composer, int changed) {
         ButtonNodes.button(onPremium, true, ComposableSingletons$SanctuaryScreenKt.manageMembershipLabel, (ComposerImpl) composer);
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
 /** Restart of SettingsComposablesKt.switchRow. */
-public final class l54 implements bl1 {
+public final class l54 implements Function2<Object, Object, Object> {
     private final tu1 icon;
     private final String title;
     private final String subtitle;
     private final boolean checked;
-    private final nk1 onCheckedChange;
+    private final Function1<Object, Object> onCheckedChange;
     private final boolean requiresUnlock;
     private final boolean unlocked;
     private final int changed;
     private final int defaults;
 
-    public l54(tu1 icon, String title, String subtitle, boolean checked, nk1 onCheckedChange, boolean requiresUnlock,
+    public l54(tu1 icon, String title, String subtitle, boolean checked, Function1<Object, Object> onCheckedChange, boolean requiresUnlock,
             boolean unlocked, int changed, int defaults) {
         this.icon = icon;
         this.title = title;

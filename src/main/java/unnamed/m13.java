@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /** Click of the onboarding button: the next page, or on the last page completes the onboarding. */
-public final class m13 implements lk1 {
+public final class m13 implements Function0<Object> {
     private final boolean lastPage;
     private final hj0 scope;
     private final jt0 state;
     private final w44 completer;
-    private final lk1 onContinue;
+    private final Function0<Object> onContinue;
 
-    public m13(boolean lastPage, hj0 scope, jt0 state, w44 completer, lk1 onContinue) {
+    public m13(boolean lastPage, hj0 scope, jt0 state, w44 completer, Function0<Object> onContinue) {
         this.lastPage = lastPage;
         this.scope = scope;
         this.state = state;
@@ -21,7 +24,7 @@ public final class m13 implements lk1 {
         if (lastPage) {
             OnboardingFinish.launch(scope, new OnboardingFinish(completer, onContinue));
         } else {
-            OnboardingFinish.launch(scope, (bl1) (s, continuation) -> {
+            OnboardingFinish.launch(scope, (Function2<Object, Object, Object>) (s, continuation) -> {
                 state.scrollToPage(state.k() + 1);
                 return kotlin.Unit.INSTANCE;
             });

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.WindowManager;
 
 /**
  * The hide-from-recents switch of the settings screen (kind 17): stores the secure screen and sets or clears
  * FLAG_SECURE on the activity's window at once, so that recents and screenshots show no content.
  */
-public final class mm implements nk1 {
+public final class mm implements Function1<Object, Object> {
     private final fi1 activity;
     private final w44 settings;
 

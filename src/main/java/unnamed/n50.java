@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /** The settings screen's effect (kind 13) that keeps the activity's window secure while hide-from-recents is on: the
  *  first commit's TaskContinuation id 13 under the short name its callers use. */
-public final class n50 implements bl1 {
+public final class n50 implements Function2<Object, Object, Object> {
     private final TaskContinuation body;
 
     public n50(fi1 activity, gt2 secureScreen, Object continuation, int kind) {

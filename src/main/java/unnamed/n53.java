@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** DispatchLambda under its short name: n53(target, kind) is DispatchLambda(target, kind) (3 the confetti's draw, 14 a
  *  serial descriptor's element text, ...). */
-public final class n53 implements nk1 {
+public final class n53 implements Function1<Object, Object> {
     private final DispatchLambda target;
 
     public n53(Object target, int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -10,8 +11,8 @@ import com.android.billingclient.api.BillingResult;
  * The paywall's "START MY SANCTUARY": with premium active it closes the paywall; else it starts the store's purchase
  * flow for the chosen plan, showing the processing state, and when the flow can't start it says why.
  */
-public final class om implements lk1 {
-    private final lk1 onClose;
+public final class om implements Function0<Object> {
+    private final Function0<Object> onClose;
     private final gt2 premiumState;
     private final fi1 activity;
     private final BillingManager billingManager;
@@ -19,7 +20,7 @@ public final class om implements lk1 {
     private final gt2 selectedProductId;
     private final Context context;
 
-    public om(lk1 onClose, gt2 premiumState, fi1 activity, BillingManager billingManager, gt2 processing, gt2 selectedProductId,
+    public om(Function0<Object> onClose, gt2 premiumState, fi1 activity, BillingManager billingManager, gt2 processing, gt2 selectedProductId,
             Context context) {
         this.onClose = onClose;
         this.premiumState = premiumState;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /** Restart of SettingsComposablesKt.alertRow (kind 0) and navigationRow (kind 1). */
-public final class p54 implements bl1 {
+public final class p54 implements Function2<Object, Object, Object> {
     private final tu1 icon;
     private final String title;
     private final String subtitle;
-    private final lk1 onClick;
+    private final Function0<Object> onClick;
     private final int changed;
     private final int kind;
 
-    public p54(tu1 icon, String title, String subtitle, lk1 onClick, int changed, int kind) {
+    public p54(tu1 icon, String title, String subtitle, Function0<Object> onClick, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The celebration dialog's body (kind 23; it scales the crown and glow). Its content is not in the first commit, so it shows nothing. */
-public final class pm implements bl1 {
+public final class pm implements Function2<Object, Object, Object> {
     private final int kind;
     private final xw1 crownScale;
     private final xw1 glowAlpha;

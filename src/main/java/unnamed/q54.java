@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The stepper's button clicks (1 decrement, 2 increment): each runs its callback. */
 public final class q54 extends CallbackWrapper {
-    public q54(int kind, lk1 callback) {
+    public q54(int kind, Function0<Object> callback) {
         super(kind, callback);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Dialog dismiss handlers of the settings screen: kind 5 closes the restore dialog and forgets its file, typed key
  *  and error; kind 2 closes the PIN dialog. */
-public final class qt1 implements lk1 {
+public final class qt1 implements Function0<Object> {
     private final Object[] captured;
 
     public qt1(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {

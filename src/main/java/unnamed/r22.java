@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Effect of OnboardingAnimations.ActionCard: a pressed card springs back. */
-public final class r22 implements bl1 {
+public final class r22 implements Function2<Object, Object, Object> {
     private final gt2 pressed;
 
     public r22(gt2 pressed, Object continuation, int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.io.File;
@@ -13,7 +14,7 @@ import java.io.File;
 public final class rc implements ProgressListener {
     private final w44 settings;
     private final boolean biometricAvailable;
-    private final nk1 onProgress;
+    private final Function1<Object, Object> onProgress;
     private final boolean large;
     private final Context context;
     private final File source;
@@ -29,7 +30,7 @@ public final class rc implements ProgressListener {
         this.kind = 0;
     }
 
-    public rc(nk1 onProgress, boolean large, Context context, File source, int kind) {
+    public rc(Function1<Object, Object> onProgress, boolean large, Context context, File source, int kind) {
         this.settings = null;
         this.biometricAvailable = false;
         this.onProgress = onProgress;

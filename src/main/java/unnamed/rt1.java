@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /**
  * The purchase success dialog's body (after a purchase completes). Its content is not in the first commit, so it
  * shows nothing; the dialog closes through its dismiss.
  */
-public final class rt1 implements bl1 {
+public final class rt1 implements Function2<Object, Object, Object> {
     private final Object[] captured;
 
     public rt1(hj0 scope, fi1 activity, gt2 purchased, gt2 processing, gt2 selectedProductId, BillingManager billingManager,

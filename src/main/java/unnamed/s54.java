@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
@@ -8,7 +9,7 @@ import android.content.Context;
  * holders: the result of the backup file picker, a file to write: the export (PlaybackCoroutine kind 2) runs on the
  * screen's scope with the request's choice, the auto-backup switch and the backup key (else the PIN).
  */
-public final class s54 implements nk1 {
+public final class s54 implements Function1<Object, Object> {
     private final hj0 scope;
     private final Context context;
     private final w44 settings;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * The alert switches of the settings screen (kind 0 companion evolution alerts, 1 relic discovery alerts):
  * turning one on first asks for the notification permission where it is missing; turning one off is stored at once.
  */
-public final class t54 implements nk1 {
+public final class t54 implements Function1<Object, Object> {
     private final hj0 scope;
     private final w44 settings;
     private final Context context;
@@ -29,7 +31,7 @@ public final class t54 implements nk1 {
     @Override
     public Object invoke(Object value) {
         boolean enabled = (Boolean) value;
-        lk1 store = () -> {
+        Function0<Object> store = () -> {
             if (kind == 0) {
                 settings.setEvolutionAlertsEnabled(enabled);
             } else {

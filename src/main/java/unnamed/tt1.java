@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /** Restart of SettingsComposablesKt.SettingsScreen (kind 2). */
-public final class tt1 implements bl1 {
-    private final lk1 onPremium;
+public final class tt1 implements Function2<Object, Object, Object> {
+    private final Function0<Object> onPremium;
     private final int changed;
 
-    public tt1(lk1 onPremium, int changed, int kind) {
+    public tt1(Function0<Object> onPremium, int changed, int kind) {
         this.onPremium = onPremium;
         this.changed = changed;
     }

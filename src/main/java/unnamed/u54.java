@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -11,7 +12,7 @@ import java.util.Locale;
  * media, the restore's merge) is kept for the picker's result, then, once notifications may be posted, the system
  * picker opens: a new .lore file to write (kind 0) or a file to read (kind 1).
  */
-public final class u54 implements nk1 {
+public final class u54 implements Function1<Object, Object> {
     private final l4 launcher;
     private final gt2 pending;
     private final Context context;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The paywall's restore dialog: with (state, onDismiss) its confirm button, which closes the dialog (its label is not
  * in the first commit: the word is this build's); with changed, the restart of SanctuaryPaywall.DialogHost.
  */
-public final class uh3 implements bl1 {
+public final class uh3 implements Function2<Object, Object, Object> {
     private final PaywallDialog state;
-    private final lk1 onDismiss;
+    private final Function0<Object> onDismiss;
     private final int changed;
 
-    public uh3(PaywallDialog state, lk1 onDismiss) {
+    public uh3(PaywallDialog state, Function0<Object> onDismiss) {
         this(state, onDismiss, -1);
     }
 
-    public uh3(PaywallDialog state, lk1 onDismiss, int changed) {
+    public uh3(PaywallDialog state, Function0<Object> onDismiss, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 
@@ -7,7 +8,7 @@ import android.net.Uri;
  * The restore dialog's confirm button, "UNLOCK &amp; RESTORE" (SanctuaryScreenLambda 19): the picked file is imported (DataImportTask) with the typed key, else the
  * stored backup key or PIN. A wrong key is refused (the import fails and says so); no key at all marks the field.
  */
-public final class v54 implements bl1 {
+public final class v54 implements Function2<Object, Object, Object> {
     private final hj0 scope;
     private final Context context;
     private final gt2 autoBackup;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart of SanctuaryPaywall.FeatureItem (kind 0). */
-public final class vh3 implements bl1 {
+public final class vh3 implements Function2<Object, Object, Object> {
     private final tu1 icon;
     private final String title;
     private final String subtitle;

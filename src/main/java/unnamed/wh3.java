@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A plan card's chip (kind 0): its text, gold on the featured card, teal on the others. */
-public final class wh3 implements bl1 {
+public final class wh3 implements Function2<Object, Object, Object> {
     private final int kind;
     private final String text;
     private final boolean featured;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,7 +9,7 @@ import android.net.Uri;
  * merge choice and the stored backup key or PIN). A backup that needs a key no one has given keeps its file and
  * opens the restore dialog, which asks for it.
  */
-public final class x54 implements nk1 {
+public final class x54 implements Function1<Object, Object> {
     private final hj0 scope;
     private final gt2 showProgress;
     private final Context context;

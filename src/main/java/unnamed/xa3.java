@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The settings screen's handlers that set one flag: kind 13 opens the delete-everything dialog; 11, 12, 19 and 20
  * close the info dialog, the vault info, the PIN set-up request and the toast. The paywall's: kind 2 closes the
  * success dialog; 4, 5 and 6 choose the annual, monthly and lifetime plan.
  */
-public final class xa3 implements lk1 {
+public final class xa3 implements Function0<Object> {
     private final gt2 flag;
     private final int kind;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /** The restart of SanctuaryPaywall.PlanOption. */
-public final class xh3 implements bl1 {
+public final class xh3 implements Function2<Object, Object, Object> {
     private final String badge;
     private final String tag;
     private final String subtitle;
@@ -9,10 +12,10 @@ public final class xh3 implements bl1 {
     private final boolean isSelected;
     private final boolean pulsing;
     private final float shimmer;
-    private final lk1 onClick;
+    private final Function0<Object> onClick;
     private final int changed;
 
-    public xh3(String badge, String tag, String subtitle, String title, boolean isSelected, boolean pulsing, float shimmer, lk1 onClick, int changed) {
+    public xh3(String badge, String tag, String subtitle, String title, boolean isSelected, boolean pulsing, float shimmer, Function0<Object> onClick, int changed) {
         this.badge = badge;
         this.tag = tag;
         this.subtitle = subtitle;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The settings screen's handlers that store one setting (scope, store, kind): 2 auto-lock, 3 past memory
  * prompts, 4 the auto-save interval, 5 vault sync, 6 the auto-lock delay, 7 the decoy PIN.
  */
-public final class xt1 implements nk1 {
+public final class xt1 implements Function1<Object, Object> {
     private final hj0 scope;
     private final w44 settings;
     private final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
@@ -9,7 +10,7 @@ import android.content.Context;
  * action sets up the PIN (the backup PIN, or the only way to unlock without the device's). The secure screen is
  * stored; the screen's effect (n50) sets FLAG_SECURE from it.
  */
-public final class y54 implements nk1 {
+public final class y54 implements Function1<Object, Object> {
     private final boolean appLock;
     private final boolean biometricAvailable;
     private final w44 settings;

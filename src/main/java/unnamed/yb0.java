@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The empty default PIN-saved handler of the settings screen ({}). */
-public final class yb0 implements dl1 {
+public final class yb0 implements Function3<Object, Object, Object, Object> {
     private final Object[] captured;
 
     public yb0(Object arg0) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes a dialog, then runs its callback: kind 0 ends the paywall's celebration and closes the paywall, kind 1 is
  *  the settings' info dialog's confirm (closes it and runs the screen's callback). */
-public final class yh3 implements lk1 {
+public final class yh3 implements Function0<Object> {
     private final Object[] captured;
 
     public yh3(Object arg0, Object arg1, Object arg2) {
@@ -12,6 +14,6 @@ public final class yh3 implements lk1 {
     @Override
     public Object invoke() {
         ((gt2) captured[1]).setValue(Boolean.FALSE);
-        return ((lk1) captured[0]).invoke();
+        return ((Function0<Object>) captured[0]).invoke();
     }
 }

@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.os.SystemClock;
 
@@ -53,7 +54,6 @@ import unnamed.hj0;
 import unnamed.i52;
 import unnamed.SyncCoroutine2;
 import unnamed.w44;
-import unnamed.lk1;
 import unnamed.n50;
 import unnamed.yz1;
 import unnamed.qf2;
@@ -80,7 +80,7 @@ public class MainActivity extends fi1 {
     /** The app lock: asked at start and again after the auto-lock delay in the background. */
     public PinSession pinSession;
     /** The back callback given to the activity's dispatcher, added once per activity. */
-    private lk1 backCallback;
+    private Function0<Object> backCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -146,13 +146,13 @@ public class MainActivity extends fi1 {
             c.b0(1);
             Object onContinue = c.P();
             if (onContinue == dd0.a) {
-                onContinue = (lk1) () -> {
+                onContinue = (Function0<Object>) () -> {
                     onboardingDone.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
                 c.l0(onContinue);
             }
-            OnboardingAnimations.AmbientLoader((lk1) onContinue, c, 0);
+            OnboardingAnimations.AmbientLoader((Function0<Object>) onContinue, c, 0);
             c.p(false);
         } else if ((Boolean) pinSession.locked.getValue()) {
             c.b0(3);
@@ -164,7 +164,7 @@ public class MainActivity extends fi1 {
             Object backSlot = c.P();
             if (backSlot == dd0.a) {
                 BackDispatcherOwner owner = BackPressedDispatcherLookup.findDispatcherOwner(c);
-                lk1 onBack = backCallback != null ? backCallback : () -> navController.popBackStack();
+                Function0<Object> onBack = backCallback != null ? backCallback : () -> navController.popBackStack();
                 if (owner != null && backCallback == null) {
                     owner.getOnBackPressedDispatcher().addCallback(onBack);
                     backCallback = onBack;

@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,6 @@ import java.util.List;
 
 import unnamed.ComposeView;
 import unnamed.UiTreeNode;
-import unnamed.lk1;
 
 /** The screen of a composed activity as text, and the clicks and typing that the start launcher and the tests deliver. */
 final class ScreenText {
@@ -104,7 +104,7 @@ final class ScreenText {
         for (int pass = 0; pass < 2; pass++) {
             for (UiTreeNode node : clickables) {
                 if (pass == 0 ? label(node).equalsIgnoreCase(text) : label(node).toLowerCase().contains(text.toLowerCase())) {
-                    lk1 handler = longPress ? node.onLongClick() : node.onClick();
+                    Function0<Object> handler = longPress ? node.onLongClick() : node.onClick();
                     if (handler != null) {
                         handler.invoke();
                     }

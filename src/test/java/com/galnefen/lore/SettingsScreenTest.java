@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import kotlin.jvm.functions.Function1;
 import static com.galnefen.lore.ScreenText.click;
 import static com.galnefen.lore.ScreenText.screen;
 import static org.junit.Assert.assertEquals;
@@ -86,7 +87,7 @@ public class SettingsScreenTest {
             java.util.List<Object> changes = new java.util.ArrayList<>();
             unnamed.am1 composer = new unnamed.am1((c, changed) -> {
                 unnamed.SettingsComposablesKt.switchRow(new unnamed.tu1(), "Vault Sync", null, false,
-                        (unnamed.nk1) v -> changes.add(v), true, unlocked, (unnamed.fd0) c, 0, 0);
+                        (Function1<Object, Object>) v -> changes.add(v), true, unlocked, (unnamed.fd0) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
             composer.provide(unnamed.r9.b, RuntimeEnvironment.getApplication());
