@@ -6,11 +6,11 @@ public class ComposableLambdaKt {
     public static final SurfaceShape rectangleShape = new SurfaceShape();
 
     public static ComposableLambda composableLambda(int key, Object block, ComposerImpl composer) {
-        return os3.z(key, block, (fd0) composer);
+        return os3.z(key, block, (Composer) composer);
     }
 
     /** rememberComposableLambda under its readable name (os3.z). */
     public static ComposableLambda rememberComposableLambda(int key, Object block, ComposerImpl composer) {
-        return os3.z(key, block, (fd0) composer);
+        return os3.z(key, block, (Composer) composer);
     }
 }

@@ -27,6 +27,6 @@ public final class ComposableSupport {
     }
 
     public static Slot composableLambda(int key, Object block, ComposerImpl composer) {
-        return new Slot(os3.z(key, block, (fd0) composer));
+        return new Slot(os3.z(key, block, (Composer) composer));
     }
 }

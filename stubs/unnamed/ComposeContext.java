@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.runtime.Composer under another name (see fd0); ComposerImpl implements it. */
+/* Stand-in for androidx.compose.runtime.Composer under another name (see Composer); ComposerImpl implements it. */
 package unnamed;
 
-public interface ComposeContext extends fd0 {
+public interface ComposeContext extends Composer {
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ComposerImpl implements fd0, ComposeContext {
+public class ComposerImpl implements Composer, ComposeContext {
     /** The composer running a pass right now (reads of states register with it). */
     static ComposerImpl composing;
 

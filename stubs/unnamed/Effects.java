@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect with three keys (on the composer, as its launchedEffect) and rememberCoroutineScope (the composer's scope). */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {

@@ -9,7 +9,7 @@ public final class HashHelpers {
     }
 
     public static void reconcile(int keyHash, Composer composer, NodeSetter setKeyHash, Composer composer2, NodeAction apply) {
-        b80.w(keyHash, (fd0) composer, setKeyHash.setter, (fd0) composer2, apply.apply);
+        b80.w(keyHash, (Composer) composer, setKeyHash.setter, (Composer) composer2, apply.apply);
     }
 
     public static void finish(ComposerImpl composer, boolean first, boolean second, boolean third) {

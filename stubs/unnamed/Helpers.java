@@ -33,7 +33,7 @@ public class Helpers {
     }
 
     public static void applyKeyHash(int keyHash, Composer composer, SetterKey setKeyHash, Composer composer2, SetterAction apply) {
-        b80.w(keyHash, (fd0) composer, setKeyHash.setter, (fd0) composer2, apply.block);
+        b80.w(keyHash, (Composer) composer, setKeyHash.setter, (Composer) composer2, apply.block);
     }
 
     public static void applyKeyHashImpl(int keyHash, ComposerImpl composer, SetterKey setKeyHash, ComposerImpl composer2,

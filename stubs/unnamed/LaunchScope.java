@@ -1,5 +1,7 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope (a rememberCoroutineScope) under an invented name; see hj0. */
+/* Stand-in for kotlinx.coroutines.CoroutineScope (a rememberCoroutineScope) under an invented name; see CoroutineScope. */
 package unnamed;
 
-public interface LaunchScope extends hj0 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LaunchScope extends CoroutineScope {
 }

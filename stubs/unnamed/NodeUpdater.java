@@ -16,6 +16,6 @@ public class NodeUpdater extends SegmentOps {
 
     /** The key-hash apply as callers holding a Composer call it. */
     public static void applyKeyHash(Composer composer, NodeAction action) {
-        h62.A((fd0) composer, action.apply);
+        h62.A((Composer) composer, action.apply);
     }
 }

@@ -33,17 +33,17 @@ public class SegmentOps {
 
     /** set and init (the key-hash applier) as callers holding a Composer call them. */
     public static void set(Composer composer, NodeSetter setter, Object value) {
-        h62.E((fd0) composer, setter.setter, value);
+        h62.E((Composer) composer, setter.setter, value);
     }
 
     public static void init(Composer composer, ReconcileBlock block) {
-        h62.A((fd0) composer, block.block);
+        h62.A((Composer) composer, block.block);
     }
 
     /** apply with the applier under its other name (SetterAction stays apart from UpdateBlock, or a ComposerImpl with
      *  it would fit both applies); scale keeps the modifier (nothing is drawn). */
     public static void apply(Composer composer, SetterAction action) {
-        h62.A((fd0) composer, action.block);
+        h62.A((Composer) composer, action.block);
     }
 
     public static Modifiers scale(Modifiers modifier, float scaleX, float scaleY) {

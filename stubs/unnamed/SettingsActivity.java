@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.drawable.Icon;
 
 public class SettingsActivity {
-    public void iconContent(Icon icon, fd0 composer, int changed) {
+    public void iconContent(Icon icon, Composer composer, int changed) {
         ((ComposerImpl) composer).emitLeaf(null);
     }
 }

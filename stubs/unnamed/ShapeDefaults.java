@@ -11,6 +11,6 @@ public final class ShapeDefaults {
     public static final Shape Small = RECTANGLE;
 
     public static hb0 rememberLambda(int key, Object block, Composer composer) {
-        return os3.z(key, block, (fd0) composer);
+        return os3.z(key, block, (Composer) composer);
     }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for androidx.lifecycle.ViewModelStoreOwner under an invented name; the same as v45 (the real interface). */
+/* Stand-in for androidx.lifecycle.ViewModelStoreOwner under an invented name; the same as ViewModelStoreOwner (the real interface). */
 package unnamed;
 
-public interface StoreOwner extends v45 {
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public interface StoreOwner extends ViewModelStoreOwner {
 }

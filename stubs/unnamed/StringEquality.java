@@ -29,7 +29,7 @@ public final class StringEquality {
      *  holder; hands on to zz1.e. LABEL_ROW: the labelled row composable the settings cases render. */
     public static void showButton(ClickCallback onClick, Modifiers modifier, boolean enabled, Object colors,
             Object interactionSource, hb0 content, Composer composer, int changed, int defaults) {
-        zz1.e(onClick, modifier, enabled, colors, interactionSource, content, (fd0) composer, changed, defaults);
+        zz1.e(onClick, modifier, enabled, colors, interactionSource, content, (Composer) composer, changed, defaults);
     }
 
     public static final ComposableContent LABEL_ROW = new ComposableContent();

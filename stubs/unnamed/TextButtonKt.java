@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class TextButtonKt {
-    public static void TextButton(Function0<Object> onClick, Object content, fd0 composer) {
+    public static void TextButton(Function0<Object> onClick, Object content, Composer composer) {
         ButtonNodes.button(onClick, true, content, (ComposerImpl) composer);
     }
 }

@@ -23,13 +23,13 @@ public final class TextFields {
         decorationBox.invoke(innerTextField, composer, 6);
     }
 
-    public static void field(String value, Function1<Object, Object> onValueChange, cp2 modifier, fd0 composer) {
+    public static void field(String value, Function1<Object, Object> onValueChange, cp2 modifier, Composer composer) {
         UiTreeNode node = ((ComposerImpl) composer).emitLeaf(modifier);
         node.fieldValue = value;
         node.onValueChange = onValueChange;
     }
 
-    public static void valueField(bo4 value, Function1<Object, Object> onValueChange, ContentFactory visualTransformation, cp2 modifier, fd0 composer) {
+    public static void valueField(bo4 value, Function1<Object, Object> onValueChange, ContentFactory visualTransformation, cp2 modifier, Composer composer) {
         UiTreeNode node = ((ComposerImpl) composer).emitLeaf(modifier);
         String text = value.a.b;
         node.fieldValue = text;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class aj4 {
-    public static void a(cp2 modifier, Object shape, long color, long contentColor, float tonalElevation, ay border, hb0 content, fd0 composer, int changed, int defaults) {
+    public static void a(cp2 modifier, Object shape, long color, long contentColor, float tonalElevation, ay border, hb0 content, Composer composer, int changed, int defaults) {
         am1 c = (am1) composer;
         c.f0();
         c.k(wc0.b);

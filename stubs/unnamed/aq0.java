@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class aq0 {
-    public static void d(cp2 modifier, Function1<Object, Object> onDraw, fd0 composer, int changed) {
+    public static void d(cp2 modifier, Function1<Object, Object> onDraw, Composer composer, int changed) {
     }
 
     /** d0(collection, array): kotlin's toArray(collection, array), merged here by R8. */

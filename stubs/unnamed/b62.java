@@ -6,7 +6,7 @@ public final class b62 {
         return new tu1();
     }
 
-    public static Object C(int id, fd0 composer, int changed) {
+    public static Object C(int id, Composer composer, int changed) {
         return id;
     }
 

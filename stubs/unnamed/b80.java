@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class b80 {
-    public static void w(int keyHash, fd0 composer, he setKeyHash, fd0 composer2, t8 apply) {
+    public static void w(int keyHash, Composer composer, he setKeyHash, Composer composer2, t8 apply) {
         h62.E(composer, setKeyHash, keyHash);
         h62.A(composer2, apply);
     }
 
-    public static void A(fd0 composer, boolean first, boolean second, boolean third) {
+    public static void A(Composer composer, boolean first, boolean second, boolean third) {
         am1 c = (am1) composer;
         c.p(first);
         c.p(second);
@@ -15,7 +15,7 @@ public final class b80 {
     }
 
     /** v: the same key-hash update as w. */
-    public static void v(int keyHash, fd0 composer, he setKeyHash, fd0 composer2, t8 apply) {
+    public static void v(int keyHash, Composer composer, he setKeyHash, Composer composer2, t8 apply) {
         w(keyHash, composer, setKeyHash, composer2, apply);
     }
 

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class ct1 {
-    public static void a(tu1 icon, String contentDescription, cp2 modifier, long tint, fd0 composer, int changed, int defaults) {
+    public static void a(tu1 icon, String contentDescription, cp2 modifier, long tint, Composer composer, int changed, int defaults) {
         UiTreeNode node = ((ComposerImpl) composer).emitLeaf(modifier);
         node.text = contentDescription;
         node.icon = icon instanceof ImageVector ? ((ImageVector) icon).name : null;
     }
 
-    public static void b(Object painter, String contentDescription, cp2 modifier, long tint, fd0 composer, int changed) {
+    public static void b(Object painter, String contentDescription, cp2 modifier, long tint, Composer composer, int changed) {
     }
 }

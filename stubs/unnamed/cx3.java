@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.foundation's scrollable node: F0() its coroutine scope. */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public interface cx3 {
-    hj0 F0();
+    CoroutineScope F0();
 }

@@ -17,7 +17,7 @@ public final class dl {
         return RoomFlows.createFlow(db, inTransaction, tableNames, block);
     }
 
-    public static dl k(Object insets, fd0 composer) {
+    public static dl k(Object insets, Composer composer) {
         return new dl();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dt3 {
-    public static et3 a(Object arrangement, Object alignment, fd0 composer, int changed) {
+    public static et3 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new et3();
     }
 }

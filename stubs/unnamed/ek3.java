@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ek3 {
-    public static void a(cp2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, fd0 composer, int changed,
+    public static void a(cp2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed,
             int defaults) {
         ((ComposerImpl) composer).emitLeaf(modifier);
     }

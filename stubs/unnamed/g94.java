@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class g94 {
-    public static af4 a(long target, Object spec, String label, fd0 composer, int changed, int defaults) {
+    public static af4 a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new StaticState(new w70(target));
     }
 }

@@ -7,7 +7,7 @@ public final class h52 {
     }
 
     /** k: RadioButtonDefaults.colors(selectedColor, unselectedColor). */
-    public static gm3 k(long selectedColor, long unselectedColor, fd0 composer) {
+    public static gm3 k(long selectedColor, long unselectedColor, Composer composer) {
         return new gm3(selectedColor, unselectedColor);
     }
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class h62 {
-    public static void E(fd0 composer, he setter, Object value) {
+    public static void E(Composer composer, he setter, Object value) {
         setter.invoke(((ComposerImpl) composer).currentNode(), value);
     }
 
-    public static void A(fd0 composer, t8 block) {
+    public static void A(Composer composer, t8 block) {
         block.invoke(((ComposerImpl) composer).currentNode(), null);
     }
 

@@ -11,7 +11,7 @@ public final class hb5 {
     public static final go4 e = new go4();
 
     /** Button: a node that runs onClick when clicked, with its content (a row) inside. */
-    public static void b(Function0<Object> onClick, cp2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding, hb0 content, fd0 composer, int changed, int defaults) {
+    public static void b(Function0<Object> onClick, cp2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object contentPadding, hb0 content, Composer composer, int changed, int defaults) {
         am1 c = (am1) composer;
         c.f0();
         c.k(wc0.b);
@@ -23,17 +23,17 @@ public final class hb5 {
     /** f and g: the media viewer's button icons (close, open in another app), composable singletons whose bodies the
      *  first commit lacks: an icon with a word each. */
     public static final hb0 f = new hb0(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
-        ct1.a(p9.x(), "Close", zo2.a, 0xFFFFFFFFL, (fd0) c, 0, 0);
+        ct1.a(p9.x(), "Close", zo2.a, 0xFFFFFFFFL, (Composer) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
     public static final hb0 g = new hb0(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
-        ct1.a(p9.x(), "Open", zo2.a, 0xFFFFFFFFL, (fd0) c, 0, 0);
+        ct1.a(p9.x(), "Open", zo2.a, 0xFFFFFFFFL, (Composer) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
 
     /** e(transition, state, ...): a transition's child animation composable (DelegatingLambda's restart); nothing
      *  animates on this host, so it composes nothing. */
-    public static void e(fu4 transition, cu4 state, Object target, Object label, wd4 content, fd0 composer, int changed) {
+    public static void e(fu4 transition, cu4 state, Object target, Object label, wd4 content, Composer composer, int changed) {
     }
 
     /** d: Arrangement.SpaceEvenly. */

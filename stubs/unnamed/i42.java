@@ -13,7 +13,7 @@ public final class i42 {
         return CursorUtil.getColumnIndexOrThrow(statement, name);
     }
 
-    public static void a(int changed, int defaults, Object contentPadding, Object pageSize, hb0 pageContent, fd0 composer, Object flingBehavior, Object key, cp2 modifier, Object pageSpacing, Object verticalAlignment, jt0 state, Object nestedScroll, boolean userScrollEnabled) {
+    public static void a(int changed, int defaults, Object contentPadding, Object pageSize, hb0 pageContent, Composer composer, Object flingBehavior, Object key, cp2 modifier, Object pageSpacing, Object verticalAlignment, jt0 state, Object nestedScroll, boolean userScrollEnabled) {
         am1 c = (am1) composer;
         int page = state.k();
         c.f0();

@@ -15,16 +15,16 @@ public final class i52 {
 
     /** collectAsState(flow, initial, context) (i) and StateFlow.collectAsState (j, from its current value):
      *  see StateCollector. */
-    public static gt2 i(h34 flow, Object initial, Object context, fd0 composer, int changed, int defaults) {
+    public static gt2 i(h34 flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return (gt2) StateCollector.collectAsState(flow, initial, context, (ComposerImpl) composer, changed, defaults);
     }
 
-    public static gt2 j(kotlinx.coroutines.flow.StateFlow<?> flow, fd0 composer) {
+    public static gt2 j(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return (gt2) StateCollector.collectAsState(flow, flow.getValue(), null, (ComposerImpl) composer, 0, 0);
     }
 
     /** d: RadioButton(selected, onClick, modifier, enabled, colors): a clickable node. */
-    public static void d(boolean selected, Function0<Object> onClick, cp2 modifier, boolean enabled, gm3 colors, fd0 composer, int changed, int defaults) {
+    public static void d(boolean selected, Function0<Object> onClick, cp2 modifier, boolean enabled, gm3 colors, Composer composer, int changed, int defaults) {
         ((ComposerImpl) composer).emitLeaf(oo0.s(modifier, enabled, null, onClick, 14));
     }
 }

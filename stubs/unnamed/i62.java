@@ -1,6 +1,8 @@
 /* Stand-in for androidx.compose.ui.unit.TextUnitKt: u and v make a sp TextUnit (value kept as float bits). */
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 public final class i62 {
     public static long u(double value) {
         return Float.floatToRawIntBits((float) value);
@@ -12,7 +14,7 @@ public final class i62 {
 
     /** viewModel(modelClass, owner, key, extras): the owner's view model of that class (androidx.lifecycle). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.ViewModel J(Class modelClass, v45 owner, String key, bm0 extras, fd0 composer) {
+    public static androidx.lifecycle.ViewModel J(Class modelClass, ViewModelStoreOwner owner, String key, bm0 extras, Composer composer) {
         return new androidx.lifecycle.ViewModelProvider(owner).get(modelClass);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class j00 {
     public static final u43 a = new u43(24.0f, 8.0f, 24.0f, 8.0f);
 
-    public static i00 a(long containerColor, long contentColor, long disabledContainerColor, fd0 composer, int mask) {
+    public static i00 a(long containerColor, long contentColor, long disabledContainerColor, Composer composer, int mask) {
         return new i00(containerColor);
     }
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class j62 {
-    public static void g(fd0 composer, cp2 modifier) {
+    public static void g(Composer composer, cp2 modifier) {
     }
 
     public static void D(android.content.Context context, int hour, int minute) {

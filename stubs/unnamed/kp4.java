@@ -8,6 +8,6 @@ public final class kp4 {
     private kp4() {
     }
 
-    public static void c(boolean first, tu1 icon, boolean second, Function0<Object> firstAction, Function0<Object> secondAction, fd0 composer, int changed) {
+    public static void c(boolean first, tu1 icon, boolean second, Function0<Object> firstAction, Function0<Object> secondAction, Composer composer, int changed) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ly {
-    public static void a(cp2 modifier, fd0 composer, int changed) {
+    public static void a(cp2 modifier, Composer composer, int changed) {
         ((ComposerImpl) composer).emitLeaf(modifier);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class m53 {
-    public static jt0 b(int initialPage, Function0<Object> pageCount, fd0 composer, int changed, int defaults) {
+    public static jt0 b(int initialPage, Function0<Object> pageCount, Composer composer, int changed, int defaults) {
         am1 c = (am1) composer;
         Object state = c.P();
         if (state == dd0.a) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class m90 {
-    public static cp2 I(fd0 composer, cp2 modifier) {
+    public static cp2 I(Composer composer, cp2 modifier) {
         return modifier;
     }
 
@@ -15,7 +15,7 @@ public final class m90 {
         return modifier;
     }
 
-    public static Object M(fd0 composer) {
+    public static Object M(Composer composer) {
         am1 c = (am1) composer;
         Object state = c.P();
         if (state == dd0.a) {

@@ -26,7 +26,7 @@ public final class oo0 {
      *  a node holding the title, the text, then the buttons. */
     public static void a(Function0<Object> onDismissRequest, hb0 confirmButton, cp2 modifier, hb0 dismissButton, hb0 title, hb0 text,
             zs3 shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            fd0 composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         am1 c = (am1) composer;
         c.f0();
         c.k(wc0.b);

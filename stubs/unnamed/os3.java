@@ -4,7 +4,7 @@ package unnamed;
 public final class os3 {
     public static final cs1 m = new cs1();
 
-    public static hb0 z(int key, Object block, fd0 composer) {
+    public static hb0 z(int key, Object block, Composer composer) {
         am1 c = (am1) composer;
         Object held = c.P();
         if (!(held instanceof hb0) || ((hb0) held).block != block) {
@@ -19,6 +19,6 @@ public final class os3 {
     public static final hb0 e = new hb0(1859458373, new ComposeScreenLambda(13, (byte) 0));
 
     /** c: the restart of a holder's composable. */
-    public static void c(jx0 holder, fd0 composer, int changed) {
+    public static void c(jx0 holder, Composer composer, int changed) {
     }
 }

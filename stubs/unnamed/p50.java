@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class p50 {
-    public static void c(fd0 composer, int changed) {
+    public static void c(Composer composer, int changed) {
     }
 }

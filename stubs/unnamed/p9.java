@@ -15,7 +15,7 @@ public final class p9 {
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher that the host activity registers for the
      *  document pickers and the permission request. */
-    public static oi2 T(i4 contract, Function1<Object, Object> onResult, fd0 composer, int changed) {
+    public static oi2 T(i4 contract, Function1<Object, Object> onResult, Composer composer, int changed) {
         am1 c = (am1) composer;
         Object held = c.P();
         if (!(held instanceof oi2)) {
@@ -35,7 +35,7 @@ public final class p9 {
     }
 
     /** g: HorizontalDivider(modifier, thickness, color); nothing is drawn, so it emits nothing. */
-    public static void g(cp2 modifier, float thickness, long color, fd0 composer, int changed, int defaults) {
+    public static void g(cp2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
     /** r(list): kotlin's toTypedArray for serial descriptors, merged here by R8. */

@@ -6,7 +6,7 @@ public final class pj2 {
     private pj2() {
     }
 
-    public static void a(j80 colorScheme, dq2 motionScheme, s64 shapes, ky4 typography, hb0 content, fd0 composer, int changed) {
+    public static void a(j80 colorScheme, dq2 motionScheme, s64 shapes, ky4 typography, hb0 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,6 +2,7 @@
    LocalContext when it owns view models, else one store kept for that activity (as ComponentActivity's). */
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelStore;
@@ -10,12 +11,12 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class qf2 {
-    private static final Map<Context, v45> owners = new WeakHashMap<>();
+    private static final Map<Context, ViewModelStoreOwner> owners = new WeakHashMap<>();
 
-    public static v45 a(fd0 composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         Context context = (Context) ((am1) composer).j(r9.b);
-        if (context instanceof v45) {
-            return (v45) context;
+        if (context instanceof ViewModelStoreOwner) {
+            return (ViewModelStoreOwner) context;
         }
         if (context == null) {
             return null;

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class qt {
-    public static zw1 L(String label, fd0 composer, int changed) {
+    public static zw1 L(String label, Composer composer, int changed) {
         return new zw1(label);
     }
 
-    public static xw1 f(zw1 transition, float initial, float target, Object spec, String label, fd0 composer, int changed, int defaults) {
+    public static xw1 f(zw1 transition, float initial, float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new xw1(initial);
     }
 

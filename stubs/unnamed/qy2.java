@@ -10,7 +10,7 @@ public final class qy2 {
         return new StringBuilder(text);
     }
 
-    public static Object k(cp2 modifier, float height, fd0 composer, gt2 state) {
+    public static Object k(cp2 modifier, float height, Composer composer, gt2 state) {
         j62.g(composer, l94.h(modifier, height));
         return state.getValue();
     }

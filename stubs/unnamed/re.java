@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class re {
-    public static af4 b(float target, Object spec, String label, fd0 composer, int changed, int defaults) {
+    public static af4 b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new StaticState(target);
     }
 
-    public static af4 a(float target, Object spec, String label, fd0 composer, int changed, int defaults) {
+    public static af4 a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new StaticState(new fz0(target));
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public final class rr1 {
     public static final long f = 0L;
 
-    public static void c(ClickCallback first, ClickCallback second, ClickCallback third, fd0 composer, int changed) {
+    public static void c(ClickCallback first, ClickCallback second, ClickCallback third, Composer composer, int changed) {
     }
 
-    public static void e(PetData pet, ClickCallback onClick, fd0 composer, int changed) {
+    public static void e(PetData pet, ClickCallback onClick, Composer composer, int changed) {
     }
 }

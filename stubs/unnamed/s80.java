@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class s80 {
-    public static u80 a(Object arrangement, Object alignment, fd0 composer, int changed) {
+    public static u80 a(Object arrangement, Object alignment, Composer composer, int changed) {
         return new u80();
     }
 }

@@ -15,11 +15,11 @@ public final class tx4 {
     /** j: the media viewer's video and audio player, whose body the first commit lacks: the app's VideoPlayerContent
      *  (a media3 ExoPlayer with the first commit's overlay). w: its image, whose body the first commit lacks too:
      *  nothing is drawn here, so it shows its file's name. */
-    public static void j(java.io.File file, cp2 modifier, fd0 composer, int changed) {
+    public static void j(java.io.File file, cp2 modifier, Composer composer, int changed) {
         VideoPlayerContent.show(file, modifier, (ComposerImpl) composer);
     }
 
-    public static void w(java.io.File file, cp2 modifier, fd0 composer, int changed) {
+    public static void w(java.io.File file, cp2 modifier, Composer composer, int changed) {
         np4.b(file.getName(), modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
@@ -31,11 +31,11 @@ public final class tx4 {
         return RoomSuspend.execute(continuation, db, readOnly, inTransaction, block);
     }
 
-    public static void b(v80 scope, boolean visible, cp2 modifier, y51 enter, Object exit, String label, hb0 content, fd0 composer, int changed, int defaults) {
+    public static void b(v80 scope, boolean visible, cp2 modifier, y51 enter, Object exit, String label, hb0 content, Composer composer, int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    public static void c(boolean visible, cp2 modifier, y51 enter, Object exit, String label, hb0 content, fd0 composer, int changed) {
+    public static void c(boolean visible, cp2 modifier, y51 enter, Object exit, String label, hb0 content, Composer composer, int changed) {
         am1 c = (am1) composer;
         c.b0(visible ? 1 : 0);
         if (visible) {
@@ -52,10 +52,10 @@ public final class tx4 {
 
     /** m, n: pet composables of the companions screens merged into this holder (the stage visual, emitting
      *  nothing; the pet's journey, which hands on to PetJourneyScreen.show), o: the colour of a colour state. */
-    public static void m(String name, long color, float fraction, fd0 composer, int changed) {
+    public static void m(String name, long color, float fraction, Composer composer, int changed) {
     }
 
-    public static void n(PetData pet, j93 journey, boolean loading, boolean flag, PetViewModel viewModel, ClickCallback onClose, fd0 composer, int changed) {
+    public static void n(PetData pet, j93 journey, boolean loading, boolean flag, PetViewModel viewModel, ClickCallback onClose, Composer composer, int changed) {
         PetJourneyScreen.show(pet, journey, loading, (ComposerImpl) composer);
     }
 
@@ -72,7 +72,7 @@ public final class tx4 {
         return new tu1();
     }
 
-    public static void d(boolean visible, cp2 modifier, y51 enter, t71 exit, String label, hb0 content, fd0 composer, int changed, int defaults) {
+    public static void d(boolean visible, cp2 modifier, y51 enter, t71 exit, String label, hb0 content, Composer composer, int changed, int defaults) {
         c(visible, modifier, enter, exit, label, content, composer, changed);
     }
 
@@ -82,7 +82,7 @@ public final class tx4 {
     }
 
     /** s: the restart of a text node's composable; y(mask, block): the snapshot-read removal (it runs the block over nothing here). */
-    public static void s(tn4 node, fd0 composer, int changed) {
+    public static void s(tn4 node, Composer composer, int changed) {
     }
 
     public static void y(int mask, Function1<Object, Object> block) {

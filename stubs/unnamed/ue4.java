@@ -6,7 +6,7 @@ public final class ue4 {
     public final Object e = new Object();
     public final Object f = new Object();
 
-    public static ue4 h(fd0 composer) {
+    public static ue4 h(Composer composer) {
         return new ue4();
     }
 }

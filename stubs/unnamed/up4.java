@@ -2,7 +2,7 @@
 package unnamed;
 
 public class up4 {
-    public void a(fd0 composer, int changed) {
+    public void a(Composer composer, int changed) {
     }
 
     /** a the last text layout, b the text it was made for; c resolves a range against a layout (null when it falls outside the text). */

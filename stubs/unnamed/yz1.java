@@ -2,17 +2,18 @@
    (a child scope of the composer's main-thread scope). */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class yz1 {
-    public static void I(fd0 composer, Function2<Object, Object, Object> block, Object key) {
+    public static void I(Composer composer, Function2<Object, Object, Object> block, Object key) {
         ((ComposerImpl) composer).launchedEffect(key, block);
     }
 
-    public static hj0 W(fd0 composer) {
+    public static CoroutineScope W(Composer composer) {
         CoroutineContext parent = ((ComposerImpl) composer).scope.getCoroutineContext();
         Job job = JobKt.Job((Job) parent.get(Job.Key));
         CoroutineContext context = parent.plus(job);
@@ -20,7 +21,7 @@ public final class yz1 {
     }
 
     /** K: LaunchedEffect(key1, key2, block). */
-    public static void K(Object key1, Object key2, Function2<Object, Object, Object> block, fd0 composer) {
+    public static void K(Object key1, Object key2, Function2<Object, Object, Object> block, Composer composer) {
         ((ComposerImpl) composer).launchedEffect(java.util.Arrays.asList(key1, key2), block);
     }
 

@@ -6,6 +6,6 @@ public class zw1 {
     }
 
     /** a(composer, changed): composes the transition's animations (run) — nothing is animated here. */
-    public void a(fd0 composer, int changed) {
+    public void a(Composer composer, int changed) {
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class zz1 {
-    public static void e(ClickCallback onClick, cp2 modifier, boolean enabled, Object colors, Object interactionSource, hb0 content, fd0 composer, int changed, int defaults) {
+    public static void e(ClickCallback onClick, cp2 modifier, boolean enabled, Object colors, Object interactionSource, hb0 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.createNode(wc0.b);
@@ -25,7 +25,7 @@ public final class zz1 {
     }
 
     /** e with an onClick typed as a plain Function0. */
-    public static void e(Function0<Object> onClick, cp2 modifier, boolean enabled, Object colors, Object interactionSource, hb0 content, fd0 composer, int changed, int defaults) {
+    public static void e(Function0<Object> onClick, cp2 modifier, boolean enabled, Object colors, Object interactionSource, hb0 content, Composer composer, int changed, int defaults) {
         e((ClickCallback) onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

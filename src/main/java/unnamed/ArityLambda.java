@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ArityLambda extends fr3 implements ml1 {
+import kotlin.jvm.internal.FunctionBase;
+
+public abstract class ArityLambda extends fr3 implements FunctionBase<Object> {
     public final int arity;
 
     public ArityLambda(int arity, ai0 completion) {

@@ -27,7 +27,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                fd0 composer = (fd0) factory;
+                Composer composer = (Composer) factory;
                 int intValue = ((Number) changed).intValue();
                 ej1 request = (ej1) captured;
                 // Only a value of 2 in the low two bits makes notSkippable false. For example, 6 &
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             default: {
-                fd0 composer = (fd0) factory;
+                Composer composer = (Composer) factory;
                 int intValue = ((Number) changed).intValue();
                 boolean notSkippable = (intValue & 3) != 2;
                 int force = intValue & 1;

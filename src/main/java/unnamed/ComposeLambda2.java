@@ -66,14 +66,14 @@ public final class ComposeLambda2 implements Function2<Object, Object, Object> {
                 }
                 return unit;
             case 1:
-                fd0 composer2 = (fd0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming changed flags are ignored, and the child always receives
                 // updateChangedFlags(1).
                 OnboardingAnimations.SecurityScreen(dimmed, composer2, SegmentOps.updateChangedFlags(1));
                 return unit;
             default:
-                fd0 composer3 = (fd0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 OnboardingAnimations.OptionList(dimmed, composer3, SegmentOps.updateChangedFlags(1));
                 return unit;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Each instance renders one fixed body, chosen by classId when it is constructed and never changed
- * afterwards. Case 6 joins strings. Every other case takes (fd0, Integer) and returns xz4.a.
+ * afterwards. Case 6 joins strings. Every other case takes (Composer, Integer) and returns xz4.a.
  */
 public final class ComposeScreenLambda implements Function2<Object, Object, Object> {
     /**
@@ -23,7 +23,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
      * Full-size box with a two-stop gradient drawn behind a 48-unit icon tinted
      * GlowColors.AccentColor.
      */
-    private final Object accentBadge(fd0 composer, int changed) {
+    private final Object accentBadge(Composer composer, int changed) {
         am1 am = (am1) composer;
         // When this check fails, V() runs and nothing is emitted. For example, changed == 2 gives
         // changed & 1 == 0 and (changed & 3) != 2 false. The early return comes before f0, so no
@@ -74,7 +74,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object emojiBadge(fd0 composer, int changed) {
+    private final Object emojiBadge(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -155,7 +155,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
     /**
      * Same layout as accentBadge, with a 56-unit icon and a 0.08 factor on the second stop.
      */
-    private final Object accentLargeBadge(fd0 composer, int changed) {
+    private final Object accentLargeBadge(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -196,7 +196,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
     /**
      * Same layout as accentBadge, using GlowColors.WelcomeColor at factor 0.08 and a 46-unit icon.
      */
-    private final Object welcomeBadge(fd0 composer, int changed) {
+    private final Object welcomeBadge(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
      * instead of a child drawn with ly.a. Both stops are derived: 0.18 of Palette.ACCENT and 0.8
      * of Palette.BACKGROUND.
      */
-    private final Object paletteBadge(fd0 composer, int changed) {
+    private final Object paletteBadge(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -283,7 +283,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
     /**
      * Ignores changed and has no skip check. Everything is delegated to p50.c.
      */
-    private final Object defaultContent(fd0 composer, int changed) {
+    private final Object defaultContent(Composer composer, int changed) {
         p50.c(composer, h62.L(1));
         return xz4.a;
     }
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
     /**
      * Icon-only bodies open no node, so they have no f0 and p(true) pair to keep balanced.
      */
-    private final Object searchIconContent(fd0 composer, int changed) {
+    private final Object searchIconContent(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -311,7 +311,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object addIconContent(fd0 composer, int changed) {
+    private final Object addIconContent(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -321,7 +321,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object sealRelicHeader(fd0 composer, int changed) {
+    private final Object sealRelicHeader(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object moreIconContent(fd0 composer, int changed) {
+    private final Object moreIconContent(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
      * Renders the same as searchIconContent. The two are separate cases, so editing one leaves the
      * other unchanged.
      */
-    private final Object secondarySearchIconContent(fd0 composer, int changed) {
+    private final Object secondarySearchIconContent(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -384,7 +384,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
     /**
      * Renders the same as addIconContent. Editing one leaves the other unchanged.
      */
-    private final Object secondaryAddIconContent(fd0 composer, int changed) {
+    private final Object secondaryAddIconContent(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -398,7 +398,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
      * Only this body, backIcon, tintedBackIcon and closeIcon pass a content description. Every
      * other icon in this class passes null.
      */
-    private final Object closeSearchIcon(fd0 composer, int changed) {
+    private final Object closeSearchIcon(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -411,7 +411,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object welcomeHeader(fd0 composer, int changed) {
+    private final Object welcomeHeader(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -476,7 +476,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object namePlaceholder(fd0 composer, int changed) {
+    private final Object namePlaceholder(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -489,7 +489,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object backupKeyTitle(fd0 composer, int changed) {
+    private final Object backupKeyTitle(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -500,7 +500,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object backupKeyLabel(fd0 composer, int changed) {
+    private final Object backupKeyLabel(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -511,7 +511,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object backIcon(fd0 composer, int changed) {
+    private final Object backIcon(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -527,7 +527,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
     /**
      * Identical to backIcon except for the tint, Colors.ERROR instead of w70.d.
      */
-    private final Object tintedBackIcon(fd0 composer, int changed) {
+    private final Object tintedBackIcon(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -544,7 +544,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
      * Padding is 7 by 4 here and 8 by 4 in proBadge. Both use 9-size extra-bold text and a color
      * packed in a literal.
      */
-    private final Object discountBadge(fd0 composer, int changed) {
+    private final Object discountBadge(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -559,7 +559,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object proBadge(fd0 composer, int changed) {
+    private final Object proBadge(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -574,7 +574,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object restoreTitle(fd0 composer, int changed) {
+    private final Object restoreTitle(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object restoreDescription(fd0 composer, int changed) {
+    private final Object restoreDescription(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -597,7 +597,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object deleteTitle(fd0 composer, int changed) {
+    private final Object deleteTitle(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -611,7 +611,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object deleteDescription(fd0 composer, int changed) {
+    private final Object deleteDescription(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -627,7 +627,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
      * The label takes vi0.A(modifier, 8.0F, am, 14) in the slot where sealAsRelicButtonContent
      * passes i62.v(14). That button instead emits a separate 8-unit element between icon and text.
      */
-    private final Object editEntryButtonContent(fd0 composer, int changed) {
+    private final Object editEntryButtonContent(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -666,7 +666,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
      * Row of a 16-unit icon, an 8-unit gap and a label. The icon tint is SEAL_ICON, but the text
      * uses PRIMARY_TEXT.
      */
-    private final Object sealAsRelicButtonContent(fd0 composer, int changed) {
+    private final Object sealAsRelicButtonContent(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -701,7 +701,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object deleteEntryButtonContent(fd0 composer, int changed) {
+    private final Object deleteEntryButtonContent(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -771,7 +771,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         return xz4.a;
     }
 
-    private final Object closeIcon(fd0 composer, int changed) {
+    private final Object closeIcon(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
@@ -789,65 +789,65 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         // instead.
         switch (this.classId) {
             case 0:
-                return accentBadge((fd0) p0, ((Integer) p1).intValue());
+                return accentBadge((Composer) p0, ((Integer) p1).intValue());
             case 1:
-                return emojiBadge((fd0) p0, ((Integer) p1).intValue());
+                return emojiBadge((Composer) p0, ((Integer) p1).intValue());
             case 2:
-                return accentLargeBadge((fd0) p0, ((Integer) p1).intValue());
+                return accentLargeBadge((Composer) p0, ((Integer) p1).intValue());
             case 3:
-                return welcomeBadge((fd0) p0, ((Integer) p1).intValue());
+                return welcomeBadge((Composer) p0, ((Integer) p1).intValue());
             case 4:
-                return paletteBadge((fd0) p0, ((Integer) p1).intValue());
+                return paletteBadge((Composer) p0, ((Integer) p1).intValue());
             case 5:
-                return defaultContent((fd0) p0, ((Integer) p1).intValue());
+                return defaultContent((Composer) p0, ((Integer) p1).intValue());
             case 6:
                 return joinElements((String) p0, (wi0) p1);
             case 7:
-                return searchIconContent((fd0) p0, ((Integer) p1).intValue());
+                return searchIconContent((Composer) p0, ((Integer) p1).intValue());
             case 8:
-                return addIconContent((fd0) p0, ((Integer) p1).intValue());
+                return addIconContent((Composer) p0, ((Integer) p1).intValue());
             case 9:
-                return sealRelicHeader((fd0) p0, ((Integer) p1).intValue());
+                return sealRelicHeader((Composer) p0, ((Integer) p1).intValue());
             case 10:
-                return moreIconContent((fd0) p0, ((Integer) p1).intValue());
+                return moreIconContent((Composer) p0, ((Integer) p1).intValue());
             case 11:
-                return secondarySearchIconContent((fd0) p0, ((Integer) p1).intValue());
+                return secondarySearchIconContent((Composer) p0, ((Integer) p1).intValue());
             case 12:
-                return secondaryAddIconContent((fd0) p0, ((Integer) p1).intValue());
+                return secondaryAddIconContent((Composer) p0, ((Integer) p1).intValue());
             case 13:
-                return closeSearchIcon((fd0) p0, ((Integer) p1).intValue());
+                return closeSearchIcon((Composer) p0, ((Integer) p1).intValue());
             case 14:
-                return welcomeHeader((fd0) p0, ((Integer) p1).intValue());
+                return welcomeHeader((Composer) p0, ((Integer) p1).intValue());
             case 15:
-                return namePlaceholder((fd0) p0, ((Integer) p1).intValue());
+                return namePlaceholder((Composer) p0, ((Integer) p1).intValue());
             case 16:
-                return backupKeyTitle((fd0) p0, ((Integer) p1).intValue());
+                return backupKeyTitle((Composer) p0, ((Integer) p1).intValue());
             case 17:
-                return backupKeyLabel((fd0) p0, ((Integer) p1).intValue());
+                return backupKeyLabel((Composer) p0, ((Integer) p1).intValue());
             case 18:
-                return backIcon((fd0) p0, ((Integer) p1).intValue());
+                return backIcon((Composer) p0, ((Integer) p1).intValue());
             case 19:
-                return tintedBackIcon((fd0) p0, ((Integer) p1).intValue());
+                return tintedBackIcon((Composer) p0, ((Integer) p1).intValue());
             case 20:
-                return discountBadge((fd0) p0, ((Integer) p1).intValue());
+                return discountBadge((Composer) p0, ((Integer) p1).intValue());
             case 21:
-                return proBadge((fd0) p0, ((Integer) p1).intValue());
+                return proBadge((Composer) p0, ((Integer) p1).intValue());
             case 22:
-                return restoreTitle((fd0) p0, ((Integer) p1).intValue());
+                return restoreTitle((Composer) p0, ((Integer) p1).intValue());
             case 23:
-                return restoreDescription((fd0) p0, ((Integer) p1).intValue());
+                return restoreDescription((Composer) p0, ((Integer) p1).intValue());
             case 24:
-                return deleteTitle((fd0) p0, ((Integer) p1).intValue());
+                return deleteTitle((Composer) p0, ((Integer) p1).intValue());
             case 25:
-                return deleteDescription((fd0) p0, ((Integer) p1).intValue());
+                return deleteDescription((Composer) p0, ((Integer) p1).intValue());
             case 26:
-                return editEntryButtonContent((fd0) p0, ((Integer) p1).intValue());
+                return editEntryButtonContent((Composer) p0, ((Integer) p1).intValue());
             case 27:
-                return sealAsRelicButtonContent((fd0) p0, ((Integer) p1).intValue());
+                return sealAsRelicButtonContent((Composer) p0, ((Integer) p1).intValue());
             case 28:
-                return deleteEntryButtonContent((fd0) p0, ((Integer) p1).intValue());
+                return deleteEntryButtonContent((Composer) p0, ((Integer) p1).intValue());
             default:
-                return closeIcon((fd0) p0, ((Integer) p1).intValue());
+                return closeIcon((Composer) p0, ((Integer) p1).intValue());
         }
     }
 

@@ -20,7 +20,7 @@ public final class ConfigInvokeLambda implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        fd0 seal = (fd0) obj;
+        Composer seal = (Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is only null-checked above; the int passed on comes from h62.L(1), not from obj2.
         int i = h62.L(1);

@@ -32,7 +32,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
             s64 s = (s64) this.third;
             ky4 ky = (ky4) this.fourth;
             hb0 hb = (hb0) this.fifth;
-            fd0 fd = (fd0) composer;
+            Composer fd = (Composer) composer;
             pj2.a(j, dq, s, ky, hb, fd, h62.L(this.changed | 1));
             return unit;
          }
@@ -40,7 +40,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
             fu4 fu = (fu4) this.first;
             cu4 cu = (cu4) this.second;
             wd4 wd = (wd4) this.fifth;
-            fd0 fd = (fd0) composer;
+            Composer fd = (Composer) composer;
             int updatedFlags = h62.L(this.changed | 1);
             // The third and fourth values pass through uncast, with the fifth ahead of the
             // composer.

@@ -13,7 +13,7 @@ public final class DetailsText extends BlankContent {
         TextFields.field((String) text.getValue(), value -> {
             text.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, zo2.a, (fd0) composer);
+        }, zo2.a, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

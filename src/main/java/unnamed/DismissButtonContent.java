@@ -18,7 +18,7 @@ public final class DismissButtonContent implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            TextButtonKt.TextButton(onDismiss, ComposableSingletons$SanctuaryScreenKt.dialogCancelLabel, (fd0) composer);
+            TextButtonKt.TextButton(onDismiss, ComposableSingletons$SanctuaryScreenKt.dialogCancelLabel, (Composer) composer);
         } else {
             ((ComposerImpl) composer).emitLeaf(new ModifierChain(EmptyModifier.INSTANCE, onDismiss));
         }

@@ -41,7 +41,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
         switch (classId) {
             case 0:
                 MoodCardData moodCardData = (MoodCardData) this.f$0;
-                fd0 composer = (fd0) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Renders unless the low two bits of changed equal exactly 2. For example, 6
                 // (binary 110) skips, while 3 or 0 render. Bit 0 is passed to S on its own.
@@ -148,13 +148,13 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 return xz4.a;
             case 3:
                 tn4 node = (tn4) this.f$0;
-                fd0 composer3 = (fd0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 tx4.s(node, composer3, h62.L(1));
                 return xz4.a;
             case 4:
                 zl4 textHolder = (zl4) this.f$0;
-                fd0 composer4 = (fd0) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 am1 composerImpl4 = (am1) composer4;
                 // The read of b sits inside a group with a fixed key, and p(false) closes that
@@ -165,12 +165,12 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 return text;
             case 5:
                 jx0 selector = (jx0) this.f$0;
-                fd0 composer5 = (fd0) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 os3.c(selector, composer5, h62.L(1));
                 return xz4.a;
             case 6:
-                fd0 composer6 = (fd0) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 boolean shouldRender6 = (changed6 & 3) != 2;
                 int changedBit6 = changed6 & 1;
@@ -182,7 +182,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 return xz4.a;
             case 7:
                 zw1 handler = (zw1) this.f$0;
-                fd0 composer7 = (fd0) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 handler.a(composer7, h62.L(1));
                 return xz4.a;
@@ -299,7 +299,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 return xz4.a;
             case 11:
                 tu1 icon = (tu1) this.f$0;
-                fd0 composer11 = (fd0) obj;
+                Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
                 boolean shouldRender11 = (changed11 & 3) != 2;
                 int changedBit11 = changed11 & 1;
@@ -334,7 +334,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 return xz4.a;
             case 12:
                 PetData petData = (PetData) this.f$0;
-                fd0 composer12 = (fd0) obj;
+                Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 boolean shouldRender12 = (changed12 & 3) != 2;
                 int changedBit12 = changed12 & 1;
@@ -351,7 +351,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 return xz4.a;
             case 13:
                 PremiumActivity premiumActivity = (PremiumActivity) this.f$0;
-                fd0 composer13 = (fd0) obj;
+                Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
                 int classInit = PremiumActivity.$r8$clinit;
                 boolean shouldRender13 = (changed13 & 3) != 2;
@@ -375,7 +375,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
             case 14:
                 cs1 shape = os3.m;
                 PaymentState paymentState = (PaymentState) this.f$0;
-                fd0 composer14 = (fd0) obj;
+                Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 cw center14 = gb1.o;
                 boolean shouldRender14 = (changed14 & 3) != 2;
@@ -508,13 +508,13 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 return xz4.a;
             case 15:
                 cp2 modifier15 = (cp2) this.f$0;
-                fd0 composer15 = (fd0) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SanctuaryPaywall.ParticleBurst(modifier15, composer15, h62.L(1));
                 return xz4.a;
             case 16:
                 af4 titleState = (af4) this.f$0;
-                fd0 composer16 = (fd0) obj;
+                Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 // fallback is always false here, so this is the same test as in the other render
                 // cases.
@@ -536,7 +536,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 return xz4.a;
             case 17:
                 String message17 = (String) this.f$0;
-                fd0 composer17 = (fd0) obj;
+                Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
                 boolean shouldRender17 = (changed17 & 3) != 2 ? true : fallback;
                 int changedBit17 = changed17 & 1;
@@ -767,7 +767,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 }
             case 24:
                 TextClassification textClassification = (TextClassification) this.f$0;
-                fd0 composer24 = (fd0) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 am1 composerImpl24 = (am1) composer24;
                 composerImpl24.b0(950061013);
@@ -777,7 +777,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 return label24;
             case 25:
                 RemoteAction remoteAction = (RemoteAction) this.f$0;
-                fd0 composer25 = (fd0) obj;
+                Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 am1 composerImpl25 = (am1) composer25;
                 composerImpl25.b0(-1376593684);
@@ -786,7 +786,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 return title25;
             case 26:
                 up4 clickRegistrar = (up4) this.f$0;
-                fd0 composer26 = (fd0) obj;
+                Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 clickRegistrar.a(composer26, h62.L(1));
                 return xz4.a;

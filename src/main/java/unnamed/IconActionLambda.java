@@ -22,7 +22,7 @@ public final class IconActionLambda implements Function2<Object, Object, Object>
         int variant = this.variant;
         Icon icon = this.icon;
         SettingsActivity settings = this.settings;
-        fd0 composer = (fd0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Both branches make the same call, so variant does not change the result.
         switch (variant) {

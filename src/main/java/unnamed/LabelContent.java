@@ -15,7 +15,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
         ct1.a(new ImageVector(isPlaying ? "Rounded.Pause" : "Rounded.PlayArrow"), isPlaying ? "Pause" : "Play", null,
-                ColorValue.WHITE, (fd0) composer, 0, 0);
+                ColorValue.WHITE, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class MediaViewerLambda implements Function2<Object, Object, Object
                     String key = (String) first;
                     MediaViewerActivity activity = (MediaViewerActivity) second;
                     File file = (File) third;
-                    fd0 composer = (fd0) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     int stability = MediaViewerActivity.stability;
                     xi arrangement = hb5.b;
@@ -355,7 +355,7 @@ public final class MediaViewerLambda implements Function2<Object, Object, Object
                     Function0<Object> firstAction = (Function0<Object>) first;
                     Function0<Object> secondAction = (Function0<Object>) second;
                     MoodViewModel moodViewModel = (MoodViewModel) third;
-                    fd0 composer2 = (fd0) obj;
+                    Composer composer2 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     g6.a(firstAction, secondAction, moodViewModel, this.firstFlag, this.secondFlag, composer2, h62.L(1));
                     return unit;
@@ -366,7 +366,7 @@ public final class MediaViewerLambda implements Function2<Object, Object, Object
                     tu1 icon = (tu1) first;
                     Function0<Object> firstAction = (Function0<Object>) second;
                     Function0<Object> secondAction = (Function0<Object>) third;
-                    fd0 composer3 = (fd0) obj;
+                    Composer composer3 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     kp4.c(this.firstFlag, icon, this.secondFlag, firstAction, secondAction, composer3, h62.L(24577));
                     return unit;

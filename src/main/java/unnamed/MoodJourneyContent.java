@@ -33,7 +33,7 @@ public final class MoodJourneyContent implements el1 {
     public final Object b(Object o, Object o1, Object o2, Object o3) {
         ze scope = (ze) o;
         PetData pet = (PetData) o1;
-        fd0 composer = (fd0) o2;
+        Composer composer = (Composer) o2;
         int changed = (Integer) o3;
         boolean maxLevel = pet.isMaxLevel;
         int stageIndex = pet.stageIndex;

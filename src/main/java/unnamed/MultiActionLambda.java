@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Matrix;
@@ -427,7 +428,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     return xz4.a;
                 }
                 case 8: {
-                    hj0 scope = (hj0) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     fu4 hub = (fu4) this.second;
                     kv2 block = new kv2(hub, null);
                     qj2.L(scope, null, kj0.UNDISPATCHED, block, 1);
@@ -452,7 +453,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                 }
                 case 12: {
                     uc0 executorRef = (uc0) this.first;
-                    hj0 coroutineScope = (hj0) this.second;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.second;
                     Thread thread = Thread.currentThread();
                     // The case 13 function captures the thread that runs this case, so actions
                     // reported later on that thread run inline.
@@ -461,7 +462,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     return new v4(executorRef, 11);
                 }
                 case 13: {
-                    hj0 dispatchScope = (hj0) this.second;
+                    CoroutineScope dispatchScope = (CoroutineScope) this.second;
                     Function0<Object> action = (Function0<Object>) obj;
                     // Run directly on the captured thread, otherwise hand the action to the scope.
                     if (this.first == Thread.currentThread()) {

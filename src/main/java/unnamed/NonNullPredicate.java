@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.Map;
 
 /** Kind 0 accepts map entries with a non-null key; any other kind accepts non-null strings. */
-public final class NonNullPredicate implements tg3 {
+public final class NonNullPredicate implements Predicate<Object> {
     public final int kind;
 
     public NonNullPredicate(int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +43,7 @@ public abstract class OnboardingAnimations {
     public static final kn0 EaseOutCurve = new kn0(0.16f, 1.0f, 0.3f, 1.0f);
     public static final kn0 EaseInOutCurve = new kn0(0.37f, 0.0f, 0.63f, 1.0f);
 
-    public static final void LabeledHeader(tu1 labeledIcon, long primaryColor, String title, String description, fd0 composer, int changed) {
+    public static final void LabeledHeader(tu1 labeledIcon, long primaryColor, String title, String description, Composer composer, int changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(-16014609);
         int dirty = changed | (composerImpl.f(labeledIcon) ? 4 : 2);
@@ -107,7 +108,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void ActionCard(String label, String description, tu1 actionIcon, long primaryColor, String buttonText, cp2 modifier, fd0 composer, int changed) {
+    public static final void ActionCard(String label, String description, tu1 actionIcon, long primaryColor, String buttonText, cp2 modifier, Composer composer, int changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(-1350119805);
         int dirty = changed | (composerImpl.f(actionIcon) ? 256 : 128) | (composerImpl.f(modifier) ? 131072 : 65536);
@@ -174,7 +175,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void LoadingSpinner(fd0 composer, int changed) {
+    public static final void LoadingSpinner(Composer composer, int changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(1356307179);
         // The second argument is true whenever changed is non-zero; no parameter is tested.
@@ -189,7 +190,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void StatusHeader(int index, String title, String description, long primaryColor, fd0 composer, int changed) {
+    public static final void StatusHeader(int index, String title, String description, long primaryColor, Composer composer, int changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(153235100);
         // No argument is tested here, so whether the body runs or is skipped depends only on the
@@ -245,7 +246,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void BrainScreen(float progress, boolean enabled, fd0 composer, int changed) {
+    public static final void BrainScreen(float progress, boolean enabled, Composer composer, int changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(-1264482510);
         int dirty = (composerImpl.c(progress) ? 4 : 2) | changed | (composerImpl.g(enabled) ? 32 : 16);
@@ -340,7 +341,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void OptionList(boolean enabled, fd0 composer, int changed) {
+    public static final void OptionList(boolean enabled, Composer composer, int changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(-1235982207);
         int dirty = changed | (composerImpl.g(enabled) ? 4 : 2);
@@ -421,7 +422,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void EvolutionScreen(float progress, boolean visible, fd0 composer, int changed) {
+    public static final void EvolutionScreen(float progress, boolean visible, Composer composer, int changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(-923005131);
         int dirty = (composerImpl.c(progress) ? 4 : 2) | changed | (composerImpl.g(visible) ? 32 : 16);
@@ -505,7 +506,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void SecurityScreen(boolean enabled, fd0 composer, int changed) {
+    public static final void SecurityScreen(boolean enabled, Composer composer, int changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(676836826);
         int dirty = changed | (composerImpl.g(enabled) ? 4 : 2);
@@ -589,7 +590,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void WelcomeScreen(float first, float second, float third, boolean enabled, fd0 composer, int changed) {
+    public static final void WelcomeScreen(float first, float second, float third, boolean enabled, Composer composer, int changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(1969512188);
         // Argument slots are three bits wide: first at bits 1–3 (4/2), second 4–6 (32/16), third
@@ -688,7 +689,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void AmbientLoader(Function0<Object> onContinue, fd0 composer, int changed) {
+    public static final void AmbientLoader(Function0<Object> onContinue, Composer composer, int changed) {
         cs1 circleShape = os3.m;
         // If onContinue is null, getClass() throws NullPointerException here, before any group is
         // started.
@@ -706,7 +707,7 @@ public abstract class OnboardingAnimations {
                 scopeSlot = yz1.W(composerImpl);
                 composerImpl.l0(scopeSlot);
             }
-            hj0 lifecycleScope = (hj0) scopeSlot;
+            CoroutineScope lifecycleScope = (CoroutineScope) scopeSlot;
             Object completerSlot = composerImpl.P();
             if (completerSlot == empty) {
                 // Created once with the Context read on the first pass; later passes keep the same
@@ -937,7 +938,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void CaptionedLabel(tu1 captionedIcon, String title, String description, long tint, cp2 modifier, fd0 composer, int changed) {
+    public static final void CaptionedLabel(tu1 captionedIcon, String title, String description, long tint, cp2 modifier, Composer composer, int changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(-1422852492);
         int dirty = changed | (composerImpl.f(captionedIcon) ? 4 : 2) | (composerImpl.f(modifier) ? 16384 : 8192);
@@ -962,7 +963,7 @@ public abstract class OnboardingAnimations {
         }
     }
 
-    public static final void TitleSubtitle(tu1 subtitleIcon, String title, String description, fd0 composer, int changed) {
+    public static final void TitleSubtitle(tu1 subtitleIcon, String title, String description, Composer composer, int changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(1389570996);
         int dirty = changed | (composerImpl.f(subtitleIcon) ? 4 : 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ final class OnboardingFinish implements Function2<Object, Object, Object> {
     }
 
     @SuppressWarnings("unchecked")
-    static void launch(hj0 scope, Function2<Object, Object, Object> block) {
+    static void launch(CoroutineScope scope, Function2<Object, Object, Object> block) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
     }

@@ -37,7 +37,7 @@ public final class PinSetupScreen implements Function3<Object, Object, Object, O
      */
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
-        fd0 composer = (fd0) arg2;
+        Composer composer = (Composer) arg2;
         zo2 modifier = zo2.a;
         cp2 cardBackground = m90.c(hk0.l(qj2.P(l94.f(modifier, 1.0F), 12.0F, 6.0F), at3.b(18.0F)), SettingsComposablesKt.colorCard, os3.m);
         long borderColor = SettingsComposablesKt.colorBackground;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Context;
@@ -36,7 +37,7 @@ public class PremiumManager {
     public static final String LIFETIME = "lore_sanctuary";
 
     public final StatusFlow connectionStatus = new StatusFlow("Not connected");
-    public final hj0 scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow<List<ProductDetails>> productDetails = StateFlowKt.MutableStateFlow(Collections.emptyList());
     final MutableStateFlow<Boolean> premium = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     final ef4 purchaseCompletedFlow = new ef4(Boolean.FALSE);

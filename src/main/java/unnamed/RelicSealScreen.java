@@ -35,7 +35,7 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         cs1 shape = os3.m;
-        fd0 composer = (fd0) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         long accent = AppColors.accent;
         bw rowAlignment = gb1.t;

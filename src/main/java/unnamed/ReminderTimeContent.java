@@ -69,22 +69,22 @@ public final class ReminderTimeContent implements kotlin.jvm.functions.Function3
                 boolean isPm = pickedHour.getIntValue() >= 12;
                 step(new TimeStepAction(pickedHour, 0), "Hour +", cc);
                 np4.b(String.format("%02d", pickedHour.getIntValue() % 12 == 0 ? 12 : pickedHour.getIntValue() % 12), null,
-                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) cc, 0, 0, 262142);
+                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 262142);
                 step(new TimeStepAction(pickedHour, 1), "Hour -", cc);
                 step(new TimeStepAction(pickedMinute, 2), "Minute +", cc);
                 np4.b(String.format("%02d", pickedMinute.getIntValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, (fd0) cc, 0, 0, 262142);
+                        false, 0, 0, null, (Composer) cc, 0, 0, 262142);
                 step(new TimeStepAction(pickedMinute, 3), "Minute -", cc);
-                TextButtonKt.TextButton(new ValueStepAction(isPm, pickedHour, 0), new hb0(815749657, new SanctuaryScreenLambda(4)), (fd0) cc);
-                TextButtonKt.TextButton(new ValueStepAction(isPm, pickedHour, 1), new hb0(815749658, new SanctuaryScreenLambda(5)), (fd0) cc);
+                TextButtonKt.TextButton(new ValueStepAction(isPm, pickedHour, 0), new hb0(815749657, new SanctuaryScreenLambda(4)), (Composer) cc);
+                TextButtonKt.TextButton(new ValueStepAction(isPm, pickedHour, 1), new hb0(815749658, new SanctuaryScreenLambda(5)), (Composer) cc);
                 return Unit.INSTANCE;
             };
             oo0.a(close, os3.z(815749659, (Function2<Object, Object, Object>) (cc, ch) -> {
-                        TextButtonKt.TextButton(confirm, ComposableSingletons$SanctuaryScreenKt.confirmLabel, (fd0) cc);
+                        TextButtonKt.TextButton(confirm, ComposableSingletons$SanctuaryScreenKt.confirmLabel, (Composer) cc);
                         return Unit.INSTANCE;
                     }, c), null,
                     os3.z(815749660, (Function2<Object, Object, Object>) (cc, ch) -> {
-                        TextButtonKt.TextButton(close, ComposableSingletons$SanctuaryScreenKt.dialogCancelLabel, (fd0) cc);
+                        TextButtonKt.TextButton(close, ComposableSingletons$SanctuaryScreenKt.dialogCancelLabel, (Composer) cc);
                         return Unit.INSTANCE;
                     }, c),
                     os3.z(815749661, title, c), os3.z(815749662, picker, c), null, SettingsComposablesKt.colorCard, 0L, 0L, 0L,
@@ -100,8 +100,8 @@ public final class ReminderTimeContent implements kotlin.jvm.functions.Function3
     /** A stepper button; its icon is not in the first commit, so its word shows. */
     private static void step(Lambda0 action, String word, Object composer) {
         TextButtonKt.TextButton(action::invoke, (Function2<Object, Object, Object>) (cc, ch) -> {
-            np4.b(word, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) cc, 0, 0, 262142);
+            np4.b(word, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 262142);
             return Unit.INSTANCE;
-        }, (fd0) composer);
+        }, (Composer) composer);
     }
 }

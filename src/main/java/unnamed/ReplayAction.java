@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /** The vault section's "Replay Sanctuary Guide" row (ComposeContentLambda case 4), keyed on the context and the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
@@ -100,7 +101,7 @@ public final class RestoreBackupLambda extends fj4 implements Function2<Object, 
     public final Object invoke(Object scope, Object completion) {
         int resumeLabel = this.resumeLabel;
         xz4 unit = xz4.a;
-        hj0 coroutineScope = (hj0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         ai0 continuation = (ai0) completion;
         switch (resumeLabel) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public abstract class SanctuaryPaywall {
      * and its glow alpha goes from 0.3 to 0.8 over 1500 ms, both reversing. onDismiss serves both
      * as the dismiss request and inside the confirm content.
      */
-    public static final void CelebrationBadge(Function0<Object> onDismiss, fd0 composer, int $changed) {
+    public static final void CelebrationBadge(Function0<Object> onDismiss, Composer composer, int $changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(-1286948115);
         // onDismiss contributes 4 when composerImpl.h reports it changed and 2 otherwise. The body
@@ -72,7 +73,7 @@ public abstract class SanctuaryPaywall {
      * the title, subtitle and tagline. The title takes the remaining width through its weight,
      * while the subtitle and tagline have fixed widths of 74 and 78.
      */
-    public static final void HeaderBlock(tu1 icon, long iconColor, String title, String subtitle, String tagline, fd0 composer, int $changed) {
+    public static final void HeaderBlock(tu1 icon, long iconColor, String title, String subtitle, String tagline, Composer composer, int $changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(590811142);
         int $dirty = $changed | (composerImpl.f(icon) ? 4 : 2);
@@ -146,7 +147,7 @@ public abstract class SanctuaryPaywall {
         }
     }
 
-    public static final void ParticleBurst(cp2 modifier, fd0 composer, int $changed) {
+    public static final void ParticleBurst(cp2 modifier, Composer composer, int $changed) {
         Number minAngle = -45.0F;
         Number minStartY = -0.4F;
         Number minStartX = 0.3F;
@@ -311,7 +312,7 @@ public abstract class SanctuaryPaywall {
      * terms. A null title means no chip is drawn above the plan name.
      */
     public static final void PlanOption(String badge, String tag, String subtitle, String title, boolean isSelected, boolean pulsing, float shimmer,
-            Function0<Object> onClick, fd0 composer, int $changed) {
+            Function0<Object> onClick, Composer composer, int $changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(279010200);
         // tag and pulsing always add their own change bits. title adds its bits only when the
@@ -484,7 +485,7 @@ public abstract class SanctuaryPaywall {
         }
     }
 
-    public static final void PaywallScreen(Function0<Object> onClose, fd0 composer, int $changed) {
+    public static final void PaywallScreen(Function0<Object> onClose, Composer composer, int $changed) {
         go4 spaceBetween = hb5.e;
         xi top = hb5.b;
         aw centerHorizontally = gb1.x;
@@ -509,7 +510,7 @@ public abstract class SanctuaryPaywall {
                 scopeValue = yz1.W(composerImpl);
                 composerImpl.l0(scopeValue);
             }
-            hj0 coroutineScope = (hj0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object accountValue = composerImpl.P();
             if (accountValue == empty) {
                 accountValue = new AccountStore(context);
@@ -1388,7 +1389,7 @@ public abstract class SanctuaryPaywall {
      * laid out in the given modifier. Only the icon and modifier bits are checked here, and the
      * others come from the caller's $changed.
      */
-    public static final void FeatureItem(tu1 icon, String title, String subtitle, cp2 modifier, fd0 composer, int $changed) {
+    public static final void FeatureItem(tu1 icon, String title, String subtitle, cp2 modifier, Composer composer, int $changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(1017166660);
         int $dirty = $changed | (composerImpl.f(icon) ? 4 : 2) | (composerImpl.f(modifier) ? 2048 : 1024);
@@ -1457,7 +1458,7 @@ public abstract class SanctuaryPaywall {
      * Shows the restore result dialog for state. The dismiss lambda is rebuilt when (dirty & 0xe)
      * == 4, meaning state changed, so it always refers to the state being shown.
      */
-    public static final void DialogHost(PaywallDialog state, Function0<Object> onDismiss, fd0 composer, int $changed) {
+    public static final void DialogHost(PaywallDialog state, Function0<Object> onDismiss, Composer composer, int $changed) {
         am1 composerImpl = (am1) composer;
         composerImpl.d0(-284912411);
         int $dirty = (composerImpl.f(state) ? 4 : 2) | $changed;

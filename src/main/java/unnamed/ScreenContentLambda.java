@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +65,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 String query = (String) thirdCapture;
                 gt2 searchState = (gt2) firstCapture;
                 Function2<Object, Object, Object> innerTextField = (Function2<Object, Object, Object>) invocationDispatcher;
-                fd0 composer = (fd0) factory;
+                Composer composer = (Composer) factory;
                 int intValue = (Integer) c;
                 innerTextField.getClass();
                 // When bits 1 and 2 are both clear (mask 6), they are filled with 4 or 2 depending
@@ -157,11 +159,11 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 return unit;
             }
             case 5: {
-                hj0 scope = (hj0) secondCapture;
+                CoroutineScope scope = (CoroutineScope) secondCapture;
                 w44 state = (w44) thirdCapture;
                 ClickCallback onClick = (ClickCallback) firstCapture;
                 pf visibilityScope = (pf) invocationDispatcher;
-                fd0 composer = (fd0) factory;
+                Composer composer = (Composer) factory;
                 ((Integer) c).getClass();
                 visibilityScope.getClass();
                 am1 impl = (am1) composer;
@@ -188,7 +190,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 Function1<Object, Object> alignment = (Function1<Object, Object>) secondCapture;
                 ClickCallback onClick = (ClickCallback) firstCapture;
                 v82 column = (v82) invocationDispatcher;
-                fd0 composer = (fd0) factory;
+                Composer composer = (Composer) factory;
                 int intValue = (Integer) c;
                 column.getClass();
                 // Mask 17 covers bits 0 and 4. notSkippable is false only for bit 4 set with bit 0
@@ -235,7 +237,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 ClickCallback second = (ClickCallback) thirdCapture;
                 ClickCallback third = (ClickCallback) firstCapture;
                 v82 column = (v82) invocationDispatcher;
-                fd0 composer = (fd0) factory;
+                Composer composer = (Composer) factory;
                 int intValue = (Integer) c;
                 column.getClass();
                 boolean notSkippable = (intValue & 17) != 16;
@@ -252,7 +254,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 af4 journeyState = (af4) secondCapture;
                 af4 uiState = (af4) thirdCapture;
                 pf visibilityScope = (pf) invocationDispatcher;
-                fd0 composer = (fd0) factory;
+                Composer composer = (Composer) factory;
                 ((Integer) c).getClass();
                 visibilityScope.getClass();
                 PetData value = (PetData) petState.getValue();
@@ -264,7 +266,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     impl.p(false);
                 } else {
                     impl.b0(1284238062);
-                    v45 owner = qf2.a(impl);
+                    ViewModelStoreOwner owner = qf2.a(impl);
                     // Without an owner, fb1.k is called and unit becomes null, so this path
                     // returns null instead of unit.
                     if (owner != null) {
@@ -298,7 +300,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 ClickCallback onClick = (ClickCallback) thirdCapture;
                 af4 contentState = (af4) firstCapture;
                 s43 padding = (s43) invocationDispatcher;
-                fd0 composer = (fd0) factory;
+                Composer composer = (Composer) factory;
                 int intValue = (Integer) c;
                 padding.getClass();
                 // This uses the same bit fill as kind 0, but the check is impl.f(padding).
@@ -342,7 +344,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 af4 colorState = (af4) thirdCapture;
                 af4 fractionState = (af4) firstCapture;
                 v82 column = (v82) invocationDispatcher;
-                fd0 composer = (fd0) factory;
+                Composer composer = (Composer) factory;
                 int intValue = (Integer) c;
                 column.getClass();
                 boolean notSkippable = (intValue & 17) != 16;
@@ -361,7 +363,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                 af4 colorState = (af4) thirdCapture;
                 j93 journey = (j93) firstCapture;
                 v82 column = (v82) invocationDispatcher;
-                fd0 composer = (fd0) factory;
+                Composer composer = (Composer) factory;
                 int intValue = (Integer) c;
                 column.getClass();
                 boolean notSkippable = (intValue & 17) != 16;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -37,22 +39,22 @@ public abstract class SettingsComposablesKt {
     public static final long colorThumb = colorBorder;
 
     /** navigationRow under the name the PIN card's items call it by. */
-    public static final void settingItem(tu1 icon, String title, String subtitle, Function0<Object> onClick, fd0 composerArg, int changed) {
+    public static final void settingItem(tu1 icon, String title, String subtitle, Function0<Object> onClick, Composer composerArg, int changed) {
         navigationRow(icon, title, subtitle, onClick, composerArg, changed);
     }
 
     /** switchRow under the name the settings section's rows call it by. */
     public static final void optionRow(tu1 icon, String title, String subtitle, boolean checked, Function1<Object, Object> onCheckedChange,
-            boolean requiresUnlock, boolean unlocked, fd0 composerArg, int changed, int defaults) {
+            boolean requiresUnlock, boolean unlocked, Composer composerArg, int changed, int defaults) {
         switchRow(icon, title, subtitle, checked, onCheckedChange, requiresUnlock, unlocked, composerArg, changed, defaults);
     }
 
     /** alertRow under the name the settings section's info rows call it by. */
-    public static final void infoBlock(tu1 icon, String title, String subtitle, Function0<Object> onClick, fd0 composerArg, int changed) {
+    public static final void infoBlock(tu1 icon, String title, String subtitle, Function0<Object> onClick, Composer composerArg, int changed) {
         alertRow(icon, title, subtitle, onClick, composerArg, changed);
     }
 
-    public static final void toggleRow(boolean checked, Function0<Object> onToggle, Function0<Object> onLabelClick, cp2 modifier, fd0 composerArg,
+    public static final void toggleRow(boolean checked, Function0<Object> onToggle, Function0<Object> onLabelClick, cp2 modifier, Composer composerArg,
             int changed) {
         // Both callbacks must be non-null, because getClass() throws NullPointerException first.
         onToggle.getClass();
@@ -110,7 +112,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void navigationRow(tu1 icon, String title, String subtitle, Function0<Object> onClick, fd0 composerArg,
+    public static final void navigationRow(tu1 icon, String title, String subtitle, Function0<Object> onClick, Composer composerArg,
             int changed) {
         onClick.getClass();
         am1 composer = (am1) composerArg;
@@ -221,7 +223,7 @@ public abstract class SettingsComposablesKt {
     }
 
     public static final void pinInputDialog(String title, String subtitle, String pin, boolean mismatch, Function1<Object, Object> onDigit,
-            Function0<Object> onBackspace, Function0<Object> onDismiss, fd0 composerArg, int changed) {
+            Function0<Object> onBackspace, Function0<Object> onDismiss, Composer composerArg, int changed) {
         // pin and the three callbacks must be non-null, because getClass() throws
         // NullPointerException before anything is composed. title and subtitle are not checked.
         pin.getClass();
@@ -254,7 +256,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void alertRow(tu1 icon, String title, String subtitle, Function0<Object> onClick, fd0 composerArg,
+    public static final void alertRow(tu1 icon, String title, String subtitle, Function0<Object> onClick, Composer composerArg,
             int changed) {
         onClick.getClass();
         am1 composer = (am1) composerArg;
@@ -358,7 +360,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void SettingsScreen(Function0<Object> onBack, fd0 composerArg, int changed) {
+    public static final void SettingsScreen(Function0<Object> onBack, Composer composerArg, int changed) {
         Integer zeroBoxed = 0;
         am1 composer = (am1) composerArg;
         composer.d0(-1809637057);
@@ -390,7 +392,7 @@ public abstract class SettingsComposablesKt {
             AppDatabase database = (AppDatabase) databaseObj;
             // With no store owner, fb1.k is called with this message. If it returns, the method
             // ends here without composing the screen or storing a scope object.
-            v45 storeOwner = qf2.a(composer);
+            ViewModelStoreOwner storeOwner = qf2.a(composer);
             if (storeOwner == null) {
                 fb1.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -459,7 +461,7 @@ public abstract class SettingsComposablesKt {
                 scopeObj = yz1.W(composer);
                 composer.l0(scopeObj);
             }
-            hj0 scope = (hj0) scopeObj;
+            CoroutineScope scope = (CoroutineScope) scopeObj;
             fi1 activity;
             // activity stays null when context is not an fi1. Every handler built below receives
             // that null as is.
@@ -983,7 +985,7 @@ public abstract class SettingsComposablesKt {
             Function2<Object, Object, Object> onReminderTimeChange, Function0<Object> onDeleteEverything, Function1<Object, Object> onBackupRequest, Function1<Object, Object> onRestoreRequest,
             boolean vaultSyncEnabled, Function1<Object, Object> onVaultSyncChange, boolean autoBackupEnabled, Function1<Object, Object> onAutoBackupChange,
             boolean pinSetupRequested, Function0<Object> onPinSetupHandled, int lockTimeoutIndex, Function1<Object, Object> onLockTimeoutChange,
-            fd0 composerArg, int changed0, int changed1, int defaults0, int defaults1) {
+            Composer composerArg, int changed0, int changed1, int defaults0, int defaults1) {
         am1 composer = (am1) composerArg;
         composer.d0(-1879202764);
         // Bookkeeping for the forty parameters. In defaults0, bit i marks parameter i as omitted
@@ -1966,7 +1968,7 @@ public abstract class SettingsComposablesKt {
         firstPin.setValue("");
     }
 
-    public static final void SettingsSection(String title, tu1 icon, hb0 content, fd0 composerArg, int changed) {
+    public static final void SettingsSection(String title, tu1 icon, hb0 content, Composer composerArg, int changed) {
         am1 composer = (am1) composerArg;
         composer.d0(-1208980599);
         // Only icon (slot 1) is compared. title (slot 0) and content (slot 2) get bits only from
@@ -2039,7 +2041,7 @@ public abstract class SettingsComposablesKt {
     }
 
     public static final void switchRow(tu1 icon, String title, String subtitle, boolean checked, Function1<Object, Object> onCheckedChange,
-            boolean requiresUnlock, boolean unlocked, fd0 composerArg, int changed, int defaults) {
+            boolean requiresUnlock, boolean unlocked, Composer composerArg, int changed, int defaults) {
         // onCheckedChange must be non-null, because getClass() throws NullPointerException first.
         onCheckedChange.getClass();
         am1 composer = (am1) composerArg;
@@ -2227,7 +2229,7 @@ public abstract class SettingsComposablesKt {
      * The Java argument order differs from the slot order. Slots follow label 0, value 1,
      * onIncrement 2, onDecrement 3, the same order sb3 stores them in.
      */
-    public static final void stepper(int changed, fd0 composerArg, Function0<Object> onIncrement, Function0<Object> onDecrement, String label,
+    public static final void stepper(int changed, Composer composerArg, Function0<Object> onIncrement, Function0<Object> onDecrement, String label,
             String value) {
         am1 composer = (am1) composerArg;
         composer.d0(567433061);
@@ -2364,12 +2366,12 @@ public abstract class SettingsComposablesKt {
                 choice("Overwrite", importFlag, onRestoreRequest, false),
                 new hb0(0, (Function2<Object, Object, Object>) (c, changed) -> {
                     np4.b("Import Data", null, colorTitle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            (fd0) c, 0, 0, 262142);
+                            (Composer) c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }),
                 new hb0(0, (Function2<Object, Object, Object>) (c, changed) -> {
                     np4.b("Merge or overwrite your sanctuary with an existing backup.", null, colorSubtitle, 0L, null,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) c, 0, 0, 262142);
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }), null, colorCard, 0L, 0L, 0L, null, composer, 0, 16020);
     }
@@ -2381,7 +2383,7 @@ public abstract class SettingsComposablesKt {
                 onRestoreRequest.invoke(merge);
                 return kotlin.Unit.INSTANCE;
             }, true, (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                np4.b(label, null, colorTitle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) inner,
+                np4.b(label, null, colorTitle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner,
                         0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, (ComposerImpl) c);

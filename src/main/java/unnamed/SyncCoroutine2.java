@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -74,7 +75,7 @@ public final class SyncCoroutine2 extends fj4 implements Function2<Object, Objec
    @Override
    public final Object invoke(Object scope, Object completion) {
       xz4 unit = xz4.a;
-      hj0 coroutineScope = (hj0) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       ai0 continuation = (ai0) completion;
       switch (this.variant) {
          case 0: {
@@ -105,7 +106,7 @@ public final class SyncCoroutine2 extends fj4 implements Function2<Object, Objec
       switch (this.variant) {
          case 0: {
             g52.C(result);
-            hj0 scope = (hj0) this.subject;
+            CoroutineScope scope = (CoroutineScope) this.subject;
             kf3 kf = (kf3) this.firstCapture;
             nm4 nm = (nm4) this.secondCapture;
             ni0 firstJob = new ni0(kf, nm, null, 0);

@@ -24,7 +24,7 @@ public final class ToggleContentAction implements Function2<Object, Object, Obje
         // The changed argument passed in is not used. The flags always come from the fixed value
         // 433.
         int updatedFlags = ComposerHelpers.updateChangedFlags(433);
-        SettingsComposablesKt.toggleRow(this.showLog, this.title, this.subtitle, this.modifier, (fd0) composer, updatedFlags);
+        SettingsComposablesKt.toggleRow(this.showLog, this.title, this.subtitle, this.modifier, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

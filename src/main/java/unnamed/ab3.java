@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,12 +11,12 @@ import android.os.Looper;
  */
 public final class ab3 implements Function0<Object> {
     private final BillingManager billingManager;
-    private final hj0 scope;
+    private final CoroutineScope scope;
     private final gt2 dialogState;
     private final gt2 showDialog;
     private final gt2 premiumState;
 
-    public ab3(BillingManager billingManager, hj0 scope, gt2 dialogState, gt2 showDialog, gt2 premiumState) {
+    public ab3(BillingManager billingManager, CoroutineScope scope, gt2 dialogState, gt2 showDialog, gt2 premiumState) {
         this.billingManager = billingManager;
         this.scope = scope;
         this.dialogState = dialogState;

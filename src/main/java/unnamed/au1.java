@@ -15,7 +15,7 @@ public final class au1 implements Function2<Object, Object, Object> {
     public Object invoke(Object p0, Object p1) {
         if (Integer.valueOf(1).equals(captured[4])) {
             TextButtonKt.TextButton(new qt1(captured[0], captured[1], captured[2], captured[3], 5),
-                    new hb0(0, new SanctuaryScreenLambda(18)), (fd0) p0);
+                    new hb0(0, new SanctuaryScreenLambda(18)), (Composer) p0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,9 +37,9 @@ public final class b13 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (restart) {
-            OnboardingAnimations.LabeledHeader(icon, color, title, description, (fd0) composer, changed | 1);
+            OnboardingAnimations.LabeledHeader(icon, color, title, description, (Composer) composer, changed | 1);
         } else {
-            OnboardingAnimations.TitleSubtitle(icon, title, description, (fd0) composer, 0);
+            OnboardingAnimations.TitleSubtitle(icon, title, description, (Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

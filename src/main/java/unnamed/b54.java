@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -80,8 +81,8 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
             driveScope = yz1.W(composer);
             composer.l0(driveScope);
         }
-        googleAccount(composer, (hj0) driveScope);
-        driveRows(composer, (hj0) driveScope);
+        googleAccount(composer, (CoroutineScope) driveScope);
+        driveRows(composer, (CoroutineScope) driveScope);
         // The Drive auto-backup switch (bn3 kind 2).
         SettingsComposablesKt.optionRow(h52.t(), "Google Drive Auto-Backup", "Back up your sanctuary to Google Drive daily",
                 (Boolean) captured[11], (Function1<Object, Object>) captured[12], false, false, composer, 0, 96);
@@ -90,7 +91,7 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
     }
 
     /** The Google account row: the signed-in name, else a click signs in (SuspendTask case 9 toasts the result). */
-    private static void googleAccount(am1 composer, hj0 scope) {
+    private static void googleAccount(am1 composer, CoroutineScope scope) {
         android.content.Context context = (android.content.Context) composer.j(r9.b());
         Object accountsSlot = composer.P();
         if (accountsSlot == dd0.a) {
@@ -130,7 +131,7 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
      * Drive: the first commit's restore dialog texts (ComposeScreenLambda 22, 23) whose Restore runs PinInputAction
      * type 0 (RestoreFromDrive.kt); the row shows its error or that it is done. No first-commit file holds these rows.
      */
-    private static void driveRows(am1 composer, hj0 scope) {
+    private static void driveRows(am1 composer, CoroutineScope scope) {
         android.content.Context context = (android.content.Context) composer.j(r9.b());
         gt2 pendingAction = remembered(composer, null);
         gt2 showRestore = remembered(composer, Boolean.FALSE);

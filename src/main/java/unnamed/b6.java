@@ -23,7 +23,7 @@ public final class b6 extends OnboardingRestart {
     }
 
     @Override
-    void compose(fd0 composer) {
+    void compose(Composer composer) {
         if (kind == -1) {
             OnboardingAnimations.AmbientLoader(onContinue, composer, changed | 1);
         } else if (kind == 5) {

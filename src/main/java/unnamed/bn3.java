@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -96,7 +97,7 @@ public final class bn3 implements Function1<Object, Object> {
             return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) captured[4];
-        kotlinx.coroutines.BuildersKt.launch((hj0) captured[0], kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) captured[0], kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new SuspendTask(DriveAuthKt.getAuthStateThreadSafe(context), settings, context, null, null, 10));
         return kotlin.Unit.INSTANCE;

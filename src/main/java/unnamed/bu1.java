@@ -17,9 +17,9 @@ public final class bu1 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object p0, Object p1) {
         if (Integer.valueOf(1).equals(captured[2])) {
-            TextButtonKt.TextButton(new e22((gt2) captured[0], (gt2) captured[1], 6), ComposableSingletons$SanctuaryScreenKt.cancelLabel, (fd0) p0);
+            TextButtonKt.TextButton(new e22((gt2) captured[0], (gt2) captured[1], 6), ComposableSingletons$SanctuaryScreenKt.cancelLabel, (Composer) p0);
         } else if (Integer.valueOf(2).equals(captured[2])) {
-            TextButtonKt.TextButton(new e22((gt2) captured[0], (gt2) captured[1], 8), ComposableSingletons$SanctuaryScreenKt.dialogCancelLabel, (fd0) p0);
+            TextButtonKt.TextButton(new e22((gt2) captured[0], (gt2) captured[1], 8), ComposableSingletons$SanctuaryScreenKt.dialogCancelLabel, (Composer) p0);
         } else if (Integer.valueOf(3).equals(captured[2])) {
             gt2 key = (gt2) captured[0];
             gt2 keyError = (gt2) captured[1];
@@ -31,7 +31,7 @@ public final class bu1 implements Function2<Object, Object, Object> {
                     keyError.setValue(Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
-            }, zo2.a, (fd0) p0);
+            }, zo2.a, (Composer) p0);
             // The key field has the focus while the dialog is open: typing goes there.
             java.util.List<UiTreeNode> nodes = ((ComposerImpl) p0).currentNode().children;
             nodes.get(nodes.size() - 1).focused = true;

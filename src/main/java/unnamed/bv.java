@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 /** The reminder time of the settings screen: stores the hour and minute picked. */
 public final class bv implements Function2<Object, Object, Object> {
-    private final hj0 scope;
+    private final CoroutineScope scope;
     private final Context context;
     private final w44 settings;
     private final gt2 remindersEnabled;
 
-    public bv(hj0 scope, Context context, w44 settings, gt2 remindersEnabled) {
+    public bv(CoroutineScope scope, Context context, w44 settings, gt2 remindersEnabled) {
         this.scope = scope;
         this.context = context;
         this.settings = settings;

@@ -27,7 +27,7 @@ public final class d54 implements Function2<Object, Object, Object> {
                 n(10), n(11), z(12), z(13), z(14), ((Number) a[15]).floatValue(), (Function1<Object, Object>) a[16], (Function1<Object, Object>) a[17], (Function1<Object, Object>) a[18],
                 (Function1<Object, Object>) a[19], (Function1<Object, Object>) a[20], (Function1<Object, Object>) a[21], (Function3<Object, Object, Object, Object>) a[22], (Function1<Object, Object>) a[23], (Function1<Object, Object>) a[24], (Function1<Object, Object>) a[25], (Function1<Object, Object>) a[26],
                 (Function1<Object, Object>) a[27], (Function2<Object, Object, Object>) a[28], (Function0<Object>) a[29], (Function1<Object, Object>) a[30], (Function1<Object, Object>) a[31], z(32), (Function1<Object, Object>) a[33], z(34), (Function1<Object, Object>) a[35],
-                z(36), (Function0<Object>) a[37], n(38), (Function1<Object, Object>) a[39], (fd0) composer, n(40) | 1, n(41), n(42), n(43));
+                z(36), (Function0<Object>) a[37], n(38), (Function1<Object, Object>) a[39], (Composer) composer, n(40) | 1, n(41), n(42), n(43));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class e13 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        np4.b(String.valueOf(index), null, color, i62.v(13), null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) composer, 0, 0, 0);
+        np4.b(String.valueOf(index), null, color, i62.v(13), null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

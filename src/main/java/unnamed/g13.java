@@ -15,7 +15,7 @@ public final class g13 extends OnboardingRestart {
     }
 
     @Override
-    void compose(fd0 composer) {
+    void compose(Composer composer) {
         if (kind == 0) {
             OnboardingAnimations.BrainScreen(progress, enabled, composer, changed | 1);
         } else {

@@ -7,7 +7,7 @@ public final class g6 {
     private g6() {
     }
 
-    public static void a(Function0<Object> onClose, Function0<Object> onBack, MoodViewModel viewModel, boolean expanded, boolean selected, fd0 composer, int changed) {
+    public static void a(Function0<Object> onClose, Function0<Object> onBack, MoodViewModel viewModel, boolean expanded, boolean selected, Composer composer, int changed) {
         CalendarPickerUi.SegmentedControl(onClose::invoke, onBack::invoke, viewModel, expanded, selected, (Composer) composer, changed);
     }
 }

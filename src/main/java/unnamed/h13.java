@@ -29,7 +29,7 @@ public final class h13 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        fd0 c = (fd0) composer;
+        Composer c = (Composer) composer;
         if (changed != -1) {
             SanctuaryPaywall.HeaderBlock(icon, color, label, description, buttonText, c, changed | 1);
             return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class i13 extends OnboardingRestart {
     }
 
     @Override
-    void compose(fd0 composer) {
+    void compose(Composer composer) {
         OnboardingAnimations.ActionCard(label, description, icon, color, buttonText, modifier, composer, changed | 1);
     }
 }

@@ -29,7 +29,7 @@ public final class i54 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SettingsComposablesKt.pinInputDialog(title, subtitle, pin, mismatch, onDigit, onBackspace, onDismiss, (fd0) composer,
+        SettingsComposablesKt.pinInputDialog(title, subtitle, pin, mismatch, onDigit, onBackspace, onDismiss, (Composer) composer,
                 changed | 1);
         return kotlin.Unit.INSTANCE;
     }

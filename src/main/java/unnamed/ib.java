@@ -16,13 +16,13 @@ public final class ib implements Function2<Object, Object, Object> {
     public Object invoke(Object p0, Object p1) {
         if (Integer.valueOf(10).equals(captured[1])) {
             np4.b((String) ((gt2) captured[0]).getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, (fd0) p0, 0, 0, 262142);
+                    null, (Composer) p0, 0, 0, 262142);
         } else if (Integer.valueOf(7).equals(captured[1])) {
             gt2 typed = (gt2) captured[0];
             TextFields.field((String) typed.getValue(), value -> {
                 typed.setValue(value);
                 return kotlin.Unit.INSTANCE;
-            }, zo2.a, (fd0) p0);
+            }, zo2.a, (Composer) p0);
             if (((String) typed.getValue()).isEmpty()) {
                 ComposableSingletons$SanctuaryScreenKt.deletePlaceholder.invoke(p0, 0);
             }

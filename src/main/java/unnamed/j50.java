@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ public final class j50 extends OnboardingVisual implements Function3<Object, Obj
 
     /** Kind 7: the settings screen's PIN-saved handler (pin, whether it is the decoy PIN): stores the PIN; a main
      *  PIN turns the app lock on, no decoy PIN turns the decoy off. */
-    public j50(int kind, hj0 scope, w44 settings) {
+    public j50(int kind, CoroutineScope scope, w44 settings) {
         this.kind = kind;
         this.onAction = null;
         this.settings = settings;

@@ -53,7 +53,7 @@ public final class jd extends OnboardingRestart {
     }
 
     @Override
-    void compose(fd0 composer) {
+    void compose(Composer composer) {
         if (kind == 12) {
             SettingsComposablesKt.SettingsSection(title, icon, content, composer, changed | 1);
         } else if (kind == -1) {

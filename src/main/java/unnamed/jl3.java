@@ -17,7 +17,7 @@ public final class jl3 extends OnboardingRestart {
     }
 
     @Override
-    void compose(fd0 composer) {
+    void compose(Composer composer) {
         OnboardingAnimations.StatusHeader(index, title, description, color, composer, changed | 1);
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * (SanctuaryScreenLambda 16); each click runs onPremium.
  */
 public final class ju1 {
-    public static void a(Function0<Object> onPremium, fd0 composer, int changed) {
+    public static void a(Function0<Object> onPremium, Composer composer, int changed) {
         ButtonNodes.button(onPremium, true, ComposableSingletons$SanctuaryScreenKt.unlockLabel, (ComposerImpl) composer);
     }
 
-    public static void j(Function0<Object> onPremium, fd0 composer, int changed) {
+    public static void j(Function0<Object> onPremium, Composer composer, int changed) {
         ButtonNodes.button(onPremium, true, ComposableSingletons$SanctuaryScreenKt.manageMembershipLabel, (ComposerImpl) composer);
     }
 }

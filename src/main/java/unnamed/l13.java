@@ -19,7 +19,7 @@ public final class l13 implements kotlin.jvm.functions.Function4<Object, Object,
     @Override
     public Object invoke(Object pagerScope, Object pageIndex, Object composer, Object flags) {
         int page = (Integer) pageIndex;
-        fd0 c = (fd0) composer;
+        Composer c = (Composer) composer;
         boolean enabled = state.k() == page;
         float phase = (Float) particlePhase.getValue();
         switch (page) {

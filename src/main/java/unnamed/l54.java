@@ -31,7 +31,7 @@ public final class l54 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         SettingsComposablesKt.switchRow(icon, title, subtitle, checked, onCheckedChange, requiresUnlock, unlocked,
-                (fd0) composer, changed | 1, defaults);
+                (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

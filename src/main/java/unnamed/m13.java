@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** Click of the onboarding button: the next page, or on the last page completes the onboarding. */
 public final class m13 implements Function0<Object> {
     private final boolean lastPage;
-    private final hj0 scope;
+    private final CoroutineScope scope;
     private final jt0 state;
     private final w44 completer;
     private final Function0<Object> onContinue;
 
-    public m13(boolean lastPage, hj0 scope, jt0 state, w44 completer, Function0<Object> onContinue) {
+    public m13(boolean lastPage, CoroutineScope scope, jt0 state, w44 completer, Function0<Object> onContinue) {
         this.lastPage = lastPage;
         this.scope = scope;
         this.state = state;

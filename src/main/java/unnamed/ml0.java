@@ -9,7 +9,7 @@ public final class ml0 extends OnboardingRestart {
     }
 
     @Override
-    void compose(fd0 composer) {
+    void compose(Composer composer) {
         OnboardingAnimations.LoadingSpinner(composer, changed | 1);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.view.WindowManager;
 
@@ -11,7 +12,7 @@ public final class mm implements Function1<Object, Object> {
     private final fi1 activity;
     private final w44 settings;
 
-    public mm(hj0 scope, fi1 activity, w44 settings, int kind) {
+    public mm(CoroutineScope scope, fi1 activity, w44 settings, int kind) {
         this.activity = activity;
         this.settings = settings;
     }

@@ -19,7 +19,7 @@ public final class n22 extends OnboardingRestart {
     }
 
     @Override
-    void compose(fd0 composer) {
+    void compose(Composer composer) {
         OnboardingAnimations.CaptionedLabel(icon, title, description, tint, modifier, composer, changed | 1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Clicks captured with a kind. Kind 11 is the dismiss click of an overlay: runs the passed click (the scope
  * and settings store it also captures are not used by any body in the first commit). Kind 15 is Delete
@@ -25,7 +27,7 @@ public final class nm implements ClickCallback {
         }
         if (kind == 15) {
             com.galnefen.lore.data.AppDatabase database = (com.galnefen.lore.data.AppDatabase) captured[1];
-            kotlinx.coroutines.BuildersKt.launch((hj0) captured[0], kotlinx.coroutines.Dispatchers.getIO(),
+            kotlinx.coroutines.BuildersKt.launch((CoroutineScope) captured[0], kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                         deleteEverything(database, ((w44) captured[2]).context);
                         return kotlin.Unit.INSTANCE;

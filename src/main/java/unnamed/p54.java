@@ -24,9 +24,9 @@ public final class p54 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
-            SettingsComposablesKt.alertRow(icon, title, subtitle, onClick, (fd0) composer, changed | 1);
+            SettingsComposablesKt.alertRow(icon, title, subtitle, onClick, (Composer) composer, changed | 1);
         } else {
-            SettingsComposablesKt.navigationRow(icon, title, subtitle, onClick, (fd0) composer, changed | 1);
+            SettingsComposablesKt.navigationRow(icon, title, subtitle, onClick, (Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

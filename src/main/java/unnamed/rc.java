@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -20,7 +21,7 @@ public final class rc implements ProgressListener {
     private final File source;
     private final int kind;
 
-    public rc(hj0 scope, w44 settings, boolean biometricAvailable, gt2 autoLock) {
+    public rc(CoroutineScope scope, w44 settings, boolean biometricAvailable, gt2 autoLock) {
         this.settings = settings;
         this.biometricAvailable = biometricAvailable;
         this.onProgress = null;

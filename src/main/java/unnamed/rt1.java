@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import android.content.Context;
 public final class rt1 implements Function2<Object, Object, Object> {
     private final Object[] captured;
 
-    public rt1(hj0 scope, fi1 activity, gt2 purchased, gt2 processing, gt2 selectedProductId, BillingManager billingManager,
+    public rt1(CoroutineScope scope, fi1 activity, gt2 purchased, gt2 processing, gt2 selectedProductId, BillingManager billingManager,
             AccountStore accountStore, Context context) {
         this.captured = new Object[] {scope, activity, purchased, processing, selectedProductId, billingManager, accountStore, context};
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import android.content.Context;
  * screen's scope with the request's choice, the auto-backup switch and the backup key (else the PIN).
  */
 public final class s54 implements Function1<Object, Object> {
-    private final hj0 scope;
+    private final CoroutineScope scope;
     private final Context context;
     private final w44 settings;
     private final gt2 permissionAction;
@@ -18,7 +19,7 @@ public final class s54 implements Function1<Object, Object> {
     private final gt2 showPermissionDialog;
     private final Object[] backup;
 
-    public s54(hj0 scope, Context context, w44 settings, gt2 reminderHour, gt2 reminderMinute, gt2 permissionAction,
+    public s54(CoroutineScope scope, Context context, w44 settings, gt2 reminderHour, gt2 reminderMinute, gt2 permissionAction,
             gt2 permissionMessage, gt2 showPermissionDialog) {
         this.scope = scope;
         this.context = context;
@@ -29,7 +30,7 @@ public final class s54 implements Function1<Object, Object> {
         this.backup = null;
     }
 
-    public s54(hj0 scope, gt2 showProgress, Context context, gt2 progressMessage, gt2 backupPending, gt2 autoBackup,
+    public s54(CoroutineScope scope, gt2 showProgress, Context context, gt2 progressMessage, gt2 backupPending, gt2 autoBackup,
             gt2 backupKey, gt2 appPin) {
         this.scope = scope;
         this.context = context;

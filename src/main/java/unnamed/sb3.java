@@ -21,7 +21,7 @@ public final class sb3 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SettingsComposablesKt.stepper(changed | 1, (fd0) composer, onIncrement, onDecrement, label, value);
+        SettingsComposablesKt.stepper(changed | 1, (Composer) composer, onIncrement, onDecrement, label, value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -9,7 +10,7 @@ import android.content.Context;
  * turning one on first asks for the notification permission where it is missing; turning one off is stored at once.
  */
 public final class t54 implements Function1<Object, Object> {
-    private final hj0 scope;
+    private final CoroutineScope scope;
     private final w44 settings;
     private final Context context;
     private final gt2 permissionAction;
@@ -17,7 +18,7 @@ public final class t54 implements Function1<Object, Object> {
     private final gt2 showPermissionDialog;
     private final int kind;
 
-    public t54(hj0 scope, w44 settings, Context context, gt2 permissionAction, gt2 permissionMessage,
+    public t54(CoroutineScope scope, w44 settings, Context context, gt2 permissionAction, gt2 permissionMessage,
             gt2 showPermissionDialog, int kind) {
         this.scope = scope;
         this.settings = settings;

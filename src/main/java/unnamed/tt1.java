@@ -15,7 +15,7 @@ public final class tt1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SettingsComposablesKt.SettingsScreen(onPremium, (fd0) composer, changed | 1);
+        SettingsComposablesKt.SettingsScreen(onPremium, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

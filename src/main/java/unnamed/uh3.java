@@ -27,7 +27,7 @@ public final class uh3 implements Function2<Object, Object, Object> {
         if (changed == -1) {
             ((ComposerImpl) composer).emitLeaf(oo0.s(zo2.a, true, null, onDismiss, 14)).text = "OK";
         } else {
-            SanctuaryPaywall.DialogHost(state, onDismiss, (fd0) composer, changed | 1);
+            SanctuaryPaywall.DialogHost(state, onDismiss, (Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
@@ -9,7 +10,7 @@ import android.net.Uri;
  * stored backup key or PIN. A wrong key is refused (the import fails and says so); no key at all marks the field.
  */
 public final class v54 implements Function2<Object, Object, Object> {
-    private final hj0 scope;
+    private final CoroutineScope scope;
     private final Context context;
     private final gt2 autoBackup;
     private final gt2 backupKey;
@@ -26,7 +27,7 @@ public final class v54 implements Function2<Object, Object, Object> {
     public v54(Object scope, Object context, Object autoBackup, Object backupKey, Object appPin, Object viewModel,
             Object pendingRestoreUri, Object showProgress, Object progressMessage, Object restorePending,
             Object restorePassword, Object showRestoreDialog, Object restorePasswordError) {
-        this.scope = (hj0) scope;
+        this.scope = (CoroutineScope) scope;
         this.context = (Context) context;
         this.autoBackup = (gt2) autoBackup;
         this.backupKey = (gt2) backupKey;
@@ -43,7 +44,7 @@ public final class v54 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextButtonKt.TextButton(this::restore, new hb0(0, new SanctuaryScreenLambda(19)), (fd0) composer);
+        TextButtonKt.TextButton(this::restore, new hb0(0, new SanctuaryScreenLambda(19)), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 

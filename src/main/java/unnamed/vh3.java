@@ -20,7 +20,7 @@ public final class vh3 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SanctuaryPaywall.FeatureItem(icon, title, subtitle, modifier, (fd0) composer, changed | 1);
+        SanctuaryPaywall.FeatureItem(icon, title, subtitle, modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

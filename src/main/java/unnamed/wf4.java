@@ -15,7 +15,7 @@ public final class wf4 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(xf4 content, Object items, ClickCallback onClick, fd0 composer, int changed) {
+    public static void c(xf4 content, Object items, ClickCallback onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1411290431);
         Relic opened = (Relic) content.opened.getValue();

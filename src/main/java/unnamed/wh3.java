@@ -17,7 +17,7 @@ public final class wh3 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         long color = featured ? SanctuaryPaywall.GlowGold : SanctuaryPaywall.AccentTeal;
-        np4.b(text, qj2.P(zo2.a, 6.0F, 2.0F), color, i62.v(9), null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) composer, 0, 0, 0);
+        np4.b(text, qj2.P(zo2.a, 6.0F, 2.0F), color, i62.v(9), null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

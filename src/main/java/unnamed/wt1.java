@@ -10,7 +10,7 @@ public final class wt1 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object flags) {
-        np4.b(lastPage ? "Get Started" : "Next", null, 0xFFFFFFFFL, i62.v(15), null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0, null, (fd0) composer, 0, 0, 0);
+        np4.b(lastPage ? "Get Started" : "Next", null, 0xFFFFFFFFL, i62.v(15), null, ah1.f, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
@@ -10,7 +11,7 @@ import android.net.Uri;
  * opens the restore dialog, which asks for it.
  */
 public final class x54 implements Function1<Object, Object> {
-    private final hj0 scope;
+    private final CoroutineScope scope;
     private final gt2 showProgress;
     private final Context context;
     private final SyncHelper viewModel;
@@ -25,7 +26,7 @@ public final class x54 implements Function1<Object, Object> {
     public x54(Object scope, Object showProgress, Object context, Object viewModel, Object progressMessage,
             Object restorePending, Object autoBackup, Object backupKey, Object appPin, Object pendingRestoreUri,
             Object showRestoreDialog) {
-        this.scope = (hj0) scope;
+        this.scope = (CoroutineScope) scope;
         this.showProgress = (gt2) showProgress;
         this.context = (Context) context;
         this.viewModel = (SyncHelper) viewModel;
@@ -51,7 +52,7 @@ public final class x54 implements Function1<Object, Object> {
 
     /** Runs one DataImportTask on the scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void launchImport(hj0 scope, Context context, Uri uri, SyncHelper viewModel, MutableValue importing,
+    static void launchImport(CoroutineScope scope, Context context, Uri uri, SyncHelper viewModel, MutableValue importing,
             MutableValue message, MutableValue merge, MutableValue autoBackup, MutableValue key, MutableValue storedKey,
             MutableValue pin, MutableValue dialog, MutableValue file, MutableValue needsKey) {
         DataImportTask task = new DataImportTask(importing, context, uri, viewModel, message, merge, autoBackup, key,

@@ -29,7 +29,7 @@ public final class xh3 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SanctuaryPaywall.PlanOption(badge, tag, subtitle, title, isSelected, pulsing, shimmer, onClick, (fd0) composer, changed | 1);
+        SanctuaryPaywall.PlanOption(badge, tag, subtitle, title, isSelected, pulsing, shimmer, onClick, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * prompts, 4 the auto-save interval, 5 vault sync, 6 the auto-lock delay, 7 the decoy PIN.
  */
 public final class xt1 implements Function1<Object, Object> {
-    private final hj0 scope;
+    private final CoroutineScope scope;
     private final w44 settings;
     private final int kind;
 
-    public xt1(hj0 scope, w44 settings, int kind) {
+    public xt1(CoroutineScope scope, w44 settings, int kind) {
         this.scope = scope;
         this.settings = settings;
         this.kind = kind;

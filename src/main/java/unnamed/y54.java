@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -17,7 +18,7 @@ public final class y54 implements Function1<Object, Object> {
     private final gt2 appPin;
     private final gt2 showToast;
 
-    public y54(boolean biometricAvailable, Context context, fi1 activity, hj0 scope, gt2 autoLock, w44 settings, gt2 appPin,
+    public y54(boolean biometricAvailable, Context context, fi1 activity, CoroutineScope scope, gt2 autoLock, w44 settings, gt2 appPin,
             gt2 showToast) {
         this.appLock = true;
         this.biometricAvailable = biometricAvailable;
@@ -26,7 +27,7 @@ public final class y54 implements Function1<Object, Object> {
         this.showToast = showToast;
     }
 
-    public y54(hj0 scope, boolean biometricAvailable, Context context, fi1 activity, w44 settings, gt2 appPin, gt2 showToast,
+    public y54(CoroutineScope scope, boolean biometricAvailable, Context context, fi1 activity, w44 settings, gt2 appPin, gt2 showToast,
             gt2 pinSetupRequest) {
         this.appLock = false;
         this.biometricAvailable = biometricAvailable;

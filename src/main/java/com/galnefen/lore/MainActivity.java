@@ -1,5 +1,6 @@
 package com.galnefen.lore;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -16,6 +17,7 @@ import unnamed.fi1;
 import unnamed.CalendarPickerUi;
 import unnamed.ClickCallback;
 import unnamed.ComponentActivityKt;
+import unnamed.Composer;
 import unnamed.DispatchingLambda;
 import unnamed.Fn1;
 import unnamed.LazyScope;
@@ -48,9 +50,7 @@ import unnamed.ResultCallback;
 import unnamed.SecureStorageHelper;
 import unnamed.am1;
 import unnamed.dd0;
-import unnamed.fd0;
 import unnamed.gt2;
-import unnamed.hj0;
 import unnamed.i52;
 import unnamed.SyncCoroutine2;
 import unnamed.w44;
@@ -92,7 +92,7 @@ public class MainActivity extends fi1 {
         pinSession = new PinSession(this);
         askDeviceAuthentication();
         ComponentActivityKt.setContent(this, (composer, changed) -> {
-            root((fd0) composer);
+            root((Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
         initialized = true;
@@ -132,7 +132,7 @@ public class MainActivity extends fi1 {
         super.onDestroy();
     }
 
-    private void root(fd0 composer) {
+    private void root(Composer composer) {
         am1 c = (am1) composer;
         c.d0(-1045162203);
         Object doneSlot = c.P();
@@ -261,11 +261,10 @@ public class MainActivity extends fi1 {
         gt2 error = (gt2) errorSlot;
         Object scopeSlot = c.P();
         if (scopeSlot == dd0.a) {
-            hj0 scope = yz1.W(c);
-            scopeSlot = (unnamed.CoroutineScope) scope::getCoroutineContext;
+            scopeSlot = yz1.W(c);
             c.l0(scopeSlot);
         }
-        unnamed.CoroutineScope scope = (unnamed.CoroutineScope) scopeSlot;
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
         ClickCallback onDecoy = () -> {
             // The decoy session opens at home, its blank journal.
             while (navController.popBackStack()) {
@@ -315,7 +314,7 @@ public class MainActivity extends fi1 {
         SharedViewModel shared = (SharedViewModel) UiFunctions.viewModel(KClasses.of(SharedViewModel.class), this, null, EmptyExtras.INSTANCE, c);
         Object scopeSlot = c.P();
         if (scopeSlot == dd0.a) {
-            hj0 scope = yz1.W(c);
+            CoroutineScope scope = yz1.W(c);
             scopeSlot = (LaunchScope) scope::getCoroutineContext;
             c.l0(scopeSlot);
         }

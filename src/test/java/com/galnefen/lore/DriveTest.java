@@ -249,7 +249,7 @@ public class DriveTest extends DatabaseTest {
     /** PinInputAction type 0 (Restore from Google Drive), waiting until it has an outcome: its four states. */
     private MutableState[] restore() throws Exception {
         MutableState[] states = {new gt2(null), new gt2(false), new gt2(false), new gt2(false)};
-        unnamed.CoroutineScope scope = GlobalScope.INSTANCE::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope scope = GlobalScope.INSTANCE;
         new PinInputAction(scope, new gt2(true), states[0], context, new PreferencesStore(context),
                 new CompanionsViewModel(RuntimeEnvironment.getApplication()), new LauncherWrapper(), states[1],
                 states[2], states[3]).invoke();

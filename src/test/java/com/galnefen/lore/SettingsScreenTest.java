@@ -87,7 +87,7 @@ public class SettingsScreenTest {
             java.util.List<Object> changes = new java.util.ArrayList<>();
             unnamed.am1 composer = new unnamed.am1((c, changed) -> {
                 unnamed.SettingsComposablesKt.switchRow(new unnamed.tu1(), "Vault Sync", null, false,
-                        (Function1<Object, Object>) v -> changes.add(v), true, unlocked, (unnamed.fd0) c, 0, 0);
+                        (Function1<Object, Object>) v -> changes.add(v), true, unlocked, (unnamed.Composer) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
             composer.provide(unnamed.r9.b, RuntimeEnvironment.getApplication());
