@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.collections.CollectionsKt as its callers name it (Collections2 and CollectionErrors extend
-   it): take(comparator, iterable) and transform(comparator, iterable) are sortedWith, headOrNull is firstOrNull;
+   it): sortedWith takes the comparator first; headOrNull is firstOrNull;
    sorted, takeLast, getOrNull, firstOrNull, first, listOf and throwIndexOverflow are kotlin's. */
 package unnamed;
 
@@ -14,7 +14,7 @@ public class CollectionUtils {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List take(Comparator comparator, Iterable items) {
+    public static List sortedWith(Comparator comparator, Iterable items) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
@@ -46,10 +46,6 @@ public class CollectionUtils {
 
     public static Object first(List list) {
         return CollectionsKt.first(list);
-    }
-
-    public static List transform(Comparator comparator, Iterable items) {
-        return take(comparator, items);
     }
 
     /** joinToString(items, separator, prefix, postfix, transform) with kotlin's defaults for the ones left null. */

@@ -204,11 +204,11 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
                 Map.Entry entry = (Map.Entry) entryElement;
                 String key = (String) entry.getKey();
                 List srcGroup = (List) entry.getValue();
-                defsByMood.put(key, CollectionUtils.transform(new RangeSequence(19), srcGroup));
+                defsByMood.put(key, CollectionUtils.sortedWith(new OrderComparator(19), srcGroup));
             }
             
             Callback1[] selectors = {new PetDataFunction(3), new PetDataFunction(4)};
-            Iterable sortedDefs2 = CollectionUtils.transform(new OrderingFunction(selectors, 1), defs);
+            Iterable sortedDefs2 = CollectionUtils.sortedWith(new OrderingFunction(selectors, 1), defs);
             
             ArrayList companions2 = new ArrayList();
             for (Object sortedElement : sortedDefs2) {
@@ -228,7 +228,7 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
                 
                 List stageDefs = (List) stageDefsByPetId.get(def.getPetId());
                 // With no stage definitions, the list is empty and the pet is shown as locked.
-                List stages = stageDefs != null ? CollectionUtils.transform(new RangeSequence(13), stageDefs) : pets;
+                List stages = stageDefs != null ? CollectionUtils.sortedWith(new OrderComparator(13), stageDefs) : pets;
                 
                 PetProgress progress = (PetProgress) progressByMoodLower.get(rawMood);
                 int totalJournals = progress != null ? progress.getJournalCount() : 0;
@@ -272,7 +272,7 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
                             PetDefinition prev = (PetDefinition) CollectionUtils.getOrNull(priorElements, petsInMood);
                             if (prev != null) {
                                 List pStages = (List) stageDefsByPetId.get(prev.getPetId());
-                                List prevStageList = pStages != null ? CollectionUtils.transform(new RangeSequence(20), pStages) : pets;
+                                List prevStageList = pStages != null ? CollectionUtils.sortedWith(new OrderComparator(20), pStages) : pets;
                                 PetStageDefinition firstStage = (PetStageDefinition) CollectionUtils.firstOrNull(prevStageList);
                                 int journalsReq = firstStage != null ? firstStage.getJournalsRequired() : 0;
                                 tempCount += journalsReq;
@@ -307,7 +307,7 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
                                 PetDefinition prev = (PetDefinition) CollectionUtils.getOrNull(currentPriorIdx, petsInMood);
                                 if (prev != null) {
                                     List pStages = (List) stageDefsByPetId.get(prev.getPetId());
-                                    List prevStageList = pStages != null ? CollectionUtils.transform(new RangeSequence(14), pStages) : pets;
+                                    List prevStageList = pStages != null ? CollectionUtils.sortedWith(new OrderComparator(14), pStages) : pets;
                                     PetStageDefinition firstStage = (PetStageDefinition) CollectionUtils.firstOrNull(prevStageList);
                                     int journalsReq = firstStage != null ? firstStage.getJournalsRequired() : 0;
                                     remainingJournals += journalsReq;

@@ -86,16 +86,16 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
         }
 
         // calendar days (year, day of year) on which entries were written
-        Iterable take = CollectionUtils.take(new RangeSequence(24), entries);
-        ArrayList withLabels = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(take, 10));
-        for (JournalEntry entry : (Iterable<JournalEntry>) take) {
+        Iterable byTime = CollectionUtils.sortedWith(new OrderComparator(24), entries);
+        ArrayList writtenDays = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(byTime, 10));
+        for (JournalEntry entry : (Iterable<JournalEntry>) byTime) {
             cal.setTimeInMillis(entry.getTimestamp());
             int year = cal.get(Calendar.YEAR);
             int dayOfYear = cal.get(Calendar.DAY_OF_YEAR);
-            withLabels.add(new IntPair(Integer.valueOf(year), Integer.valueOf(dayOfYear)));
+            writtenDays.add(new IntPair(Integer.valueOf(year), Integer.valueOf(dayOfYear)));
         }
         // The streak scan below relies on these pairs being in ascending date order.
-        List dates = CollectionUtils.sorted(withLabels);
+        List dates = CollectionUtils.sorted(writtenDays);
         Calendar today = Calendar.getInstance();
         int todayYear = today.get(Calendar.YEAR);
         int todayDayOfYear = today.get(Calendar.DAY_OF_YEAR);

@@ -13,10 +13,10 @@ import com.galnefen.lore.pets.PetStageDefinition;
  * not in the first commit; these are the orders their uses imply. The other kinds' bodies belong to code not
  * yet in the build.
  */
-public final class RangeSequence implements Comparator<Object> {
+public final class OrderComparator implements Comparator<Object> {
     public final int kind;
 
-    public RangeSequence(int kind) {
+    public OrderComparator(int kind) {
         this.kind = kind;
     }
 
