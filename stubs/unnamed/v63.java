@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class v63 implements Function0<Object> {
-    private final c14 descriptor;
+    private final SerialDescriptorImpl descriptor;
     private final int kind;
 
-    public v63(c14 descriptor, int kind) {
+    public v63(SerialDescriptorImpl descriptor, int kind) {
         this.descriptor = descriptor;
         this.kind = kind;
     }

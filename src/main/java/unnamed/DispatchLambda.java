@@ -269,7 +269,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             return owner.invoke();
         }
         case 14: {
-            c14 owner = (c14) target;
+            SerialDescriptorImpl owner = (SerialDescriptorImpl) target;
             int index = (Integer) arg;
             return owner.e[index] + ": " + owner.f[index].a();
         }

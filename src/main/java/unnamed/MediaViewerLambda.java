@@ -123,7 +123,7 @@ public final class MediaViewerLambda implements Function2<Object, Object, Object
                             currentFileState = fileState;
                         } else {
                             // Loads the media again whenever the key, the flag or the activity changes.
-                            effect = new an2(null, currentFileState = fileState, modeState, errorState, progress, activity, key, initialFlag);
+                            effect = new MediaLoadEffect(null, currentFileState = fileState, modeState, errorState, progress, activity, key, initialFlag);
                             composerImpl.l0(effect);
                         }
                         yz1.I(composerImpl, (Function2<Object, Object, Object>) effect, key);

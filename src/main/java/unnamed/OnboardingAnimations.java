@@ -104,7 +104,7 @@ public abstract class OnboardingAnimations {
         if (restartScope != null) {
             // Receives the original arguments with changed rather than dirty, so the argument
             // checks above are redone on the next run.
-            restartScope.d = new b13(labeledIcon, primaryColor, title, description, changed);
+            restartScope.d = new IconTitleDescriptionLambda(labeledIcon, primaryColor, title, description, changed);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class OnboardingAnimations {
             h62.E(composerImpl, wc0.c, rowModifier);
             // The badge is 32 square. The same primaryColor is passed with 0.12 for the fill and
             // 0.26 for the border.
-            aj4.a(l94.l(zo2.a, 32.0f), at3.a, w70.c(0.12f, primaryColor), 0L, 0.0f, oo0.b(1.0f, w70.c(0.26f, primaryColor)), os3.z(-1431452133, new e13(index, primaryColor), composerImpl), composerImpl, 12582918, 56);
+            aj4.a(l94.l(zo2.a, 32.0f), at3.a, w70.c(0.12f, primaryColor), 0L, 0.0f, oo0.b(1.0f, w70.c(0.26f, primaryColor)), os3.z(-1431452133, new StepNumberBadge(index, primaryColor), composerImpl), composerImpl, 12582918, 56);
             j62.g(composerImpl, l94.p(zo2.a, 14.0f));
             o82 weight = new o82(1.0f, true);
             u80 columnMeasurePolicy = s80.a(hb5.b, gb1.w, composerImpl, 0);
@@ -304,20 +304,20 @@ public abstract class OnboardingAnimations {
             hw4 firstSlideSpec = o95.K(450, 0, OnboardingAnimations.EaseOutCurve, 2);
             Object firstOffset = composerImpl.P();
             if (firstOffset == empty) {
-                firstOffset = new c13(8);
+                firstOffset = new ThirdHeightSlideOffset(8);
                 composerImpl.l0(firstOffset);
             }
             tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (Function1<Object, Object>) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.H, composerImpl, 1600518, 18);
             boolean secondVisible = ((Boolean) qy2.k(zo2.a, 20.0f, composerImpl, scope)).booleanValue();
             y51 secondFade = t51.c(new hw4(700, 80, OnboardingAnimations.EaseOutCurve), 2);
             hw4 secondScaleSpec = new hw4(700, 80, OnboardingAnimations.EaseOutCurve);
-            tx4.b(v80.a, secondVisible, null, secondFade.a(t51.e(0.5f, qt4.b, secondScaleSpec)), t51.d(o95.K(150, 0, null, 6), 2), null, os3.z(199910733, new f13(scanLine, progress, pulse, glow), composerImpl), composerImpl, 1600518, 18);
+            tx4.b(v80.a, secondVisible, null, secondFade.a(t51.e(0.5f, qt4.b, secondScaleSpec)), t51.d(o95.K(150, 0, null, 6), 2), null, os3.z(199910733, new BrainScanEmblem(scanLine, progress, pulse, glow), composerImpl), composerImpl, 1600518, 18);
             boolean thirdVisible = ((Boolean) qy2.k(zo2.a, 20.0f, composerImpl, scope)).booleanValue();
             y51 thirdFade = t51.c(new hw4(600, 180, OnboardingAnimations.EaseOutCurve), 2);
             hw4 thirdSlideSpec = new hw4(600, 180, OnboardingAnimations.EaseOutCurve);
             Object thirdOffset = composerImpl.P();
             if (thirdOffset == empty) {
-                thirdOffset = new c13(9);
+                thirdOffset = new ThirdHeightSlideOffset(9);
                 composerImpl.l0(thirdOffset);
             }
             tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (Function1<Object, Object>) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.J, composerImpl, 1600518, 18);
@@ -326,7 +326,7 @@ public abstract class OnboardingAnimations {
             hw4 fourthSlideSpec = new hw4(650, 280, OnboardingAnimations.EaseOutCurve);
             Object fourthOffset = composerImpl.P();
             if (fourthOffset == empty) {
-                fourthOffset = new c13(10);
+                fourthOffset = new ThirdHeightSlideOffset(10);
                 composerImpl.l0(fourthOffset);
             }
             tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (Function1<Object, Object>) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.L, composerImpl, 1600518, 18);
@@ -383,13 +383,13 @@ public abstract class OnboardingAnimations {
             h62.A(composerImpl, wc0.g);
             h62.E(composerImpl, wc0.c, materializedModifier);
             // The second value of each spec rises with section order (0, 80, 180, 300); the first
-            // and last two sections each use their own c13 offset block.
+            // and last two sections each use their own ThirdHeightSlideOffset offset block.
             boolean firstVisible = ((Boolean) scope.getValue()).booleanValue();
             y51 firstFade = t51.c(o95.K(450, 0, OnboardingAnimations.EaseOutCurve, 2), 2);
             hw4 firstSlideSpec = o95.K(450, 0, OnboardingAnimations.EaseOutCurve, 2);
             Object firstOffset = composerImpl.P();
             if (firstOffset == empty) {
-                firstOffset = new c13(19);
+                firstOffset = new ThirdHeightSlideOffset(19);
                 composerImpl.l0(firstOffset);
             }
             tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (Function1<Object, Object>) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.l, composerImpl, 1600518, 18);
@@ -398,7 +398,7 @@ public abstract class OnboardingAnimations {
             hw4 secondSlideSpec = new hw4(550, 80, OnboardingAnimations.EaseOutCurve);
             Object secondOffset = composerImpl.P();
             if (secondOffset == empty) {
-                secondOffset = new c13(20);
+                secondOffset = new ThirdHeightSlideOffset(20);
                 composerImpl.l0(secondOffset);
             }
             tx4.b(v80.a, secondVisible, null, secondFade.a(t51.h(secondSlideSpec, (Function1<Object, Object>) secondOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.m, composerImpl, 1600518, 18);
@@ -407,7 +407,7 @@ public abstract class OnboardingAnimations {
             hw4 thirdSlideSpec = new hw4(650, 180, OnboardingAnimations.EaseOutCurve);
             Object thirdOffset = composerImpl.P();
             if (thirdOffset == empty) {
-                thirdOffset = new c13(22);
+                thirdOffset = new ThirdHeightSlideOffset(22);
                 composerImpl.l0(thirdOffset);
             }
             tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (Function1<Object, Object>) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.n, composerImpl, 1600518, 18);
@@ -469,7 +469,7 @@ public abstract class OnboardingAnimations {
             hw4 firstSlideSpec = o95.K(450, 0, OnboardingAnimations.EaseOutCurve, 2);
             Object firstOffset = composerImpl.P();
             if (firstOffset == empty) {
-                firstOffset = new c13(11);
+                firstOffset = new ThirdHeightSlideOffset(11);
                 composerImpl.l0(firstOffset);
             }
             tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (Function1<Object, Object>) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.r, composerImpl, 1600518, 18);
@@ -482,7 +482,7 @@ public abstract class OnboardingAnimations {
             hw4 thirdSlideSpec = new hw4(600, 160, OnboardingAnimations.EaseOutCurve);
             Object thirdOffset = composerImpl.P();
             if (thirdOffset == empty) {
-                thirdOffset = new c13(12);
+                thirdOffset = new ThirdHeightSlideOffset(12);
                 composerImpl.l0(thirdOffset);
             }
             tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (Function1<Object, Object>) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.t, composerImpl, 1600518, 18);
@@ -491,7 +491,7 @@ public abstract class OnboardingAnimations {
             hw4 fourthSlideSpec = new hw4(650, 260, OnboardingAnimations.EaseOutCurve);
             Object fourthOffset = composerImpl.P();
             if (fourthOffset == empty) {
-                fourthOffset = new c13(13);
+                fourthOffset = new ThirdHeightSlideOffset(13);
                 composerImpl.l0(fourthOffset);
             }
             tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (Function1<Object, Object>) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.v, composerImpl, 1600518, 18);
@@ -553,7 +553,7 @@ public abstract class OnboardingAnimations {
             hw4 firstSlideSpec = o95.K(450, 0, OnboardingAnimations.EaseOutCurve, 2);
             Object firstOffset = composerImpl.P();
             if (firstOffset == empty) {
-                firstOffset = new c13(5);
+                firstOffset = new ThirdHeightSlideOffset(5);
                 composerImpl.l0(firstOffset);
             }
             tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (Function1<Object, Object>) firstOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.z, composerImpl, 1600518, 18);
@@ -566,7 +566,7 @@ public abstract class OnboardingAnimations {
             hw4 thirdSlideSpec = new hw4(600, 160, OnboardingAnimations.EaseOutCurve);
             Object thirdOffset = composerImpl.P();
             if (thirdOffset == empty) {
-                thirdOffset = new c13(6);
+                thirdOffset = new ThirdHeightSlideOffset(6);
                 composerImpl.l0(thirdOffset);
             }
             tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (Function1<Object, Object>) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.B, composerImpl, 1600518, 18);
@@ -575,7 +575,7 @@ public abstract class OnboardingAnimations {
             hw4 fourthSlideSpec = new hw4(650, 260, OnboardingAnimations.EaseOutCurve);
             Object fourthOffset = composerImpl.P();
             if (fourthOffset == empty) {
-                fourthOffset = new c13(7);
+                fourthOffset = new ThirdHeightSlideOffset(7);
                 composerImpl.l0(fourthOffset);
             }
             tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (Function1<Object, Object>) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.D, composerImpl, 1600518, 18);
@@ -642,7 +642,7 @@ public abstract class OnboardingAnimations {
             hw4 firstSlideSpec = o95.K(500, 0, OnboardingAnimations.EaseOutCurve, 2);
             Object firstOffset = composerImpl.P();
             if (firstOffset == empty) {
-                firstOffset = new c13(23);
+                firstOffset = new ThirdHeightSlideOffset(23);
                 composerImpl.l0(firstOffset);
             }
             tx4.b(v80.a, firstVisible, null, firstFade.a(t51.h(firstSlideSpec, (Function1<Object, Object>) firstOffset)), t51.d(o95.K(200, 0, null, 6), 2), null, dd5.f, composerImpl, 1600518, 18);
@@ -657,7 +657,7 @@ public abstract class OnboardingAnimations {
             hw4 thirdSlideSpec = new hw4(600, 200, OnboardingAnimations.EaseOutCurve);
             Object thirdOffset = composerImpl.P();
             if (thirdOffset == empty) {
-                thirdOffset = new c13(0);
+                thirdOffset = new ThirdHeightSlideOffset(0);
                 composerImpl.l0(thirdOffset);
             }
             tx4.b(v80.a, thirdVisible, null, thirdFade.a(t51.h(thirdSlideSpec, (Function1<Object, Object>) thirdOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.h, composerImpl, 1600518, 18);
@@ -666,7 +666,7 @@ public abstract class OnboardingAnimations {
             hw4 fourthSlideSpec = new hw4(700, 340, OnboardingAnimations.EaseOutCurve);
             Object fourthOffset = composerImpl.P();
             if (fourthOffset == empty) {
-                fourthOffset = new c13(1);
+                fourthOffset = new ThirdHeightSlideOffset(1);
                 composerImpl.l0(fourthOffset);
             }
             tx4.b(v80.a, fourthVisible, null, fourthFade.a(t51.h(fourthSlideSpec, (Function1<Object, Object>) fourthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.i, composerImpl, 1600518, 18);
@@ -675,7 +675,7 @@ public abstract class OnboardingAnimations {
             hw4 fifthSlideSpec = new hw4(700, 480, OnboardingAnimations.EaseOutCurve);
             Object fifthOffset = composerImpl.P();
             if (fifthOffset == empty) {
-                fifthOffset = new c13(2);
+                fifthOffset = new ThirdHeightSlideOffset(2);
                 composerImpl.l0(fifthOffset);
             }
             tx4.b(v80.a, fifthVisible, null, fifthFade.a(t51.h(fifthSlideSpec, (Function1<Object, Object>) fifthOffset)), t51.d(o95.K(150, 0, null, 6), 2), null, dd5.j, composerImpl, 1600518, 18);
@@ -934,7 +934,7 @@ public abstract class OnboardingAnimations {
         }
         xm3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new b6(onContinue, changed, 3);
+            restartScope.d = new OnboardingPaywallRestart(onContinue, changed, 3);
         }
     }
 
@@ -949,7 +949,7 @@ public abstract class OnboardingAnimations {
         if (composerImpl.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             zs3 cardShape = at3.b(14.0f);
             ay cardBorder = oo0.b(1.0f, OnboardingAnimations.PrimaryColor);
-            hb0 cardContent = os3.z(500180559, new b13(tint, title, description, captionedIcon), composerImpl);
+            hb0 cardContent = os3.z(500180559, new IconTitleDescriptionLambda(tint, title, description, captionedIcon), composerImpl);
             // modifier's dirty bits (8192 or 16384, bits 13–14) are shifted down by 12 and masked
             // with 0xe, then merged with 0xdb0180. A changed modifier gives 16384 >> 12 = 4, so
             // 0xdb0184 is passed; an unchanged one gives 8192 >> 12 = 2, so 0xdb0182.

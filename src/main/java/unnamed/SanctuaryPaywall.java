@@ -56,7 +56,7 @@ public abstract class SanctuaryPaywall {
             xw1 crownScale = qt.f(crownTransition, 0.92F, 1.08F, o95.y(crownTween, reverse, 4), "cel_crown", composerImpl, 29112, 0);
             xw1 glowAlpha = qt.f(crownTransition, 0.3F, 0.8F, o95.y(o95.K(1500, 0, easing, 2), reverse, 4), "cel_glow", composerImpl, 29112, 0);
             zs3 dialogShape = at3.b(26.0F);
-            oo0.a(onDismiss, os3.z(-1025613403, new b6(4, onDismiss), composerImpl), null, null, null, os3.z(88460736, new pm(23, crownScale, glowAlpha), composerImpl), dialogShape, PaletteBlush, 0L, 0L, 0L, null, composerImpl, $dirty & 0xe | 0x61b0030, 15900);
+            oo0.a(onDismiss, os3.z(-1025613403, new OnboardingPaywallRestart(4, onDismiss), composerImpl), null, null, null, os3.z(88460736, new pm(23, crownScale, glowAlpha), composerImpl), dialogShape, PaletteBlush, 0L, 0L, 0L, null, composerImpl, $dirty & 0xe | 0x61b0030, 15900);
         } else {
             composerImpl.V();
         }
@@ -64,7 +64,7 @@ public abstract class SanctuaryPaywall {
         // functions here follow the same rule.
         xm3 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new b6(onDismiss, $changed, 5);
+            recomposeScope.d = new OnboardingPaywallRestart(onDismiss, $changed, 5);
         }
     }
 
@@ -1334,7 +1334,7 @@ public abstract class SanctuaryPaywall {
                 PaywallDialog dialog = getDialogState(dialogState$delegate);
                 Object dismissDialog = composerImpl.P();
                 if (dismissDialog == empty) {
-                    dismissDialog = new e22(showDialog$delegate, dialogState$delegate, 2);
+                    dismissDialog = new StatePairResetActions(showDialog$delegate, dialogState$delegate, 2);
                     composerImpl.l0(dismissDialog);
                 }
                 DialogHost(dialog, (Function0<Object>) dismissDialog, composerImpl, 48);
@@ -1348,7 +1348,7 @@ public abstract class SanctuaryPaywall {
         }
         xm3 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.e(new b6(onClose, $changed, 6));
+            recomposeScope.e(new OnboardingPaywallRestart(onClose, $changed, 6));
         }
     }
 

@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     boolean changed = impl.f(petData) | impl.f(alignment);
                     Object onItemClick = impl.P();
                     if (changed || onItemClick == empty) {
-                        onItemClick = new br1(petData, alignment);
+                        onItemClick = new PetItemClick(petData, alignment);
                         impl.l0(onItemClick);
                     }
                     cp2 clickable = oo0.s(modifier, false, null, (ClickCallback) onItemClick, 15);

@@ -75,11 +75,11 @@ public abstract class SettingsComposablesKt {
             int checkedChanged = checkedBits != 4 ? 0 : trueFlag;
             Object effect = composer.P();
             go4 empty = dd0.a;
-            // a64 is rebuilt only when the checked slot reads 4 or nothing is stored yet. A new
-            // onLabelClick alone does not replace it, so the stored a64 keeps the onLabelClick
+            // ToastVisibilityEffect is rebuilt only when the checked slot reads 4 or nothing is stored yet. A new
+            // onLabelClick alone does not replace it, so the stored ToastVisibilityEffect keeps the onLabelClick
             // captured at the last change of checked.
             if (checkedChanged != 0 || effect == empty) {
-                effect = new a64(checked, onLabelClick, null);
+                effect = new ToastVisibilityEffect(checked, onLabelClick, null);
                 composer.l0(effect);
             }
             yz1.I(composer, (Function2<Object, Object, Object>) effect, checkedKey);
@@ -242,7 +242,7 @@ public abstract class SettingsComposablesKt {
         // value of 9362+65536+524288 = 599186, the only value that makes this condition false.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             zs3 shape = at3.b(28.0F);
-            oo0.a(onDismiss, os3.z(-81320058, new b6(10, onDismiss), composer), null, null, null,
+            oo0.a(onDismiss, os3.z(-81320058, new OnboardingPaywallRestart(10, onDismiss), composer), null, null, null,
                     os3.z(223583329, new h54(title, subtitle, mismatch, pin, onBackspace, onDigit), composer), shape,
                     colorCard, 0L, 0L, 0L, null, composer, 102432822, 15900);
         } else {
@@ -789,7 +789,7 @@ public abstract class SettingsComposablesKt {
                     | composer.h(settingsState);
             Object autoBackupObj = composer.P();
             if (autoBackupDeps || autoBackupObj == empty) {
-                autoBackupObj = new bn3(scope, backupLocationState, showBackupPasswordDialog, showBackupConfirmDialog,
+                autoBackupObj = new SecuritySettingsLambdas(scope, backupLocationState, showBackupPasswordDialog, showBackupConfirmDialog,
                         context, permissionAction, permissionMessage, showPermissionDialog, settingsState, 2);
                 composer.l0(autoBackupObj);
             }
@@ -820,13 +820,13 @@ public abstract class SettingsComposablesKt {
                     vaultSyncEnabled, onVaultSyncChange, autoBackupEnabled, onAutoBackupChange, pinSetupRequested,
                     onPinSetupHandled, lockTimeoutIndex, (Function1<Object, Object>) lockTimeoutObj, composer,
                     dirty << 3 & 0x70 | 0x6000000, 12582912, 0, 0);
-            // The toast reuses toggleRow. showToast is the checked value, e22 (which also gets
+            // The toast reuses toggleRow. showToast is the checked value, StatePairResetActions (which also gets
             // pinSetupState) is onToggle, and xa3 is onLabelClick. Both handlers are built once,
             // and the 432 passed below fills toggleRow's slots 1 and 2 for them.
             boolean toastVisible = (Boolean) showToast.getValue();
             Object toastActionObj = composer.P();
             if (toastActionObj == empty) {
-                toastActionObj = new e22(showToast, pinSetupState, 7);
+                toastActionObj = new StatePairResetActions(showToast, pinSetupState, 7);
                 composer.l0(toastActionObj);
             }
             Function0<Object> onToastAction = (Function0<Object>) toastActionObj;
@@ -843,12 +843,12 @@ public abstract class SettingsComposablesKt {
                 zs3 dialogShape = at3.b(20.0F);
                 Object dismissPermission = composer.P();
                 if (dismissPermission == empty) {
-                    dismissPermission = new e22(showPermissionDialog, permissionAction, 8);
+                    dismissPermission = new StatePairResetActions(showPermissionDialog, permissionAction, 8);
                     composer.l0(dismissPermission);
                 }
                 oo0.a((Function0<Object>) dismissPermission,
                         os3.z(1224460486, new jd(permissionLauncher, showPermissionDialog, permissionAction, 13), composer),
-                        null, os3.z(1723017288, new bu1(showPermissionDialog, permissionAction, 2), composer), null,
+                        null, os3.z(1723017288, new SettingsDialogSlotLambdas(showPermissionDialog, permissionAction, 2), composer), null,
                         os3.z(-1824114805, new ib(permissionMessage, 9), composer), dialogShape, colorCard, 0L, 0L, 0L,
                         null, composer, 102435894, 15892);
                 composer.p(false);
@@ -882,9 +882,9 @@ public abstract class SettingsComposablesKt {
                         new v54(scope, context, autoBackupState, backupLocationState, appPinState, viewModel,
                         pendingRestoreUri, showProgress, progressMessage, restorePending, restorePassword,
                         showRestoreDialog, restorePasswordError), composer), null,
-                        os3.z(1995627825, new au1(showRestoreDialog, pendingRestoreUri, restorePassword,
+                        os3.z(1995627825, new RestoreDialogCancelButton(showRestoreDialog, pendingRestoreUri, restorePassword,
                         restorePasswordError, 1), composer), hk0.i,
-                        os3.z(-889247820, new bu1(restorePassword, restorePasswordError, 3), composer), null, colorCard,
+                        os3.z(-889247820, new SettingsDialogSlotLambdas(restorePassword, restorePasswordError, 3), composer), null, colorCard,
                         0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.p(false);
             } else {
@@ -909,14 +909,14 @@ public abstract class SettingsComposablesKt {
                 composer.b0(-1712816658);
                 Object dismissBackupPassword = composer.P();
                 if (dismissBackupPassword == empty) {
-                    dismissBackupPassword = new f54(showBackupPasswordDialog, backupPassword, backupPasswordError, 1);
+                    dismissBackupPassword = new BackupKeyDialogDismiss(showBackupPasswordDialog, backupPassword, backupPasswordError, 1);
                     composer.l0(dismissBackupPassword);
                 }
                 oo0.a((Function0<Object>) dismissBackupPassword,
                         os3.z(1980338958, new ir1(backupPassword, pendingBackup, showBackupPasswordDialog,
                         showBackupConfirmDialog, backupPasswordError, 3), composer), null,
                         os3.z(57088528, new jd(showBackupPasswordDialog, backupPassword, backupPasswordError), composer),
-                        hk0.m, os3.z(1467180179, new bu1(backupPassword, backupPasswordError, 4), composer), null,
+                        hk0.m, os3.z(1467180179, new SettingsDialogSlotLambdas(backupPassword, backupPasswordError, 4), composer), null,
                         colorCard, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.p(false);
             } else {
@@ -927,13 +927,13 @@ public abstract class SettingsComposablesKt {
                 composer.b0(-1708240283);
                 Object dismissBackupConfirm = composer.P();
                 if (dismissBackupConfirm == empty) {
-                    dismissBackupConfirm = new e22(showBackupConfirmDialog, pendingBackup, 9);
+                    dismissBackupConfirm = new StatePairResetActions(showBackupConfirmDialog, pendingBackup, 9);
                     composer.l0(dismissBackupConfirm);
                 }
                 oo0.a((Function0<Object>) dismissBackupConfirm,
                         os3.z(41799661, new ir1(scope, settingsState, context, pendingBackup, showBackupConfirmDialog, 4),
                         composer), null,
-                        os3.z(-1881450769, new bu1(showBackupConfirmDialog, pendingBackup, 5), composer), hk0.q, hk0.r,
+                        os3.z(-1881450769, new SettingsDialogSlotLambdas(showBackupConfirmDialog, pendingBackup, 5), composer), hk0.q, hk0.r,
                         null, colorCard, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.p(false);
             } else {
@@ -1322,7 +1322,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnBiometricChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new e54(0);
+                    fallback = new EmptyToggleHandler(0);
                     composer.l0(fallback);
                 }
                 onBiometricChange = (Function1<Object, Object>) fallback;
@@ -1330,7 +1330,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnDecoyChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new e54(1);
+                    fallback = new EmptyToggleHandler(1);
                     composer.l0(fallback);
                 }
                 onDecoyChange = (Function1<Object, Object>) fallback;
@@ -1338,7 +1338,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnAutoLockChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new e54(2);
+                    fallback = new EmptyToggleHandler(2);
                     composer.l0(fallback);
                 }
                 onAutoLockChange = (Function1<Object, Object>) fallback;
@@ -1402,7 +1402,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnReminderTimeChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new ev3(29);
+                    fallback = new EmptyReminderTimeHandler(29);
                     composer.l0(fallback);
                 }
                 onReminderTimeChange = (Function2<Object, Object, Object>) fallback;
@@ -1649,14 +1649,14 @@ public abstract class SettingsComposablesKt {
                 // onPinSaved (dirty2 slot 2, 256), onBiometricChange (dirty1 slot 8, 67108864),
                 // appPin (dirty0 slot 5, 131072), onDecoyChange (dirty1 slot 9, 536870912) and
                 // onAutoLockChange (dirty2 slot 0, 4). The state holders it also captures are
-                // created once, so they need no test. A further argument given to bn3 needs its
-                // own slot test here, or the stored bn3 keeps the old value.
+                // created once, so they need no test. A further argument given to SecuritySettingsLambdas needs its
+                // own slot test here, or the stored SecuritySettingsLambdas keeps the old value.
                 int pinFlowChanged = ((dirty2 & 0x380) == 256 ? 1 : 0) | (((dirty1 & 0xe000000) == 67108864 ? 1 : 0)
                         | ((dirty0 & 0x70000) == 131072 ? 1 : 0) | ((dirty1 & 0x70000000) == 536870912 ? 1 : 0)
                         | ((dirty2 & 0xe) == 4 ? 1 : 0));
                 Object onDigitObj = composer.P();
                 if (pinFlowChanged != 0 || onDigitObj == empty) {
-                    onDigitObj = new bn3(pinMismatch, onBiometricChange, appPin, onDecoyChange, onAutoLockChange,
+                    onDigitObj = new SecuritySettingsLambdas(pinMismatch, onBiometricChange, appPin, onDecoyChange, onAutoLockChange,
                             onPinSaved, pinInput, pinStep, firstPin, 1);
                     composer.l0(onDigitObj);
                 }
@@ -1665,7 +1665,7 @@ public abstract class SettingsComposablesKt {
                 // above. They are therefore built once and never rebuilt.
                 Object onBackspaceObj = composer.P();
                 if (onBackspaceObj == empty) {
-                    onBackspaceObj = new e22(pinMismatch, pinInput, 5);
+                    onBackspaceObj = new StatePairResetActions(pinMismatch, pinInput, 5);
                     composer.l0(onBackspaceObj);
                 }
                 Function0<Object> onBackspace = (Function0<Object>) onBackspaceObj;
@@ -1701,12 +1701,12 @@ public abstract class SettingsComposablesKt {
                 composer.b0(1576639571);
                 Object dismissDelete = composer.P();
                 if (dismissDelete == empty) {
-                    dismissDelete = new e22(showDeleteDialog, deleteConfirmText, 6);
+                    dismissDelete = new StatePairResetActions(showDeleteDialog, deleteConfirmText, 6);
                     composer.l0(dismissDelete);
                 }
                 oo0.a((Function0<Object>) dismissDelete,
                         os3.z(-1989401153, new jd(onDeleteEverything, deleteConfirmText, showDeleteDialog, 11), composer),
-                        null, os3.z(2108192765, new bu1(showDeleteDialog, deleteConfirmText, 1), composer), hk0.u,
+                        null, os3.z(2108192765, new SettingsDialogSlotLambdas(showDeleteDialog, deleteConfirmText, 1), composer), hk0.u,
                         os3.z(1812132698, new ib(deleteConfirmText, 7), composer), null, colorSurfaceAlt, 0L, 0L, 0L,
                         null, composer, 102435894, 16020);
                 composer.s();
@@ -1766,7 +1766,7 @@ public abstract class SettingsComposablesKt {
                 composer.b0(1894577284);
                 SettingsSection("PRIVACY & SECURITY", h52.t(),
                         os3.z(-294621759,
-                        new b54(autoLockEnabled, biometricAvailable, appLockEnabled, appPin, onAppLockChange,
+                        new PrivacySecuritySectionContent(autoLockEnabled, biometricAvailable, appLockEnabled, appPin, onAppLockChange,
                         secureScreenEnabled, premiumUnlocked, onBack, onHideFromRecentsChange, vaultSyncEnabled,
                         onVaultSyncChange, autoBackupEnabled, onAutoBackupChange, pinStep, pinInput,
                         onSecureScreenChange, decoyEnabled, pinMismatch, firstPin, onPinSaved, lockTimeoutState,
@@ -1779,7 +1779,7 @@ public abstract class SettingsComposablesKt {
             j62.g(composer, l94.h(root, 22.0F));
             SettingsSection("RHYTHM & FLOW", tx4.H(),
                     os3.z(-871086609,
-                    new c54(remindersEnabled, reminderHour, reminderMinute, onRemindersChange, promptsEnabled,
+                    new RhythmFlowSectionContent(remindersEnabled, reminderHour, reminderMinute, onRemindersChange, promptsEnabled,
                     onPromptsChange, moodTrackingEnabled, onMoodTrackingChange, hapticsEnabled, onHapticsChange,
                     onReminderTimeChange, fontSizeState, onFontSizeChange), composer), composer, 390);
             j62.g(composer, l94.h(root, 22.0F));
@@ -1918,9 +1918,9 @@ public abstract class SettingsComposablesKt {
         }
         xm3 scope = composer.t();
         if (scope != null) {
-            // d54 is passed to scope.e rather than assigned to scope.d. It keeps all forty
+            // SettingsContentRestart is passed to scope.e rather than assigned to scope.d. It keeps all forty
             // arguments plus the caller's original changed and defaults words.
-            scope.e(new d54(premiumUnlocked, onBack, appLockEnabled, secureScreenEnabled, decoyEnabled, appPin,
+            scope.e(new SettingsContentRestart(premiumUnlocked, onBack, appLockEnabled, secureScreenEnabled, decoyEnabled, appPin,
                     decoySessionActive, autoLockEnabled, biometricAvailable, remindersEnabled, reminderHour,
                     reminderMinute, promptsEnabled, moodTrackingEnabled, hapticsEnabled, fontSize, onAppLockChange,
                     onSecureScreenChange, onBiometricChange, onDecoyChange, onAutoLockChange, onHideFromRecentsChange,

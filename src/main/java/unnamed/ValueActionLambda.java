@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands a held value to a callback: kind 16 gives the PIN keypad's key text to onDigit; under their own
- * names a mood option's index (MoodOptionClick) and a pet (br1, CompanionActionLambda).
+ * names a mood option's index (MoodOptionClick) and a pet (PetItemClick, CompanionActionLambda).
  */
 public class ValueActionLambda implements ClickCallback {
     private final Function1<Object, Object> callback;

@@ -45,7 +45,7 @@ import unnamed.SharedViewModel;
 import unnamed.UiFunctions;
 import unnamed.UiComposerImpl;
 import unnamed.ValueCallback;
-import unnamed.e22;
+import unnamed.StatePairResetActions;
 import unnamed.ResultCallback;
 import unnamed.SecureStorageHelper;
 import unnamed.am1;
@@ -274,7 +274,7 @@ public class MainActivity extends fi1 {
         ClickCallback onUnlock = () -> kotlin.Unit.INSTANCE;
         ValueCallback onDigit = digit -> new PinInputAction((String) digit, this, scope, input, error, pinSession.pin(),
                 onUnlock, pinSession.decoyPin(), onDecoy, pinSession).invoke();
-        e22 onErase = new e22(error, input, 5);
+        StatePairResetActions onErase = new StatePairResetActions(error, input, 5);
         new PinEntryScreen("Enter PIN", "Enter your PIN to unlock Lore", (Boolean) error.getValue(), (String) input.getValue(),
                 onErase::invoke, onDigit).invoke(UiComposerImpl.of(c), 0);
     }

@@ -146,7 +146,7 @@ public class DriveTest extends DatabaseTest {
     }
 
     /** The settings walk: the Google Account row signs in (SuspendTask case 9: cancelled with no account, then
-     *  "Welcome, Ada!"); the auto-backup switch (bn3 kind 2, case 10) is refused before, then schedules the daily
+     *  "Welcome, Ada!"); the auto-backup switch (SecuritySettingsLambdas kind 2, case 10) is refused before, then schedules the daily
      *  backup; off cancels it. */
     @Test
     public void settingsSignInAndAutoBackupScheduleTheDailyBackup() throws Exception {

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The backup key dialog's dismiss handler: the dialog closes and forgets the typed key and its error. */
-public final class f54 implements Function0<Object> {
+public final class BackupKeyDialogDismiss implements Function0<Object> {
     private final gt2 showDialog;
     private final gt2 password;
     private final gt2 passwordError;
 
-    public f54(Object showDialog, Object password, Object passwordError, Object kind) {
+    public BackupKeyDialogDismiss(Object showDialog, Object password, Object passwordError, Object kind) {
         this.showDialog = (gt2) showDialog;
         this.password = (gt2) password;
         this.passwordError = (gt2) passwordError;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A pet item's click: hands the pet to the callback. */
-public final class br1 extends ValueActionLambda {
-    public br1(PetData pet, Function1<Object, Object> onSelect) {
+public final class PetItemClick extends ValueActionLambda {
+    public PetItemClick(PetData pet, Function1<Object, Object> onSelect) {
         super(onSelect, pet);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class c23 extends e33 {
-    public static final c23 c = new c23(0, 2, 1);
+public final class DetermineMovableContentNodeIndex extends e33 {
+    public static final DetermineMovableContentNodeIndex c = new DetermineMovableContentNodeIndex(0, 2, 1);
 
     @Override
     public final void a(h70 scope, li sink, ua4 table, pp3 bounds, f33 result) {
@@ -63,7 +63,7 @@ public final class c23 extends e33 {
         out.a = maxRight;
     }
 
-    public c23(int i, int i1, int i2) {
+    public DetermineMovableContentNodeIndex(int i, int i1, int i2) {
         super(i, i1, i2);
     }
 }

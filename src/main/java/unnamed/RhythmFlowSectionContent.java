@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * the same order as JournalSettingsContent, which composes it (reminder with time, evolution and relic alerts, past
  * memory prompts, the auto-save slider).
  */
-public final class c54 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class RhythmFlowSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final JournalSettingsContent content;
 
-    public c54(boolean remindersEnabled, int reminderHour, int reminderMinute, Function1<Object, Object> onRemindersChange,
+    public RhythmFlowSectionContent(boolean remindersEnabled, int reminderHour, int reminderMinute, Function1<Object, Object> onRemindersChange,
             boolean evolutionAlertsEnabled, Function1<Object, Object> onEvolutionAlertsChange, boolean relicAlertsEnabled,
             Function1<Object, Object> onRelicAlertsChange, boolean memoryPromptsEnabled, Function1<Object, Object> onMemoryPromptsChange, Function2<Object, Object, Object> onReminderTimeChange,
             f63 autoSaveSeconds, Function1<Object, Object> onAutoSaveChange) {

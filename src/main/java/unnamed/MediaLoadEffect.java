@@ -11,7 +11,7 @@ import com.galnefen.lore.ui.journal.MediaViewerActivity;
  * reports the decryption's progress, and sets the error state when it fails.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class an2 implements Function2<Object, Object, Object> {
+public final class MediaLoadEffect implements Function2<Object, Object, Object> {
     private final gt2 fileState;
     private final gt2 modeState;
     private final gt2 errorState;
@@ -20,7 +20,7 @@ public final class an2 implements Function2<Object, Object, Object> {
     private final String uri;
     private final boolean isVideo;
 
-    public an2(Object completion, gt2 fileState, gt2 modeState, gt2 errorState, g63 progress, MediaViewerActivity activity,
+    public MediaLoadEffect(Object completion, gt2 fileState, gt2 modeState, gt2 errorState, g63 progress, MediaViewerActivity activity,
                String uri, boolean isVideo) {
         this.fileState = fileState;
         this.modeState = modeState;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Badge body of OnboardingAnimations.StatusHeader: the step number in the header colour. */
-public final class e13 implements Function2<Object, Object, Object> {
+public final class StepNumberBadge implements Function2<Object, Object, Object> {
     private final int index;
     private final long color;
 
-    public e13(int index, long color) {
+    public StepNumberBadge(int index, long color) {
         this.index = index;
         this.color = color;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The empty default reminder-time handler of the settings screen ({}). */
-public final class ev3 implements Function2<Object, Object, Object> {
+public final class EmptyReminderTimeHandler implements Function2<Object, Object, Object> {
     private final Object[] captured;
 
-    public ev3(Object arg0) {
+    public EmptyReminderTimeHandler(Object arg0) {
         this.captured = new Object[] {arg0};
     }
 

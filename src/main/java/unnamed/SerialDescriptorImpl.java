@@ -12,7 +12,7 @@ import java.util.Set;
  * Element names, element descriptors, annotation lists and optional flags are parallel arrays
  * indexed by element position, all taken from the builder.
  */
-public final class c14 implements a14, j10 {
+public final class SerialDescriptorImpl implements a14, j10 {
     public final String a;
     public final n12 b;
     public final int c;
@@ -25,7 +25,7 @@ public final class c14 implements a14, j10 {
     public final a14[] j;
     public final sj4 k;
 
-    public c14(String serialName, n12 kind, int elementsCount, List typeParameters, a60 builder) {
+    public SerialDescriptorImpl(String serialName, n12 kind, int elementsCount, List typeParameters, a60 builder) {
         this.a = serialName;
         this.b = kind;
         this.c = elementsCount;
@@ -106,11 +106,11 @@ public final class c14 implements a14, j10 {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof c14) {
+            if (other instanceof SerialDescriptorImpl) {
                 a14 descriptor = (a14) other;
                 String otherName = descriptor.a();
                 if (this.a.equals(otherName)) {
-                    c14 otherImpl = (c14) other;
+                    SerialDescriptorImpl otherImpl = (SerialDescriptorImpl) other;
                     if (Arrays.equals(j, otherImpl.j)) {
                         int otherCount = descriptor.f();
                         int count = this.c;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The empty default handler of a settings parameter ({}). */
-public class e54 implements Function1<Object, Object> {
+public class EmptyToggleHandler implements Function1<Object, Object> {
     private final Object[] captured;
 
-    public e54(Object arg0) {
+    public EmptyToggleHandler(Object arg0) {
         this.captured = new Object[] {arg0};
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** Restart of SettingsComposablesKt.SettingsContent: its forty arguments, then changed0, changed1, defaults0, defaults1. */
-public final class d54 implements Function2<Object, Object, Object> {
+public final class SettingsContentRestart implements Function2<Object, Object, Object> {
     private final Object[] a;
 
-    public d54(Object... arguments) {
+    public SettingsContentRestart(Object... arguments) {
         this.a = arguments;
     }
 

@@ -12,10 +12,10 @@ import android.content.Context;
  * mismatch and starts the step over; the current PIN opens the new main PIN step, or the decoy step when the
  * decoy row asked (first entry "DECOY"); a confirmed decoy PIN is saved and turns the decoy on.
  */
-public final class bn3 implements Function1<Object, Object> {
+public final class SecuritySettingsLambdas implements Function1<Object, Object> {
     private final Object[] captured;
 
-    public bn3(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+    public SecuritySettingsLambdas(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
         this.captured = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9};
     }
 

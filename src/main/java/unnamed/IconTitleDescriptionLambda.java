@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Onboarding lambdas of one shape: the card body of CaptionedLabel (icon, title and description), and the
  * restart of LabeledHeader.
  */
-public final class b13 implements Function2<Object, Object, Object> {
+public final class IconTitleDescriptionLambda implements Function2<Object, Object, Object> {
     private final boolean restart;
     private final tu1 icon;
     private final long color;
@@ -15,7 +15,7 @@ public final class b13 implements Function2<Object, Object, Object> {
     private final int changed;
 
     /** Card body of CaptionedLabel. */
-    public b13(long tint, String title, String description, tu1 icon) {
+    public IconTitleDescriptionLambda(long tint, String title, String description, tu1 icon) {
         this.restart = false;
         this.icon = icon;
         this.color = tint;
@@ -25,7 +25,7 @@ public final class b13 implements Function2<Object, Object, Object> {
     }
 
     /** Restart of LabeledHeader. */
-    public b13(tu1 icon, long color, String title, String description, int changed) {
+    public IconTitleDescriptionLambda(tu1 icon, long color, String title, String description, int changed) {
         this.restart = true;
         this.icon = icon;
         this.color = color;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * PIN set-up), kind 2 closes the paywall's restore dialog, kind 8 closes the notification permission dialog and drops
  * the action that waited for it, kind 9 closes the backup confirmation and drops the waiting backup.
  */
-public final class e22 implements Function0<Object> {
+public final class StatePairResetActions implements Function0<Object> {
     private final gt2 first;
     private final gt2 second;
     private final int kind;
 
-    public e22(gt2 first, gt2 second, int kind) {
+    public StatePairResetActions(gt2 first, gt2 second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -47,6 +47,6 @@ public final class e22 implements Function0<Object> {
             second.setValue("");
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("e22 kind " + kind + " has no body");
+        throw new IllegalStateException("StatePairResetActions kind " + kind + " has no body");
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The restore dialog's dismiss button (kind 1), "CANCEL" (SanctuaryScreenLambda 18): it closes the dialog as its
  *  dismiss does (qt1 kind 5). */
-public final class au1 implements Function2<Object, Object, Object> {
+public final class RestoreDialogCancelButton implements Function2<Object, Object, Object> {
     private final Object[] captured;
 
-    public au1(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public RestoreDialogCancelButton(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         this.captured = new Object[] {arg0, arg1, arg2, arg3, arg4};
     }
 

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
  *  it closes the dialog and clears the text. Kind 3 is the restore dialog's key field, "6-Digit Backup Key / PIN" (SanctuaryScreenLambda2 11): up to six digits; typing clears
  *  its error. Kind 2 (the notification permission dialog's flag and waiting action) is its dismiss button, labelled
  *  "Cancel" (SanctuaryScreenLambda 6): it closes the dialog and drops the action. The other kinds show nothing. */
-public final class bu1 implements Function2<Object, Object, Object> {
+public final class SettingsDialogSlotLambdas implements Function2<Object, Object, Object> {
     private final Object[] captured;
 
-    public bu1(Object arg0, Object arg1, Object arg2) {
+    public SettingsDialogSlotLambdas(Object arg0, Object arg1, Object arg2) {
         this.captured = new Object[] {arg0, arg1, arg2};
     }
 
     @Override
     public Object invoke(Object p0, Object p1) {
         if (Integer.valueOf(1).equals(captured[2])) {
-            TextButtonKt.TextButton(new e22((gt2) captured[0], (gt2) captured[1], 6), ComposableSingletons$SanctuaryScreenKt.cancelLabel, (Composer) p0);
+            TextButtonKt.TextButton(new StatePairResetActions((gt2) captured[0], (gt2) captured[1], 6), ComposableSingletons$SanctuaryScreenKt.cancelLabel, (Composer) p0);
         } else if (Integer.valueOf(2).equals(captured[2])) {
-            TextButtonKt.TextButton(new e22((gt2) captured[0], (gt2) captured[1], 8), ComposableSingletons$SanctuaryScreenKt.dialogCancelLabel, (Composer) p0);
+            TextButtonKt.TextButton(new StatePairResetActions((gt2) captured[0], (gt2) captured[1], 8), ComposableSingletons$SanctuaryScreenKt.dialogCancelLabel, (Composer) p0);
         } else if (Integer.valueOf(3).equals(captured[2])) {
             gt2 key = (gt2) captured[0];
             gt2 keyError = (gt2) captured[1];

@@ -12,14 +12,14 @@ import com.galnefen.lore.MainActivity;
  * PIN" row (ScreenContentLambda2 kind 0) and, while no PIN is set, the "Set a Backup PIN?" banner
  * (SwitchedComposableLambda case 6); while it and the auto-lock are on, the auto-lock delay (case 8); the "CUSTOM
  * PIN" card (PinSetupScreen: the main PIN, the premium decoy PIN); the hide-from-recents switch (mm); the Google
- * account row (sign-in, SuspendTask case 9) and Drive's auto-backup switch (bn3 kind 2, case 10); beside them this
+ * account row (sign-in, SuspendTask case 9) and Drive's auto-backup switch (SecuritySettingsLambdas kind 2, case 10); beside them this
  * build's "Back Up Now" (SyncCoroutine2 case 1) and "Restore from Google Drive" (PinInputAction type 0) rows. The
  * vault sync row is not in this build.
  */
-public final class b54 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PrivacySecuritySectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object[] captured;
 
-    public b54(Object... captured) {
+    public PrivacySecuritySectionContent(Object... captured) {
         this.captured = captured;
     }
 
@@ -83,7 +83,7 @@ public final class b54 implements kotlin.jvm.functions.Function3<Object, Object,
         }
         googleAccount(composer, (CoroutineScope) driveScope);
         driveRows(composer, (CoroutineScope) driveScope);
-        // The Drive auto-backup switch (bn3 kind 2).
+        // The Drive auto-backup switch (SecuritySettingsLambdas kind 2).
         SettingsComposablesKt.optionRow(h52.t(), "Google Drive Auto-Backup", "Back up your sanctuary to Google Drive daily",
                 (Boolean) captured[11], (Function1<Object, Object>) captured[12], false, false, composer, 0, 96);
         composer.s();

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * The toast's effect (toggleRow, keyed by whether the toast shows). Its body is not in the first commit: with the
  * toast hidden it has nothing to do; a shown toast stays until it is dismissed.
  */
-public final class a64 implements Function2<Object, Object, Object> {
+public final class ToastVisibilityEffect implements Function2<Object, Object, Object> {
     private final boolean visible;
     private final Function0<Object> onDismiss;
 
-    public a64(boolean visible, Function0<Object> onDismiss, Object continuation) {
+    public ToastVisibilityEffect(boolean visible, Function0<Object> onDismiss, Object continuation) {
         this.visible = visible;
         this.onDismiss = onDismiss;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class c15 extends jt1 {
+public final class UrlLinkFrame extends jt1 {
     public final String b;
     public final String c;
 
-    public c15(String id, String b, String c) {
+    public UrlLinkFrame(String id, String b, String c) {
         super(id);
         this.b = b;
         this.c = c;
@@ -20,8 +20,8 @@ public final class c15 extends jt1 {
         if (this != o) {
             if (o != null) {
                 Class otherClass = o.getClass();
-                if (c15.class == otherClass) {
-                    c15 other = (c15) o;
+                if (UrlLinkFrame.class == otherClass) {
+                    UrlLinkFrame other = (UrlLinkFrame) o;
                     if (a.equals(other.a) && Objects.equals(b, other.b) && this.c.equals(other.c)) {
                         return true;
                     }

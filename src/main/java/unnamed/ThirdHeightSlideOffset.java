@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Initial slide offset of an onboarding section: a third of its height. */
-public final class c13 implements Function1<Object, Object> {
-    public c13(int kind) {
+public final class ThirdHeightSlideOffset implements Function1<Object, Object> {
+    public ThirdHeightSlideOffset(int kind) {
     }
 
     @Override
