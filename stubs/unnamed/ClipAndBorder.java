@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.draw.ClipKt.clip (l) and androidx.compose.foundation.BorderKt.border (j)
-   under hk0's short names (R8 merged them with the app's composable singletons, hk0, which extends this);
+   under SettingsComposableSingletons's short names (R8 merged them with the app's composable singletons, SettingsComposableSingletons, which extends this);
    nothing is drawn, so the modifier is kept. */
 package unnamed;
 

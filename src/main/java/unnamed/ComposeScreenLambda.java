@@ -108,8 +108,8 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         List list = dd5.J(colors);
         ly.a(m90.b(fullSize, new fm3(list, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), am, 6);
         // Builds the icon once and caches it.
-        tu1 icon = hk0.T;
-        // hk0.T is static and shared by every instance. Once it is set, it is reused, so edits to
+        tu1 icon = SettingsComposableSingletons.T;
+        // SettingsComposableSingletons.T is static and shared by every instance. Once it is set, it is reused, so edits to
         // the path below only take effect while the field is still null.
         if (icon == null) {
             // All path coordinates below lie inside the 24 by 24 box declared here.
@@ -143,7 +143,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
             path.f();
             su1.a(builder, path.a, fill);
             icon = builder.b();
-            hk0.T = icon;
+            SettingsComposableSingletons.T = icon;
         }
         // The tint matches the source color of the gradient's second stop. The icon here is 52
         // units, larger than accentBadge's 48.

@@ -431,9 +431,9 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                         composerImpl14.b0(1218764439);
                         cp2 badgeSize = l94.l(modifierCompanion, 64.0F);
                         zs3 circle = at3.a;
-                        cp2 badgeBackground = m90.c(hk0.l(badgeSize, circle), SanctuaryPaywall.GlowGold, shape);
+                        cp2 badgeBackground = m90.c(SettingsComposableSingletons.l(badgeSize, circle), SanctuaryPaywall.GlowGold, shape);
                         long accent = SanctuaryPaywall.AccentTeal;
-                        cp2 badgeModifier = hk0.j(badgeBackground, 2.0F, w70.c(0.4F, accent), circle);
+                        cp2 badgeModifier = SettingsComposableSingletons.j(badgeBackground, 2.0F, w70.c(0.4F, accent), circle);
                         ck2 boxPolicy = ly.d(center14, false);
                         int badgeKeyHash = Long.hashCode(composerImpl14.T);
                         c83 badgeLocalMap = composerImpl14.l();
@@ -465,7 +465,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                         composerImpl14.b0(1219998270);
                         cp2 badgeSize = l94.l(modifierCompanion, 64.0F);
                         zs3 circle = at3.a;
-                        cp2 badgeModifier = hk0.j(m90.c(hk0.l(badgeSize, circle), SanctuaryPaywall.GlowAmber, shape),
+                        cp2 badgeModifier = SettingsComposableSingletons.j(m90.c(SettingsComposableSingletons.l(badgeSize, circle), SanctuaryPaywall.GlowAmber, shape),
                                 2.0F, SanctuaryPaywall.PaletteLavender, circle);
                         ck2 boxPolicy = ly.d(center14, false);
                         int badgeKeyHash = Long.hashCode(composerImpl14.T);

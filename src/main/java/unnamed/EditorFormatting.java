@@ -63,7 +63,7 @@ final class EditorFormatting {
                 return kotlin.Unit.INSTANCE;
             };
             Function2<Object, Object, Object> confirm = (c, flags) -> {
-                ju1.a(unlock, (Composer) c, 0);
+                PremiumSectionKt.a(unlock, (Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             Function2<Object, Object, Object> cancel = (c, flags) -> EditorScreen.button((ComposerImpl) c, dismiss, ComposableSingletons$SanctuaryScreenKt.cancelLabel);

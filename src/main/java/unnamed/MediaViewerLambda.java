@@ -19,7 +19,7 @@ public final class MediaViewerLambda implements Function2<Object, Object, Object
     public final boolean secondFlag;
 
     /**
-     * Variant 1: two actions, the mood model and two flags, forwarded to g6.a.
+     * Variant 1: two actions, the mood model and two flags, forwarded to SegmentedControlKt.a.
      */
     public MediaViewerLambda(Function0<Object> firstAction, Function0<Object> secondAction, MoodViewModel moodViewModel, boolean z, boolean z2, int i) {
         variant = 1;
@@ -255,7 +255,7 @@ public final class MediaViewerLambda implements Function2<Object, Object, Object
                                 tx4.w(value, fillSize, composerImpl, 48);
                                 composerImpl.p(false);
                             }
-                            cp2 barModifier = boxScope.r(qj2.P(hk0.L(l94.f(modifier, 1.0F)), 16.0F, 8.0F), gb1.d);
+                            cp2 barModifier = boxScope.r(qj2.P(SettingsComposableSingletons.L(l94.f(modifier, 1.0F)), 16.0F, 8.0F), gb1.d);
                             et3 rowPolicy = dt3.a(hb5.e, gb1.u, composerImpl, 54);
                             int rowHash = Long.hashCode(composerImpl.T);
                             c83 rowLocals = composerImpl.l();
@@ -281,7 +281,7 @@ public final class MediaViewerLambda implements Function2<Object, Object, Object
                             Function0<Object> firstAction = (Function0<Object>) firstActionSlot;
                             cp2 buttonSize = l94.l(modifier, 40.0F);
                             zs3 circleShape = at3.a;
-                            zz1.e(firstAction, m90.c(hk0.l(buttonSize, circleShape), w70.c(0.5F, backgroundColor), shape), false, null, null, hb5.f, composerImpl, 1572864,
+                            zz1.e(firstAction, m90.c(SettingsComposableSingletons.l(buttonSize, circleShape), w70.c(0.5F, backgroundColor), shape), false, null, null, hb5.f, composerImpl, 1572864,
                                     60);
                             // The second button appears only when secondFlag is false.
                             if (!this.secondFlag) {
@@ -294,7 +294,7 @@ public final class MediaViewerLambda implements Function2<Object, Object, Object
                                     secondActionSlot = new qq1(6, activity, value);
                                     composerImpl.l0(secondActionSlot);
                                 }
-                                zz1.e((Function0<Object>) secondActionSlot, m90.c(hk0.l(l94.l(modifier, 40.0F), circleShape), w70.c(0.5F, backgroundColor), shape), false, null,
+                                zz1.e((Function0<Object>) secondActionSlot, m90.c(SettingsComposableSingletons.l(l94.l(modifier, 40.0F), circleShape), w70.c(0.5F, backgroundColor), shape), false, null,
                                         null, hb5.g, composerImpl, 1572864, 60);
                                 composerImpl.p(false);
                             } else {
@@ -357,7 +357,7 @@ public final class MediaViewerLambda implements Function2<Object, Object, Object
                     MoodViewModel moodViewModel = (MoodViewModel) third;
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    g6.a(firstAction, secondAction, moodViewModel, this.firstFlag, this.secondFlag, composer2, h62.L(1));
+                    SegmentedControlKt.a(firstAction, secondAction, moodViewModel, this.firstFlag, this.secondFlag, composer2, h62.L(1));
                     return unit;
                 }
             // Any variant other than 0 and 1 lands here.

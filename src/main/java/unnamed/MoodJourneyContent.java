@@ -116,7 +116,7 @@ public final class MoodJourneyContent implements el1 {
         j62.g(composerImpl, l94.p(modifier, 8.0F));
         cp2 renameButtonSize = l94.l(modifier, 30.0F);
         zs3 roundShape = at3.a;
-        cp2 renameButtonClip = hk0.l(renameButtonSize, roundShape);
+        cp2 renameButtonClip = SettingsComposableSingletons.l(renameButtonSize, roundShape);
         // $animatedColor is read as a Boolean here: true means rename is unlocked. The same state
         // is tested again to choose the icon branch.
         af4 unlockedState = this.$animatedColor;
@@ -211,7 +211,7 @@ public final class MoodJourneyContent implements el1 {
         np4.b(label, null, w70.c(0.7F, CompanionDetailTheme.resolvedColor(animatedColor)), labelSize, null, boldWeight, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0,
                 261802);
         j62.g(composerImpl, l94.h(modifier, 6.0F));
-        cp2 stageBadgeModifier = qj2.P(hk0.j(m90.c(hk0.l(modifier, at3.a()), w70.c(0.12F, ((w70) animatedColor.getValue()).a), rectangleShape), 1.0F,
+        cp2 stageBadgeModifier = qj2.P(SettingsComposableSingletons.j(m90.c(SettingsComposableSingletons.l(modifier, at3.a()), w70.c(0.12F, ((w70) animatedColor.getValue()).a), rectangleShape), 1.0F,
                 w70.c(0.35F, ((w70) animatedColor.getValue()).a), at3.a()), 14.0F, 5.0F);
         cw centerAlignment = gb1.c;
         ck2 stageBadgePolicy = ly.d(centerAlignment, false);
@@ -293,7 +293,7 @@ public final class MoodJourneyContent implements el1 {
             np4.b(remainingText, null, ((w70) animatedColor.getValue()).a, remainingSize, null, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     1597440, 0, 262058);
             vi0.w(composerImpl, true, modifier, 8.0F, composerImpl);
-            cp2 trackModifier = m90.c(hk0.l(i52.K(l94.h(l94.f(modifier, 1.0F), 10.0F), 4.0F, roundShape, 0L,
+            cp2 trackModifier = m90.c(SettingsComposableSingletons.l(i52.K(l94.h(l94.f(modifier, 1.0F), 10.0F), 4.0F, roundShape, 0L,
                     w70.c(0.3F, ((w70) animatedColor.getValue()).a), 12), roundShape), w70.c(0.15F, ((w70) animatedColor.getValue()).a), rectangleShape);
             ck2 trackPolicy = ly.d(centerAlignment, false);
             int trackHash = Long.hashCode(composerImpl.T);
@@ -318,7 +318,7 @@ public final class MoodJourneyContent implements el1 {
             } else {
                 progress = pet.progress;
             }
-            cp2 fillModifier = hk0.l(l94.f(fillHeight, progress), roundShape);
+            cp2 fillModifier = SettingsComposableSingletons.l(l94.f(fillHeight, progress), roundShape);
             w70[] fillColors = new w70[2];
             long fillStart = ((w70) animatedColor.getValue()).a;
             fillColors[0] = new w70(fillStart);
@@ -346,10 +346,10 @@ public final class MoodJourneyContent implements el1 {
         // The scale block is rebuilt only when the buttonScale state object changes, not on every
         // animation frame.
         if (scaleChanged || scaleBlock == empty) {
-            scaleBlock = new k50(buttonScale, 16);
+            scaleBlock = new AnimatedScaleLayer(buttonScale, 16);
             composerImpl.l0(scaleBlock);
         }
-        cp2 buttonShadow = i52.K(hk0.l(oo0.C(modifier, (Function1<Object, Object>) scaleBlock), at3.a()), 8.0F, at3.a(), 0L, w70.c(0.35F, ((w70) animatedColor.getValue()).a),
+        cp2 buttonShadow = i52.K(SettingsComposableSingletons.l(oo0.C(modifier, (Function1<Object, Object>) scaleBlock), at3.a()), 8.0F, at3.a(), 0L, w70.c(0.35F, ((w70) animatedColor.getValue()).a),
                 12);
         w70[] buttonColors = new w70[2];
         long buttonStart = w70.c(0.9F, ((w70) animatedColor.getValue()).a);
@@ -387,7 +387,7 @@ public final class MoodJourneyContent implements el1 {
         // The highlight gradient runs from (x, 0) to (x + 120, 60), where x is the shimmer offset.
         // For example, x = -200 gives (-200, 0) to (-80, 60), which sits before the button's left
         // edge.
-        cp2 shimmerBounds = hk0.l(boxScope.I(), at3.a());
+        cp2 shimmerBounds = SettingsComposableSingletons.l(boxScope.I(), at3.a());
         w70[] shimmerColors = new w70[3];
         long transparentColor = w70.g;
         shimmerColors[0] = new w70(transparentColor);

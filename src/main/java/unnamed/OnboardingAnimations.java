@@ -144,7 +144,7 @@ public abstract class OnboardingAnimations {
             // Rebuilt whenever f(scale) reports a change, so the block never keeps an older scale
             // object.
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new k50(scale, 11);
+                scaleBlock = new AnimatedScaleLayer(scale, 11);
                 composerImpl.l0(scaleBlock);
             }
             // Scaling is chained onto the caller's modifier first, and click handling is chained
@@ -162,16 +162,16 @@ public abstract class OnboardingAnimations {
             cp2 clickableModifier = oo0.r(scaledModifier, interactionSource, null, false, null, (Function0<Object>) onClick, 28);
             zs3 cardShape = at3.b(16.0f);
             // The border always uses the class's PrimaryColor. The primaryColor argument reaches
-            // only the card content through h13.
+            // only the card content through IconHeaderCaptionLambda.
             ay cardBorder = oo0.b(1.0f, OnboardingAnimations.PrimaryColor);
-            hb0 cardContent = os3.z(-565829474, new h13(primaryColor, actionIcon, label, description, buttonText), composerImpl);
+            hb0 cardContent = os3.z(-565829474, new IconHeaderCaptionLambda(primaryColor, actionIcon, label, description, buttonText), composerImpl);
             aj4.a(clickableModifier, cardShape, OnboardingAnimations.OnSurfaceColor, 0L, 0.0f, cardBorder, cardContent, composerImpl, 14352768, 24);
         } else {
             composerImpl.V();
         }
         xm3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new i13(label, description, actionIcon, primaryColor, buttonText, modifier, changed);
+            restartScope.d = new ActionCardRestart(label, description, actionIcon, primaryColor, buttonText, modifier, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class OnboardingAnimations {
         }
         xm3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new jl3(primaryColor, title, index, changed, description);
+            restartScope.d = new StatusHeaderRestart(primaryColor, title, index, changed, description);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class OnboardingAnimations {
         }
         xm3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new g13(progress, enabled, changed, 0);
+            restartScope.d = new BrainEvolutionScreenRestart(progress, enabled, changed, 0);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class OnboardingAnimations {
             boolean secondVisible = ((Boolean) qy2.k(zo2.a, 18.0f, composerImpl, scope)).booleanValue();
             y51 secondFade = t51.c(new hw4(650, 80, OnboardingAnimations.EaseOutCurve), 2);
             hw4 secondScaleSpec = new hw4(650, 80, OnboardingAnimations.EaseOutCurve);
-            tx4.b(v80.a, secondVisible, null, secondFade.a(t51.e(0.5f, qt4.b, secondScaleSpec)), t51.d(o95.K(150, 0, null, 6), 2), null, os3.z(1784491194, new j13(progress, goldPulse, goldAlpha), composerImpl), composerImpl, 1600518, 18);
+            tx4.b(v80.a, secondVisible, null, secondFade.a(t51.e(0.5f, qt4.b, secondScaleSpec)), t51.d(o95.K(150, 0, null, 6), 2), null, os3.z(1784491194, new EvolutionEmblemVisual(progress, goldPulse, goldAlpha), composerImpl), composerImpl, 1600518, 18);
             boolean thirdVisible = ((Boolean) qy2.k(zo2.a, 18.0f, composerImpl, scope)).booleanValue();
             y51 thirdFade = t51.c(new hw4(600, 160, OnboardingAnimations.EaseOutCurve), 2);
             hw4 thirdSlideSpec = new hw4(600, 160, OnboardingAnimations.EaseOutCurve);
@@ -502,7 +502,7 @@ public abstract class OnboardingAnimations {
         }
         xm3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new g13(progress, visible, changed, 1);
+            restartScope.d = new BrainEvolutionScreenRestart(progress, visible, changed, 1);
         }
     }
 
@@ -560,7 +560,7 @@ public abstract class OnboardingAnimations {
             boolean secondVisible = ((Boolean) qy2.k(zo2.a, 20.0f, composerImpl, scope)).booleanValue();
             y51 secondFade = t51.c(new hw4(650, 80, OnboardingAnimations.EaseOutCurve), 2);
             hw4 secondScaleSpec = new hw4(650, 80, OnboardingAnimations.EaseOutCurve);
-            tx4.b(v80.a, secondVisible, null, secondFade.a(t51.e(0.5f, qt4.b, secondScaleSpec)), t51.d(o95.K(150, 0, null, 6), 2), null, os3.z(2141230069, new j50(2, shieldScale, shieldGlow), composerImpl), composerImpl, 1600518, 18);
+            tx4.b(v80.a, secondVisible, null, secondFade.a(t51.e(0.5f, qt4.b, secondScaleSpec)), t51.d(o95.K(150, 0, null, 6), 2), null, os3.z(2141230069, new SecurityPinLambdas(2, shieldScale, shieldGlow), composerImpl), composerImpl, 1600518, 18);
             boolean thirdVisible = ((Boolean) qy2.k(zo2.a, 18.0f, composerImpl, scope)).booleanValue();
             y51 thirdFade = t51.c(new hw4(600, 160, OnboardingAnimations.EaseOutCurve), 2);
             hw4 thirdSlideSpec = new hw4(600, 160, OnboardingAnimations.EaseOutCurve);
@@ -718,7 +718,7 @@ public abstract class OnboardingAnimations {
             w44 completer = (w44) completerSlot;
             Object pageCount = composerImpl.P();
             if (pageCount == empty) {
-                pageCount = new if2(15);
+                pageCount = new ConstantNoArgLambdas(15);
                 composerImpl.l0(pageCount);
             }
             // Starts on page 0; the same state object feeds the pager, the glow colour, the dots
@@ -829,7 +829,7 @@ public abstract class OnboardingAnimations {
             // The header's right-hand content is shown only while the page is below 4, so it fades
             // out on the last page (4).
             tx4.c(state.k() < 4, null, t51.c(o95.K(300, 0, null, 6), 2), t51.d(o95.K(200, 0, null, 6), 2), null,
-                    os3.z(-1629208625, new gr1(lifecycleScope, completer, onContinue, 5), composerImpl), composerImpl, 1600518);
+                    os3.z(-1629208625, new OnboardingSkipContent(lifecycleScope, completer, onContinue, 5), composerImpl), composerImpl, 1600518);
             composerImpl.p(true);
             cp2 pagerBoxModifier = l94.f(new o82(1.0f, true), 1.0f);
             ck2 pagerBoxMeasurePolicy = ly.d(topStart, false);
@@ -891,7 +891,7 @@ public abstract class OnboardingAnimations {
                 // curve. Each dot's animations get a label built from its index.
                 af4 animatedWidth = re.a(dotWidth, o95.G(0.55f, 350.0f, null, 4), qy2.l(dot, "dot_"), composerImpl, 48, 8);
                 af4 animatedColor = g94.a(selected ? accent : OnboardingAnimations.PrimaryColor, o95.K(350, 0, easeOut, 2), qy2.l(dot, "dot_c_"), composerImpl, 48, 8);
-                ly.a(m90.c(hk0.l(l94.p(l94.h(modifierCompanion, 6.0f), ((fz0) animatedWidth.getValue()).a), at3.a),
+                ly.a(m90.c(SettingsComposableSingletons.l(l94.p(l94.h(modifierCompanion, 6.0f), ((fz0) animatedWidth.getValue()).a), at3.a),
                         w70.c(selected ? 1.0f : 0.6f, ((w70) animatedColor.getValue()).a), circleShape), composerImpl, 0);
             }
             composerImpl.p(false);
@@ -906,7 +906,7 @@ public abstract class OnboardingAnimations {
             boolean scaleChanged = composerImpl.f(animatedScale);
             Object scaleBlock = composerImpl.P();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new k50(animatedScale, 13);
+                scaleBlock = new AnimatedScaleLayer(animatedScale, 13);
                 composerImpl.l0(scaleBlock);
             }
             cp2 buttonModifier = oo0.C(modifierCompanion, (Function1<Object, Object>) scaleBlock);

@@ -39,9 +39,9 @@ public final class PinSetupScreen implements Function3<Object, Object, Object, O
     public final Object invoke(Object arg, Object arg2, Object arg3) {
         Composer composer = (Composer) arg2;
         zo2 modifier = zo2.a;
-        cp2 cardBackground = m90.c(hk0.l(qj2.P(l94.f(modifier, 1.0F), 12.0F, 6.0F), at3.b(18.0F)), SettingsComposablesKt.colorCard, os3.m);
+        cp2 cardBackground = m90.c(SettingsComposableSingletons.l(qj2.P(l94.f(modifier, 1.0F), 12.0F, 6.0F), at3.b(18.0F)), SettingsComposablesKt.colorCard, os3.m);
         long borderColor = SettingsComposablesKt.colorBackground;
-        cp2 cardModifier = qj2.O(hk0.j(cardBackground, 1.0F, borderColor, at3.b(18.0F)), 12.0F);
+        cp2 cardModifier = qj2.O(SettingsComposableSingletons.j(cardBackground, 1.0F, borderColor, at3.b(18.0F)), 12.0F);
         zi spacing = new zi(8.0F, true, new h21(11));
         aw start = gb1.w;
         u80 columnPolicy = s80.a(spacing, start, composer, 6);
@@ -190,7 +190,7 @@ public final class PinSetupScreen implements Function3<Object, Object, Object, O
             composerImpl.b0(-1900097420);
             j62.g(composer, l94.p(modifier, 6.0F));
             aj4.a(null, at3.b(6.0F), w70.c(0.18F, p9.d(4292128567L)), 0L, 0.0F,
-                    oo0.b(1.0F, w70.c(0.4F, p9.d(4292128567L))), hk0.w, composer, 14156160, 57);
+                    oo0.b(1.0F, w70.c(0.4F, p9.d(4292128567L))), SettingsComposableSingletons.w, composer, 14156160, 57);
             composerImpl.p(false);
         } else {
             composerImpl.b0(-1898952869);

@@ -48,7 +48,7 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
         am1 composerImpl = (am1) composer;
         if (composerImpl.S(flags, changed)) {
             zo2 modifier = zo2.a;
-            cp2 card = hk0.l(qj2.Q(l94.f(modifier, 1.0F), 24.0F, 0.0F, 2), at3.b(32.0F));
+            cp2 card = SettingsComposableSingletons.l(qj2.Q(l94.f(modifier, 1.0F), 24.0F, 0.0F, 2), at3.b(32.0F));
             w70[] cardColors = new w70[2];
             long cardStart = p9.d(4281152041L);
             cardColors[0] = new w70(cardStart);
@@ -138,7 +138,7 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
             }
             cp2 glowLayer = oo0.C(glowSize, (Function1<Object, Object>) layerBlock);
             zs3 circle = at3.a;
-            cp2 glowClipped = hk0.l(glowLayer, circle);
+            cp2 glowClipped = SettingsComposableSingletons.l(glowLayer, circle);
             w70[] glowColors = new w70[3];
             // The outer stops share one value and the middle stop uses 0.5F, so the glow is
             // symmetric around its centre.
@@ -150,7 +150,7 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
             glowColors[2] = new w70(glowEnd);
             List glowList = dd5.J(glowColors);
             ly.a(m90.b(glowClipped, new mj4(9205357640488583168L, glowList), null, 6), composerImpl, 0);
-            cp2 badge = m90.c(hk0.l(l94.l(modifier, 64.0F), circle), p9.d(4281152041L), shape);
+            cp2 badge = m90.c(SettingsComposableSingletons.l(l94.l(modifier, 64.0F), circle), p9.d(4281152041L), shape);
             Object badgeClick = composerImpl.P();
             // There is no key here: the handler is created once and then reused from the slot.
             if (badgeClick == empty) {
@@ -245,13 +245,13 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
                 } else {
                     selected = 0;
                 }
-                cp2 chip = m90.c(hk0.l(modifier, at3.b(20.0F)), selected != 0 ? accent : w70.c(0.08F, w70.d), shape);
+                cp2 chip = m90.c(SettingsComposableSingletons.l(modifier, at3.b(20.0F)), selected != 0 ? accent : w70.c(0.08F, w70.d), shape);
                 boolean daysChanged = composerImpl.d(days);
                 Object chipClick = composerImpl.P();
                 // The handler is rebuilt only when days changed or the slot is empty; duration is
                 // not part of the key.
                 if (daysChanged || chipClick == empty) {
-                    chipClick = new h22(days, duration, 0);
+                    chipClick = new DurationChipClick(days, duration, 0);
                     composerImpl.l0(chipClick);
                 }
                 cp2 chipPadded = qj2.P(oo0.s(chip, false, null, (Function0<Object>) chipClick, 15), 14.0F, 8.0F);
@@ -309,14 +309,14 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
             h62.A(composerImpl, rowApplyHash);
             he rowSetModifier = wc0.c;
             h62.E(composerImpl, rowSetModifier, buttonRowMaterialized);
-            cp2 cancelShape = hk0.l(ft3.a(), at3.b(16.0F));
+            cp2 cancelShape = SettingsComposableSingletons.l(ft3.a(), at3.b(16.0F));
             long cancelBase = w70.d;
             cp2 cancelBackground = m90.c(cancelShape, w70.c(0.08F, cancelBase), shape);
             Function0<Object> onCancel = this.onCancel;
             boolean cancelChanged = composerImpl.f(onCancel);
             Object cancelClick = composerImpl.P();
             if (cancelChanged || cancelClick == empty) {
-                cancelClick = new h50(20, onCancel);
+                cancelClick = new RunCallbackClick(20, onCancel);
                 composerImpl.l0(cancelClick);
             }
             cp2 cancelButton = qj2.Q(oo0.s(cancelBackground, false, null, (Function0<Object>) cancelClick, 15), 0.0F, 16.0F, 1);
@@ -340,7 +340,7 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
             np4.b("CANCEL", null, w70.c(0.6F, cancelBase), cancelTextSize, null, buttonWeight, null, buttonSpacing, null, 0L, 0, false, 0, 0, null, composerImpl, 102261126, 0, 261802);
             // The Cancel button is closed before the Seal It button opens in the same row.
             composerImpl.p(true);
-            cp2 sealShape = hk0.l(ft3.a(), at3.b(16.0F));
+            cp2 sealShape = SettingsComposableSingletons.l(ft3.a(), at3.b(16.0F));
             w70[] sealColors = new w70[2];
             sealColors[0] = new w70(accent);
             long sealEnd = p9.d(4293963842L);
@@ -353,7 +353,7 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
             // The key is onSeal only. The captured duration is this.selectedDuration, read during
             // the chip loop.
             if (sealChanged || sealClick == empty) {
-                sealClick = new i22(onSeal, duration, 0);
+                sealClick = new SealRelicClick(onSeal, duration, 0);
                 composerImpl.l0(sealClick);
             }
             cp2 sealButton = qj2.Q(oo0.s(sealBackground, false, null, (Function0<Object>) sealClick, 15), 0.0F, 16.0F, 1);

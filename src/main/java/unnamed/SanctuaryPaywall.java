@@ -104,7 +104,7 @@ public abstract class SanctuaryPaywall {
             h62.A(composerImpl, applyKeyHash);
             he setModifier = wc0.c;
             h62.E(composerImpl, setModifier, materialized);
-            cp2 iconBoxModifier = m90.c(hk0.l(l94.l(base, 28.0F), at3.b(7.0F)), w70.c(0.12F, iconColor), os3.m);
+            cp2 iconBoxModifier = m90.c(SettingsComposableSingletons.l(l94.l(base, 28.0F), at3.b(7.0F)), w70.c(0.12F, iconColor), os3.m);
             ck2 iconBoxPolicy = ly.d(gb1.o, false);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             c83 localMap2 = composerImpl.l();
@@ -143,7 +143,7 @@ public abstract class SanctuaryPaywall {
         }
         xm3 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new h13(icon, iconColor, title, subtitle, tagline, $changed);
+            recomposeScope.d = new IconHeaderCaptionLambda(icon, iconColor, title, subtitle, tagline, $changed);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class SanctuaryPaywall {
             zo2 base = zo2.a;
             // A chosen card gets a 2-wide border and any other card 1. The whole card forwards
             // clicks to onClick.
-            cp2 cardModifier = oo0.s(hk0.k(m90.c(hk0.l(l94.f(base, 1.0F), at3.b(16.0F)), background, os3.m), pulsing ? 2.0F : 1.0F, borderBrush,
+            cp2 cardModifier = oo0.s(SettingsComposableSingletons.k(m90.c(SettingsComposableSingletons.l(l94.f(base, 1.0F), at3.b(16.0F)), background, os3.m), pulsing ? 2.0F : 1.0F, borderBrush,
                     at3.b(16.0F)), false, null, onClick, 15);
             ck2 cardPolicy = ly.d(gb1.c, false);
             int cardKeyHash = Long.hashCode(composerImpl.T);
@@ -691,8 +691,8 @@ public abstract class SanctuaryPaywall {
                 composerImpl.o0();
             }
             vi0.v(composerImpl, vi0.l(composerImpl, topBarPolicy, composerImpl, topBarLocals, topBarKeyHash), composerImpl, composerImpl, topBarMaterialized);
-            cp2 closeClip = hk0.l(l94.l(base, 40.0F), at3.e());
-            cp2 closeModifier = hk0.j(m90.d(PaletteBlush, closeClip), 1.0F, PaletteLavender, at3.e());
+            cp2 closeClip = SettingsComposableSingletons.l(l94.l(base, 40.0F), at3.e());
+            cp2 closeModifier = SettingsComposableSingletons.j(m90.d(PaletteBlush, closeClip), 1.0F, PaletteLavender, at3.e());
             hb0 closeContent = dl.q;
             int onCloseDirty = $dirty & 0xe;
             zz1.e(onClose, closeModifier, false, null, null, closeContent, composerImpl, onCloseDirty | 0x180000, 60);
@@ -705,7 +705,7 @@ public abstract class SanctuaryPaywall {
             // Closes the top bar row, so the spacer and hero box that follow belong to the column.
             composerImpl.r();
             j62.g(composerImpl, l94.h(base, 28.0F));
-            cp2 heroModifier = qj2.O(m90.b(hk0.l(l94.g(base), at3.b(26.0F)), yl4.p(ShimmerColors, 0L, 0L, 14), null, 6), 24.0F);
+            cp2 heroModifier = qj2.O(m90.b(SettingsComposableSingletons.l(l94.g(base), at3.b(26.0F)), yl4.p(ShimmerColors, 0L, 0L, 14), null, 6), 24.0F);
             ck2 heroPolicy = ly.d(topStart, false);
             int heroKeyHash = Long.hashCode(tx4.L(composerImpl));
             c83 heroLocals = composerImpl.z();
@@ -750,10 +750,10 @@ public abstract class SanctuaryPaywall {
                     crownBoxMaterialized);
             // With glowPulse between 0.3 and 0.7, the inner stop alpha is glowPulse × 0.5, which
             // is 0.15 to 0.35.
-            ly.a(m90.b(hk0.l(l94.l(base, 90.0F), at3.e()),
+            ly.a(m90.b(SettingsComposableSingletons.l(l94.l(base, 90.0F), at3.e()),
                     yl4.q(dd5.J(new w70[]{w70.a(w70.c(getGlowPulse(glowPulse) * 0.5F, amber)), w70.a(m90.x())}), 0L, 0.0F, 14), null, 6),
                     composerImpl, 0);
-            cp2 ringClip = hk0.l(l94.l(base, 72.0F), at3.e());
+            cp2 ringClip = SettingsComposableSingletons.l(l94.l(base, 72.0F), at3.e());
             cp2 ringBackground = m90.d(w70.c(0.15F, m90.z()), ringClip);
             Iterable ringSource = SparkleColors;
             ArrayList ringColors = new ArrayList<>(p70.W(ringSource, 10));
@@ -763,7 +763,7 @@ public abstract class SanctuaryPaywall {
                 long colorValue = color.k();
                 ringColors.add(w70.a(w70.c(((Number) borderAlpha.c.getValue()).floatValue(), colorValue)));
             }
-            cp2 ringModifier = hk0.k(ringBackground, 1.5F, yl4.p(ringColors, 0L, 0L, 14), at3.e());
+            cp2 ringModifier = SettingsComposableSingletons.k(ringBackground, 1.5F, yl4.p(ringColors, 0L, 0L, 14), at3.e());
             ck2 ringPolicy = ly.d(center, false);
             int ringKeyHash = Long.hashCode(tx4.L(composerImpl));
             c83 ringLocals = composerImpl.z();
@@ -808,12 +808,12 @@ public abstract class SanctuaryPaywall {
             composerImpl.r();
             composerImpl.r();
             j62.g(composerImpl, l94.h(base, 20.0F));
-            cp2 statsClip = hk0.l(l94.g(base), at3.b(14.0F));
+            cp2 statsClip = SettingsComposableSingletons.l(l94.g(base), at3.b(14.0F));
             long blush = PaletteBlush;
             cp2 statsBackground = m90.d(blush, statsClip);
             zs3 statsShape = at3.b(14.0F);
             long lavender = PaletteLavender;
-            cp2 statsModifier = qj2.P(hk0.j(statsBackground, 1.0F, lavender, statsShape), 12.0F, 10.0F);
+            cp2 statsModifier = qj2.P(SettingsComposableSingletons.j(statsBackground, 1.0F, lavender, statsShape), 12.0F, 10.0F);
             et3 statsPolicy = dt3.a(hb5.d, centerVertically, composerImpl, 54);
             int statsKeyHash = Long.hashCode(tx4.L(composerImpl));
             c83 statsLocals = composerImpl.z();
@@ -1033,7 +1033,7 @@ public abstract class SanctuaryPaywall {
                 composerImpl.s();
             } else {
                 composerImpl.b0(877727459);
-                cp2 activeCardModifier = qj2.O(hk0.j(m90.d(blush, hk0.l(l94.g(base), at3.b(22.0F))), 1.5F, w70.c(0.6F, amber), at3.b(22.0F)),
+                cp2 activeCardModifier = qj2.O(SettingsComposableSingletons.j(m90.d(blush, SettingsComposableSingletons.l(l94.g(base), at3.b(22.0F))), 1.5F, w70.c(0.6F, amber), at3.b(22.0F)),
                         20.0F);
                 ck2 activeCardPolicy = ly.d(topStart, false);
                 int activeCardKeyHash = Long.hashCode(tx4.L(composerImpl));
@@ -1075,9 +1075,9 @@ public abstract class SanctuaryPaywall {
                 }
                 vi0.v(composerImpl, vi0.l(composerImpl, activeRowPolicy, composerImpl, activeRowLocals, activeRowKeyHash), composerImpl, composerImpl,
                         activeRowMaterialized);
-                cp2 checkBadgeClip = hk0.l(l94.l(base, 38.0F), at3.e());
+                cp2 checkBadgeClip = SettingsComposableSingletons.l(l94.l(base, 38.0F), at3.e());
                 long peach = GlowPeach;
-                cp2 checkBadgeModifier = hk0.j(m90.d(peach, checkBadgeClip), 1.0F, amber, at3.e());
+                cp2 checkBadgeModifier = SettingsComposableSingletons.j(m90.d(peach, checkBadgeClip), 1.0F, amber, at3.e());
                 ck2 checkBadgePolicy = ly.d(center, false);
                 int checkBadgeKeyHash = Long.hashCode(tx4.L(composerImpl));
                 c83 checkBadgeLocals = composerImpl.z();
@@ -1154,7 +1154,7 @@ public abstract class SanctuaryPaywall {
                 List buttonColors = dd5.J(buttonColorArray);
                 buttonBrush = new uc2(buttonColors, null, shimmerStart, shimmerEnd);
             }
-            cp2 buttonBackground = m90.b(hk0.l(l94.h(l94.g(base), 58.0F), at3.b(18.0F)), buttonBrush, null, 6);
+            cp2 buttonBackground = m90.b(SettingsComposableSingletons.l(l94.h(l94.g(base), 58.0F), at3.b(18.0F)), buttonBrush, null, 6);
             // The button takes no clicks while a purchase is processing. The same flag replaces
             // the label row with the ek3 indicator further down.
             boolean buttonEnabled = !(Boolean) processing$delegate.getValue();

@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     long subtitleSpacing = i62.u(2.5);
                     np4.b(subtitle, null, w70.c(0.7f, tx4.o(colorState)), subtitleSize, null, titleWeight, null, subtitleSpacing, null, 0L, 0, false, 0, 0, null, impl, 102260736, 0, 261802);
                     j62.g(impl, l94.h(modifier, 10.0f));
-                    cp2 chipBackground = hk0.j(m90.c(hk0.l(modifier, at3.a()), w70.c(0.12f, ((w70) colorState.getValue()).a), os3.m), 1.0f, w70.c(0.28f, ((w70) colorState.getValue()).a), at3.a());
+                    cp2 chipBackground = SettingsComposableSingletons.j(m90.c(SettingsComposableSingletons.l(modifier, at3.a()), w70.c(0.12f, ((w70) colorState.getValue()).a), os3.m), 1.0f, w70.c(0.28f, ((w70) colorState.getValue()).a), at3.a());
                     cp2 chipModifier = qj2.P(chipBackground, 16.0f, 7.0f);
                     bw verticalAlignment = gb1.u;
                     et3 rowPolicy = dt3.a(new zi(6.0f, true, new h21(11)), verticalAlignment, impl, 54);

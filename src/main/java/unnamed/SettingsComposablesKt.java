@@ -100,7 +100,7 @@ public abstract class SettingsComposablesKt {
             Function1<Object, Object> exitOffsetFn = (Function1<Object, Object>) exitOffset;
             s51 slide = new s51(exitOffsetFn, 3);
             t71 exit = new t71(new gu4(null, new t94(exitSpec, slide), null, null, null, 125)).a(t51.d(o95.K(260, 0, null, 6), 2));
-            tx4.d(checked, l94.f(modifier, 1.0F), enter, exit, null, os3.z(-1823770060, new j50(6, onLabelClick, onToggle), composer),
+            tx4.d(checked, l94.f(modifier, 1.0F), enter, exit, null, os3.z(-1823770060, new SecurityPinLambdas(6, onLabelClick, onToggle), composer),
                     composer, 0x30d80 | checkedBits, 16);
         } else {
             composer.V();
@@ -129,9 +129,9 @@ public abstract class SettingsComposablesKt {
         // False only at 1170 (2+16+128+1024), with bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             zo2 root = zo2.a;
-            cp2 clipped = hk0.l(l94.f(root, 1.0F), at3.b(12.0F));
+            cp2 clipped = SettingsComposableSingletons.l(l94.f(root, 1.0F), at3.b(12.0F));
             cs1 rectangleShape = os3.m;
-            cp2 rowModifier = qj2.P(oo0.s(hk0.j(m90.c(clipped, colorBorder, rectangleShape), 1.0F, colorBackground,
+            cp2 rowModifier = qj2.P(oo0.s(SettingsComposableSingletons.j(m90.c(clipped, colorBorder, rectangleShape), 1.0F, colorBackground,
                     at3.b(12.0F)), false, null, onClick, 15), 14.0F, 11.0F);
             bw centerVertically = gb1.u;
             et3 rowPolicy = dt3.a(hb5.a, centerVertically, composer, 48);
@@ -163,7 +163,7 @@ public abstract class SettingsComposablesKt {
             h62.A(composer, applyHash);
             he setModifier = wc0.c;
             h62.E(composer, setModifier, materialized);
-            cp2 iconBoxModifier = m90.c(hk0.l(l94.l(root, 36.0F), at3.a), colorDivider, rectangleShape);
+            cp2 iconBoxModifier = m90.c(SettingsComposableSingletons.l(l94.l(root, 36.0F), at3.a), colorDivider, rectangleShape);
             ck2 boxPolicy = ly.d(gb1.o, false);
             int boxHash = Long.hashCode(composer.T);
             c83 boxLocals = composer.l();
@@ -243,16 +243,16 @@ public abstract class SettingsComposablesKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             zs3 shape = at3.b(28.0F);
             oo0.a(onDismiss, os3.z(-81320058, new OnboardingPaywallRestart(10, onDismiss), composer), null, null, null,
-                    os3.z(223583329, new h54(title, subtitle, mismatch, pin, onBackspace, onDigit), composer), shape,
+                    os3.z(223583329, new PinKeypadContent(title, subtitle, mismatch, pin, onBackspace, onDigit), composer), shape,
                     colorCard, 0L, 0L, 0L, null, composer, 102432822, 15900);
         } else {
             composer.V();
         }
         xm3 scope = composer.t();
         if (scope != null) {
-            // Stores an i54 with the same arguments and the caller's original changed, not dirty,
+            // Stores an PinInputDialogRestart with the same arguments and the caller's original changed, not dirty,
             // so a later call recomputes every slot.
-            scope.d = new i54(title, subtitle, pin, mismatch, onDigit, onBackspace, onDismiss, changed);
+            scope.d = new PinInputDialogRestart(title, subtitle, pin, mismatch, onDigit, onBackspace, onDismiss, changed);
         }
     }
 
@@ -271,11 +271,11 @@ public abstract class SettingsComposablesKt {
             composer.b0(939761444);
             zo2 root = zo2.a;
             cp2 fillWidth = l94.f(root, 1.0F);
-            // h50 is rebuilt when the onClick slot reads 2048, the value 4 in slot 3 (4 << 9).
+            // RunCallbackClick is rebuilt when the onClick slot reads 2048, the value 4 in slot 3 (4 << 9).
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object click = composer.P();
             if (clickChanged != 0 || click == dd0.a) {
-                click = new h50(29, onClick);
+                click = new RunCallbackClick(29, onClick);
                 composer.l0(click);
             }
             cp2 rowModifier = qj2.P(oo0.s(fillWidth, false, null, (Function0<Object>) click, 15), 16.0F, 12.0F);
@@ -306,7 +306,7 @@ public abstract class SettingsComposablesKt {
             h62.A(composer, applyHash);
             he setModifier = wc0.c;
             h62.E(composer, setModifier, materialized);
-            cp2 iconBoxModifier = m90.c(hk0.l(l94.l(root, 44.0F), at3.a), colorDivider, os3.m);
+            cp2 iconBoxModifier = m90.c(SettingsComposableSingletons.l(l94.l(root, 44.0F), at3.a), colorDivider, os3.m);
             ck2 boxPolicy = ly.d(gb1.o, false);
             int boxHash = Long.hashCode(composer.T);
             c83 boxLocals = composer.l();
@@ -586,16 +586,16 @@ public abstract class SettingsComposablesKt {
             }
             oi2 restoreLauncher = p9.T(openDocumentContract, (Function1<Object, Object>) restoreResult, composer, 0);
             // Both branches open a b0 group with distinct keys and close it with p(false), so the
-            // group count is the same on either path. if2(25) is built once as the progress
+            // group count is the same on either path. ConstantNoArgLambdas(25) is built once as the progress
             // dialog's dismiss handler.
             if ((Boolean) showProgress.getValue()) {
                 composer.b0(-460380855);
                 Object progressDismiss = composer.P();
                 if (progressDismiss == empty) {
-                    progressDismiss = new if2(25);
+                    progressDismiss = new ConstantNoArgLambdas(25);
                     composer.l0(progressDismiss);
                 }
-                oo0.a((Function0<Object>) progressDismiss, hk0.c, null, null, hk0.d,
+                oo0.a((Function0<Object>) progressDismiss, SettingsComposableSingletons.c, null, null, SettingsComposableSingletons.d,
                         os3.z(1265687761, new ib(progressMessage, 10), composer), null, colorCard, 0L, 0L, 0L, null,
                         composer, 102432822, 16028);
                 composer.p(false);
@@ -698,7 +698,7 @@ public abstract class SettingsComposablesKt {
             boolean pinSavedDeps = composer.h(scope) | composer.h(settingsState);
             Object pinSavedObj = composer.P();
             if (pinSavedDeps || pinSavedObj == empty) {
-                pinSavedObj = new j50(7, scope, settingsState);
+                pinSavedObj = new SecurityPinLambdas(7, scope, settingsState);
                 composer.l0(pinSavedObj);
             }
             Function3<Object, Object, Object, Object> onPinSaved = (Function3<Object, Object, Object, Object>) pinSavedObj;
@@ -883,7 +883,7 @@ public abstract class SettingsComposablesKt {
                         pendingRestoreUri, showProgress, progressMessage, restorePending, restorePassword,
                         showRestoreDialog, restorePasswordError), composer), null,
                         os3.z(1995627825, new RestoreDialogCancelButton(showRestoreDialog, pendingRestoreUri, restorePassword,
-                        restorePasswordError, 1), composer), hk0.i,
+                        restorePasswordError, 1), composer), SettingsComposableSingletons.i,
                         os3.z(-889247820, new SettingsDialogSlotLambdas(restorePassword, restorePasswordError, 3), composer), null, colorCard,
                         0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.p(false);
@@ -913,10 +913,10 @@ public abstract class SettingsComposablesKt {
                     composer.l0(dismissBackupPassword);
                 }
                 oo0.a((Function0<Object>) dismissBackupPassword,
-                        os3.z(1980338958, new ir1(backupPassword, pendingBackup, showBackupPasswordDialog,
+                        os3.z(1980338958, new BackupDialogConfirmButton(backupPassword, pendingBackup, showBackupPasswordDialog,
                         showBackupConfirmDialog, backupPasswordError, 3), composer), null,
                         os3.z(57088528, new jd(showBackupPasswordDialog, backupPassword, backupPasswordError), composer),
-                        hk0.m, os3.z(1467180179, new SettingsDialogSlotLambdas(backupPassword, backupPasswordError, 4), composer), null,
+                        SettingsComposableSingletons.m, os3.z(1467180179, new SettingsDialogSlotLambdas(backupPassword, backupPasswordError, 4), composer), null,
                         colorCard, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.p(false);
             } else {
@@ -931,9 +931,9 @@ public abstract class SettingsComposablesKt {
                     composer.l0(dismissBackupConfirm);
                 }
                 oo0.a((Function0<Object>) dismissBackupConfirm,
-                        os3.z(41799661, new ir1(scope, settingsState, context, pendingBackup, showBackupConfirmDialog, 4),
+                        os3.z(41799661, new BackupDialogConfirmButton(scope, settingsState, context, pendingBackup, showBackupConfirmDialog, 4),
                         composer), null,
-                        os3.z(-1881450769, new SettingsDialogSlotLambdas(showBackupConfirmDialog, pendingBackup, 5), composer), hk0.q, hk0.r,
+                        os3.z(-1881450769, new SettingsDialogSlotLambdas(showBackupConfirmDialog, pendingBackup, 5), composer), SettingsComposableSingletons.q, SettingsComposableSingletons.r,
                         null, colorCard, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.p(false);
             } else {
@@ -1250,13 +1250,13 @@ public abstract class SettingsComposablesKt {
                 premiumUnlocked = false;
             }
             // Omitted parameters take the values below. Each lambda fallback is stored once and
-            // reused. Several share a class and number, such as fv3(27) and if2(24), but each
+            // reused. Several share a class and number, such as EmptySettingChangeHandler(27) and ConstantNoArgLambdas(24), but each
             // still gets its own stored object.
             go4 empty = dd0.a;
             if (defaultOnBack != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new if2(24);
+                    fallback = new ConstantNoArgLambdas(24);
                     composer.l0(fallback);
                 }
                 onBack = (Function0<Object>) fallback;
@@ -1306,7 +1306,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnAppLockChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(27);
+                    fallback = new EmptySettingChangeHandler(27);
                     composer.l0(fallback);
                 }
                 onAppLockChange = (Function1<Object, Object>) fallback;
@@ -1314,7 +1314,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnSecureScreenChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(27);
+                    fallback = new EmptySettingChangeHandler(27);
                     composer.l0(fallback);
                 }
                 onSecureScreenChange = (Function1<Object, Object>) fallback;
@@ -1346,7 +1346,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnHideFromRecentsChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(27);
+                    fallback = new EmptySettingChangeHandler(27);
                     composer.l0(fallback);
                 }
                 onHideFromRecentsChange = (Function1<Object, Object>) fallback;
@@ -1362,7 +1362,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnRemindersChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(27);
+                    fallback = new EmptySettingChangeHandler(27);
                     composer.l0(fallback);
                 }
                 onRemindersChange = (Function1<Object, Object>) fallback;
@@ -1370,7 +1370,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnPromptsChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(27);
+                    fallback = new EmptySettingChangeHandler(27);
                     composer.l0(fallback);
                 }
                 onPromptsChange = (Function1<Object, Object>) fallback;
@@ -1378,7 +1378,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnMoodTrackingChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(27);
+                    fallback = new EmptySettingChangeHandler(27);
                     composer.l0(fallback);
                 }
                 onMoodTrackingChange = (Function1<Object, Object>) fallback;
@@ -1386,7 +1386,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnHapticsChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(27);
+                    fallback = new EmptySettingChangeHandler(27);
                     composer.l0(fallback);
                 }
                 onHapticsChange = (Function1<Object, Object>) fallback;
@@ -1394,7 +1394,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnFontSizeChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(28);
+                    fallback = new EmptySettingChangeHandler(28);
                     composer.l0(fallback);
                 }
                 onFontSizeChange = (Function1<Object, Object>) fallback;
@@ -1410,7 +1410,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnDeleteEverything != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new if2(24);
+                    fallback = new ConstantNoArgLambdas(24);
                     composer.l0(fallback);
                 }
                 onDeleteEverything = (Function0<Object>) fallback;
@@ -1418,7 +1418,7 @@ public abstract class SettingsComposablesKt {
             if ((defaults0 & 0x40000000) != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(27);
+                    fallback = new EmptySettingChangeHandler(27);
                     composer.l0(fallback);
                 }
                 onBackupRequest = (Function1<Object, Object>) fallback;
@@ -1426,7 +1426,7 @@ public abstract class SettingsComposablesKt {
             if ((defaults1 & 1) != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(27);
+                    fallback = new EmptySettingChangeHandler(27);
                     composer.l0(fallback);
                 }
                 onRestoreRequest = (Function1<Object, Object>) fallback;
@@ -1437,7 +1437,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnVaultSyncChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(27);
+                    fallback = new EmptySettingChangeHandler(27);
                     composer.l0(fallback);
                 }
                 onVaultSyncChange = (Function1<Object, Object>) fallback;
@@ -1448,7 +1448,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnAutoBackupChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(27);
+                    fallback = new EmptySettingChangeHandler(27);
                     composer.l0(fallback);
                 }
                 onAutoBackupChange = (Function1<Object, Object>) fallback;
@@ -1459,7 +1459,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnPinSetupHandled != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new if2(24);
+                    fallback = new ConstantNoArgLambdas(24);
                     composer.l0(fallback);
                 }
                 onPinSetupHandled = (Function0<Object>) fallback;
@@ -1470,7 +1470,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnLockTimeoutChange != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new fv3(29);
+                    fallback = new EmptySettingChangeHandler(29);
                     composer.l0(fallback);
                 }
                 onLockTimeoutChange = (Function1<Object, Object>) fallback;
@@ -1537,7 +1537,7 @@ public abstract class SettingsComposablesKt {
                     dismissObj = new xa3(dialogVisible, 11);
                     composer.l0(dismissObj);
                 }
-                ii3.b(infoTitle, infoMessage, infoIcon, onInfoConfirm, (Function0<Object>) dismissObj, composer, 24576);
+                InfoDialogKt.b(infoTitle, infoMessage, infoIcon, onInfoConfirm, (Function0<Object>) dismissObj, composer, 24576);
                 composer.s();
             } else {
                 composer.b0(1572275918);
@@ -1572,11 +1572,11 @@ public abstract class SettingsComposablesKt {
             // The setup effect is rebuilt when the pinSetupRequested slot reads 1048576 (4 << 18)
             // or the onPinSetupHandled slot reads 8388608 (4 << 21). When called from
             // SettingsScreen the second slot always holds 0xC00000. Since 0xC00000 & 0x1C00000 is
-            // never 8388608, only a change of pinSetupRequested rebuilds g64 there.
+            // never 8388608, only a change of pinSetupRequested rebuilds PinSetupRequestEffect there.
             int pinSetupChanged = ((dirty3 & 0x380000) == 1048576 ? 1 : 0) | ((dirty3 & 0x1c00000) == 8388608 ? 1 : 0);
             Object pinSetupEffect = composer.P();
             if (pinSetupChanged != 0 || pinSetupEffect == empty) {
-                pinSetupEffect = new g64(pinSetupRequested, pinMismatch, onPinSetupHandled, pinStep, pinInput, null);
+                pinSetupEffect = new PinSetupRequestEffect(pinSetupRequested, pinMismatch, onPinSetupHandled, pinStep, pinInput, null);
                 composer.l0(pinSetupEffect);
             }
             yz1.I(composer, (Function2<Object, Object, Object>) pinSetupEffect, pinSetupKey);
@@ -1706,7 +1706,7 @@ public abstract class SettingsComposablesKt {
                 }
                 oo0.a((Function0<Object>) dismissDelete,
                         os3.z(-1989401153, new jd(onDeleteEverything, deleteConfirmText, showDeleteDialog, 11), composer),
-                        null, os3.z(2108192765, new SettingsDialogSlotLambdas(showDeleteDialog, deleteConfirmText, 1), composer), hk0.u,
+                        null, os3.z(2108192765, new SettingsDialogSlotLambdas(showDeleteDialog, deleteConfirmText, 1), composer), SettingsComposableSingletons.u,
                         os3.z(1812132698, new ib(deleteConfirmText, 7), composer), null, colorSurfaceAlt, 0L, 0L, 0L,
                         null, composer, 102435894, 16020);
                 composer.s();
@@ -1747,20 +1747,20 @@ public abstract class SettingsComposablesKt {
             np4.b("Mold your sanctuary to your rhythm and privacy needs.", null, colorSubtitle, introSize, null, null,
                     null, 0L, null, introLineHeight, 0, false, 0, 0, null, composer, 24966, 48, 260074);
             j62.g(composer, l94.h(root, 22.0F));
-            // dirty0 >> 3 & 0xe moves the onBack slot to slot 0 (32 becomes 4) for whichever ju1
+            // dirty0 >> 3 & 0xe moves the onBack slot to slot 0 (32 becomes 4) for whichever PremiumSectionKt
             // call runs.
             if (!premiumUnlocked) {
                 composer.b0(-1398551507);
-                ju1.a(onBack, composer, dirty0 >> 3 & 0xe);
+                PremiumSectionKt.a(onBack, composer, dirty0 >> 3 & 0xe);
                 composer.s();
             } else {
                 composer.b0(-1398471217);
-                ju1.j(onBack, composer, dirty0 >> 3 & 0xe);
+                PremiumSectionKt.j(onBack, composer, dirty0 >> 3 & 0xe);
                 composer.s();
             }
             j62.g(composer, l94.h(root, 22.0F));
             // During a decoy session the privacy, vault and danger sections are left out, leaving
-            // the header, the ju1 block and the rhythm section. Each skipped branch still opens
+            // the header, the PremiumSectionKt block and the rhythm section. Each skipped branch still opens
             // and closes a b0 group.
             if (!decoySessionActive) {
                 composer.b0(1894577284);
@@ -1810,8 +1810,8 @@ public abstract class SettingsComposablesKt {
                     dismissVaultInfo = new xa3(showVaultInfo, 12);
                     composer.l0(dismissVaultInfo);
                 }
-                oo0.a((Function0<Object>) dismissVaultInfo, os3.z(-1893929419, new ib(showVaultInfo, 8), composer), null, null, hk0.B,
-                        hk0.C, null, colorCard, 0L, 0L, 0L, null, composer, 102432822, 16028);
+                oo0.a((Function0<Object>) dismissVaultInfo, os3.z(-1893929419, new ib(showVaultInfo, 8), composer), null, null, SettingsComposableSingletons.B,
+                        SettingsComposableSingletons.C, null, colorCard, 0L, 0L, 0L, null, composer, 102432822, 16028);
                 composer.s();
             } else {
                 composer.b0(-1367225480);
@@ -1831,10 +1831,10 @@ public abstract class SettingsComposablesKt {
             j62.g(composer, l94.h(root, 22.0F));
             if (!decoySessionActive) {
                 composer.b0(1895623498);
-                cp2 dangerClip = hk0.l(l94.g(root), at3.b(24.0F));
+                cp2 dangerClip = SettingsComposableSingletons.l(l94.g(root), at3.b(24.0F));
                 zs3 dangerShape = at3.b(24.0F);
                 long borderColor = colorSurfaceAlt;
-                cp2 dangerBordered = hk0.j(dangerClip, 1.0F, borderColor, dangerShape);
+                cp2 dangerBordered = SettingsComposableSingletons.j(dangerClip, 1.0F, borderColor, dangerShape);
                 cp2 dangerModifier = qj2.O(m90.d(colorSurface, dangerBordered), 20.0F);
                 u80 dangerPolicy = s80.a(topArrangement, startAlignment, composer, 0);
                 int dangerHash = Long.hashCode(tx4.L(composer));
@@ -1879,7 +1879,7 @@ public abstract class SettingsComposablesKt {
                 np4.b("Permanently delete all journal entries, companions, media, and data. This action is irreversible.",
                         null, w70.c(0.8F, dangerColor), i62.v(13), null, null, null, 0L, null, i62.v(20), 0, false, 0,
                         0, null, composer, 24966, 48, 260074);
-                cp2 buttonBordered = hk0.j(hk0.l(vi0.f(root, 20.0F, composer, root), at3.b(16.0F)), 1.0F, borderColor,
+                cp2 buttonBordered = SettingsComposableSingletons.j(SettingsComposableSingletons.l(vi0.f(root, 20.0F, composer, root), at3.b(16.0F)), 1.0F, borderColor,
                         at3.b(16.0F));
                 Object openDelete = composer.P();
                 if (openDelete == empty) {
@@ -1979,7 +1979,7 @@ public abstract class SettingsComposablesKt {
         // gives 0x196 & 0x93 = 146.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             zo2 root = zo2.a;
-            cp2 cardModifier = qj2.Q(m90.c(hk0.l(l94.f(root, 1.0F), at3.b(24.0F)), colorCard, os3.m), 0.0F, 20.0F, 1);
+            cp2 cardModifier = qj2.Q(m90.c(SettingsComposableSingletons.l(l94.f(root, 1.0F), at3.b(24.0F)), colorCard, os3.m), 0.0F, 20.0F, 1);
             u80 columnPolicy = s80.a(hb5.b, gb1.w, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             c83 locals = composer.l();
@@ -2084,14 +2084,14 @@ public abstract class SettingsComposablesKt {
             cp2 fillWidth = l94.f(root, 1.0F);
             boolean lockChanged = composer.g(locked) | composer.h(context);
             int callbackBits = dirty & 0xe000;
-            // k54 is rebuilt when locked or context changes, when the onCheckedChange slot reads
+            // SwitchRowClick is rebuilt when locked or context changes, when the onCheckedChange slot reads
             // 16384 (4 << 12), or when the checked slot reads 2048 (4 << 9). It captures checked,
             // so it follows that value.
             boolean clickChanged = lockChanged | callbackBits == 16384 | (dirty & 0x1c00) == 2048;
             Object onRowClick = composer.P();
             go4 empty = dd0.a;
             if (clickChanged || onRowClick == empty) {
-                onRowClick = new k54(locked, context, onCheckedChange, checked);
+                onRowClick = new SwitchRowClick(locked, context, onCheckedChange, checked);
                 composer.l0(onRowClick);
             }
             cp2 rowModifier = qj2.P(oo0.s(fillWidth, false, null, (Function0<Object>) onRowClick, 15), 16.0F, 12.0F);
@@ -2122,7 +2122,7 @@ public abstract class SettingsComposablesKt {
             h62.E(composer, setModifier, materialized);
             // The locked color literal is repeated for the icon box, the icon tint and both badge
             // colors. Change all four together.
-            cp2 iconBoxModifier = m90.c(hk0.l(l94.l(root, 44.0F), at3.a),
+            cp2 iconBoxModifier = m90.c(SettingsComposableSingletons.l(l94.l(root, 44.0F), at3.a),
                     locked ? w70.c(0.15F, p9.d(4292128567L)) : colorDivider, os3.m);
             ck2 boxPolicy = ly.d(gb1.o, false);
             int boxHash = Long.hashCode(composer.T);
@@ -2179,7 +2179,7 @@ public abstract class SettingsComposablesKt {
                 composer.b0(1004060088);
                 j62.g(composer, l94.p(root, 8.0F));
                 aj4.a(null, at3.b(6.0F), w70.c(0.18F, p9.d(4292128567L)), 0L, 0.0F,
-                        oo0.b(1.0F, w70.c(0.4F, p9.d(4292128567L))), hk0.D, composer, 14156160, 57);
+                        oo0.b(1.0F, w70.c(0.4F, p9.d(4292128567L))), SettingsComposableSingletons.D, composer, 14156160, 57);
                 composer.p(false);
             } else {
                 composer.b0(1004958623);
@@ -2205,12 +2205,12 @@ public abstract class SettingsComposablesKt {
             nj4 switchColors = n12.n(colorBorder, colorAccent, 0L, colorSubtitle, colorBackground, transparent, 0L, 0L,
                     0L, 0L, composer, 65420);
             cp2 scaled = h62.D(root, 0.85F, 0.85F);
-            // fx0 is not given checked, so it is rebuilt only when locked, context or the
+            // SwitchRowToggle is not given checked, so it is rebuilt only when locked, context or the
             // onCheckedChange slot changes.
             boolean toggleChanged = composer.g(locked) | composer.h(context) | callbackBits == 16384;
             Object onToggle = composer.P();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new fx0(2, context, onCheckedChange, locked);
+                onToggle = new SwitchRowToggle(2, context, onCheckedChange, locked);
                 composer.l0(onToggle);
             }
             // dirty >> 9 & 0xe moves the checked slot to slot 0, so 2048 becomes 4.
@@ -2265,12 +2265,12 @@ public abstract class SettingsComposablesKt {
             h62.E(composer, setModifier, materialized);
             cp2 buttonSize = l94.l(root, 32.0F);
             zs3 circle = at3.a;
-            cp2 buttonClip = hk0.l(buttonSize, circle);
+            cp2 buttonClip = SettingsComposableSingletons.l(buttonSize, circle);
             cs1 rectangleShape = os3.m;
             long cardColor = colorCard;
             cp2 buttonBackground = m90.c(buttonClip, cardColor, rectangleShape);
             long borderColor = colorBackground;
-            cp2 decrementBordered = hk0.j(buttonBackground, 1.0F, borderColor, circle);
+            cp2 decrementBordered = SettingsComposableSingletons.j(buttonBackground, 1.0F, borderColor, circle);
             // The decrement handler is rebuilt when the onDecrement slot reads 2048. Its
             // counterpart below uses the onIncrement slot value 256.
             int decrementChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -2311,7 +2311,7 @@ public abstract class SettingsComposablesKt {
             np4.b(label, null, colorSubtitle, labelSize, null, semiBold, null, labelSpacing, null, 0L, 0, false, 0, 0,
                     null, composer, 102261126, 0, 261802);
             j62.g(composer, l94.h(root, 6.0F));
-            cp2 incrementBordered = hk0.j(m90.c(hk0.l(l94.l(root, 32.0F), circle), cardColor, rectangleShape), 1.0F,
+            cp2 incrementBordered = SettingsComposableSingletons.j(m90.c(SettingsComposableSingletons.l(l94.l(root, 32.0F), circle), cardColor, rectangleShape), 1.0F,
                     borderColor, circle);
             int incrementChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object incrementClick = composer.P();

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Merged no-argument lambdas of the app; kind 15 is the onboarding pager's page count (five pages). */
-public final class if2 implements Function0<Object> {
+public final class ConstantNoArgLambdas implements Function0<Object> {
     private final int kind;
 
-    public if2(int kind) {
+    public ConstantNoArgLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -19,6 +19,6 @@ public final class if2 implements Function0<Object> {
         if (kind == 24 || kind == 25) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("if2 kind " + kind + " has no body");
+        throw new IllegalStateException("ConstantNoArgLambdas kind " + kind + " has no body");
     }
 }

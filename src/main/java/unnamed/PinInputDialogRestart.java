@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** Restart of SettingsComposablesKt.pinInputDialog. */
-public final class i54 implements Function2<Object, Object, Object> {
+public final class PinInputDialogRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final String subtitle;
     private final String pin;
@@ -15,7 +15,7 @@ public final class i54 implements Function2<Object, Object, Object> {
     private final Function0<Object> onDismiss;
     private final int changed;
 
-    public i54(String title, String subtitle, String pin, boolean mismatch, Function1<Object, Object> onDigit, Function0<Object> onBackspace, Function0<Object> onDismiss,
+    public PinInputDialogRestart(String title, String subtitle, String pin, boolean mismatch, Function1<Object, Object> onDigit, Function0<Object> onBackspace, Function0<Object> onDismiss,
             int changed) {
         this.title = title;
         this.subtitle = subtitle;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart of OnboardingAnimations.StatusHeader. */
-public final class jl3 extends OnboardingRestart {
+public final class StatusHeaderRestart extends OnboardingRestart {
     private final long color;
     private final String title;
     private final int index;
     private final int changed;
     private final String description;
 
-    public jl3(long color, String title, int index, int changed, String description) {
+    public StatusHeaderRestart(long color, String title, int index, int changed, String description) {
         this.color = color;
         this.title = title;
         this.index = index;

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The settings and PIN screens' composable singletons, under the short name their readers use (R8 merged them
- * with ClipKt and BorderKt, whose members hk0 inherits): each field is the SanctuaryScreenLambda2 case that fits
+ * with ClipKt and BorderKt, whose members SettingsComposableSingletons inherits): each field is the SanctuaryScreenLambda2 case that fits
  * the slot that reads it. The backup confirmation's title and text (q, r) are cases that the first commit's
  * groups don't hold, so they compose nothing.
  */
-public final class hk0 extends ClipAndBorder {
+public final class SettingsComposableSingletons extends ClipAndBorder {
     private static hb0 sanctuary(int key, int caseIndex) {
         return new hb0(key, new SanctuaryScreenLambda2(caseIndex));
     }

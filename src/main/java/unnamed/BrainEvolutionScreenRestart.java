@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart of OnboardingAnimations.BrainScreen (kind 0) or EvolutionScreen (kind 1). */
-public final class g13 extends OnboardingRestart {
+public final class BrainEvolutionScreenRestart extends OnboardingRestart {
     private final float progress;
     private final boolean enabled;
     private final int changed;
     private final int kind;
 
-    public g13(float progress, boolean enabled, int changed, int kind) {
+    public BrainEvolutionScreenRestart(float progress, boolean enabled, int changed, int kind) {
         this.progress = progress;
         this.enabled = enabled;
         this.changed = changed;

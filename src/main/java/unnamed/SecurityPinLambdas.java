@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * The shield emblem of SecurityScreen (it only draws); kind 6 the settings screen's toast content, kind 7 its
  * PIN-saved handler.
  */
-public final class j50 extends OnboardingVisual implements Function3<Object, Object, Object, Object> {
+public final class SecurityPinLambdas extends OnboardingVisual implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final Function0<Object> onAction;
     private final w44 settings;
 
-    public j50(int kind, xw1 shieldScale, xw1 shieldGlow) {
+    public SecurityPinLambdas(int kind, xw1 shieldScale, xw1 shieldGlow) {
         this.kind = kind;
         this.onAction = null;
         this.settings = null;
@@ -21,7 +21,7 @@ public final class j50 extends OnboardingVisual implements Function3<Object, Obj
 
     /** Kind 6: the settings screen's toast content; its texts are not in the first commit, so it shows its action
      *  under the code's own label for setting a PIN ("Set PIN"). */
-    public j50(int kind, Function0<Object> onDismiss, Function0<Object> onAction) {
+    public SecurityPinLambdas(int kind, Function0<Object> onDismiss, Function0<Object> onAction) {
         this.kind = kind;
         this.onAction = onAction;
         this.settings = null;
@@ -29,7 +29,7 @@ public final class j50 extends OnboardingVisual implements Function3<Object, Obj
 
     /** Kind 7: the settings screen's PIN-saved handler (pin, whether it is the decoy PIN): stores the PIN; a main
      *  PIN turns the app lock on, no decoy PIN turns the decoy off. */
-    public j50(int kind, CoroutineScope scope, w44 settings) {
+    public SecurityPinLambdas(int kind, CoroutineScope scope, w44 settings) {
         this.kind = kind;
         this.onAction = null;
         this.settings = settings;

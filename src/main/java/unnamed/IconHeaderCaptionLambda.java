@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Card body of OnboardingAnimations.ActionCard: its label, description and button text; with changed, the restart of
  *  SanctuaryPaywall.HeaderBlock. */
-public final class h13 implements Function2<Object, Object, Object> {
+public final class IconHeaderCaptionLambda implements Function2<Object, Object, Object> {
     private final long color;
     private final tu1 icon;
     private final String label;
     private final String description;
     private final String buttonText;
 
-    public h13(long color, tu1 icon, String label, String description, String buttonText) {
+    public IconHeaderCaptionLambda(long color, tu1 icon, String label, String description, String buttonText) {
         this.color = color;
         this.icon = icon;
         this.label = label;
@@ -22,7 +22,7 @@ public final class h13 implements Function2<Object, Object, Object> {
     private int changed = -1;
 
     /** The restart of SanctuaryPaywall.HeaderBlock. */
-    public h13(tu1 icon, long color, String label, String description, String buttonText, int changed) {
+    public IconHeaderCaptionLambda(tu1 icon, long color, String label, String description, String buttonText, int changed) {
         this(color, icon, label, description, buttonText);
         this.changed = changed;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * a is the button "UNLOCK LORE SANCTUARY" (SanctuaryScreenLambda 0), j the button "MANAGE MEMBERSHIP"
  * (SanctuaryScreenLambda 16); each click runs onPremium.
  */
-public final class ju1 {
+public final class PremiumSectionKt {
     public static void a(Function0<Object> onPremium, Composer composer, int changed) {
         ButtonNodes.button(onPremium, true, ComposableSingletons$SanctuaryScreenKt.unlockLabel, (ComposerImpl) composer);
     }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A backup dialog's confirm button; its texts are not in the first commit, so it shows nothing. */
-public final class ir1 implements Function2<Object, Object, Object> {
+public final class BackupDialogConfirmButton implements Function2<Object, Object, Object> {
     private final Object[] captured;
 
-    public ir1(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    public BackupDialogConfirmButton(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         this.captured = new Object[] {arg0, arg1, arg2, arg3, arg4, arg5};
     }
 

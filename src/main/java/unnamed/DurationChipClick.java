@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A duration chip's click of the seal card (kind 0): selects its number of days. */
-public final class h22 implements Function0<Object> {
+public final class DurationChipClick implements Function0<Object> {
     private final int days;
     private final g63 duration;
 
-    public h22(int days, g63 duration, int kind) {
+    public DurationChipClick(int days, g63 duration, int kind) {
         this.days = days;
         this.duration = duration;
     }

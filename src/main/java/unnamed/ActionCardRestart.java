@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of OnboardingAnimations.ActionCard. */
-public final class i13 extends OnboardingRestart {
+public final class ActionCardRestart extends OnboardingRestart {
     private final String label;
     private final String description;
     private final tu1 icon;
@@ -10,7 +10,7 @@ public final class i13 extends OnboardingRestart {
     private final cp2 modifier;
     private final int changed;
 
-    public i13(String label, String description, tu1 icon, long color, String buttonText, cp2 modifier, int changed) {
+    public ActionCardRestart(String label, String description, tu1 icon, long color, String buttonText, cp2 modifier, int changed) {
         this.label = label;
         this.description = description;
         this.icon = icon;
