@@ -6,13 +6,13 @@ import android.transition.Transition;
 import java.util.ArrayList;
 
 public final class mj1 extends TransitionListenerBase {
-    private final oj1 owner;
+    private final FragmentTransitionCompat21 owner;
     private final Object enter;
     private final ArrayList enteringViews;
     private final Object exit;
     private final ArrayList exitingViews;
 
-    public mj1(oj1 owner, Object enter, ArrayList enteringViews, Object exit, ArrayList exitingViews) {
+    public mj1(FragmentTransitionCompat21 owner, Object enter, ArrayList enteringViews, Object exit, ArrayList exitingViews) {
         this.owner = owner;
         this.enter = enter;
         this.enteringViews = enteringViews;

@@ -15,23 +15,23 @@ public final class p9 {
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher that the host activity registers for the
      *  document pickers and the permission request. */
-    public static oi2 T(i4 contract, Function1<Object, Object> onResult, Composer composer, int changed) {
+    public static ManagedActivityResultLauncher T(i4 contract, Function1<Object, Object> onResult, Composer composer, int changed) {
         am1 c = (am1) composer;
         Object held = c.P();
-        if (!(held instanceof oi2)) {
+        if (!(held instanceof ManagedActivityResultLauncher)) {
             m4 holder = new m4();
             Object activity = c.consume(r9.b);
             if (activity instanceof BaseActivity) {
                 holder.a = ((BaseActivity) activity).register(contract);
             }
-            held = new oi2(holder);
+            held = new ManagedActivityResultLauncher(holder);
             c.l0(held);
         }
-        r4 registered = ((oi2) held).launcher.a;
+        r4 registered = ((ManagedActivityResultLauncher) held).launcher.a;
         if (registered instanceof BaseActivity.ResultLauncher) {
             ((BaseActivity.ResultLauncher) registered).onResult = onResult;
         }
-        return (oi2) held;
+        return (ManagedActivityResultLauncher) held;
     }
 
     /** g: HorizontalDivider(modifier, thickness, color); nothing is drawn, so it emits nothing. */

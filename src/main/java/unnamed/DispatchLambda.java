@@ -265,7 +265,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             return xz4.a;
         }
         case 13: {
-            o4 owner = (o4) target;
+            LockBadgeClick owner = (LockBadgeClick) target;
             return owner.invoke();
         }
         case 14: {

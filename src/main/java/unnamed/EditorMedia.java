@@ -146,7 +146,7 @@ final class EditorMedia {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        oi2 launcher = p9.T(new i4(4), onPicked, composer, 0);
+        ManagedActivityResultLauncher launcher = p9.T(new i4(4), onPicked, composer, 0);
         np4.b("Attach Media", oo0.r(zo2.a, null, null, true, null, (ClickCallback) () -> {
             launcher.a(new String[] {"image/*", "video/*"}, null);
             return kotlin.Unit.INSTANCE;

@@ -224,16 +224,16 @@ public final class JournalSettingsContent implements ComposableLambda {
                 // the group count the same.
                 am.startReplaceGroup(-342344046);
                 long c2 = SettingsComposablesKt.colorMuted;
-                Object o4 = am.rememberedValue();
+                Object LockBadgeClick = am.rememberedValue();
                 // This reuses the remembered gt without a changed() key, because gt itself never
                 // changes after the first composition.
-                if (o4 == empty) {
-                    o4 = new AlertsFlagWriter(gt, 21);
-                    am.updateRememberedValue(o4);
+                if (LockBadgeClick == empty) {
+                    LockBadgeClick = new AlertsFlagWriter(gt, 21);
+                    am.updateRememberedValue(LockBadgeClick);
                 }
                 // The dismiss callback and the button content both capture gt, so whatever they
                 // write to it decides whether this branch runs on the next composition.
-                ButtonKt.alertDialog((Callback0) o4, ComposableLambdaKt.composableLambda(1626868604, new DialogButtonContent(gt, 11), am), null, null, Defaults.dialogTitle, Defaults.dialogText, null, c2, 0L, 0L, 0L, null, am, 102432822, 16028);
+                ButtonKt.alertDialog((Callback0) LockBadgeClick, ComposableLambdaKt.composableLambda(1626868604, new DialogButtonContent(gt, 11), am), null, null, Defaults.dialogTitle, Defaults.dialogText, null, c2, 0L, 0L, 0L, null, am, 102432822, 16028);
                 am.end(false);
             } else {
                 am.startReplaceGroup(-341560397);
@@ -294,9 +294,9 @@ public final class JournalSettingsContent implements ComposableLambda {
                 z1.lineTo(5.0f, 9.0f);
                 z1.lineTo(5.0f, 5.0f);
                 z1.horizontalLineToRelative(4.0f);
-                RelativeMoveNode o4 = new RelativeMoveNode(10.0f, 10.0f);
+                RelativeMoveNode LockBadgeClick = new RelativeMoveNode(10.0f, 10.0f);
                 ArrayList a3 = z1.nodes;
-                a3.add(o4);
+                a3.add(LockBadgeClick);
                 z1.verticalLineToRelative(4.0f);
                 z1.horizontalLineToRelative(-4.0f);
                 z1.verticalLineToRelative(-4.0f);
@@ -337,12 +337,12 @@ public final class JournalSettingsContent implements ComposableLambda {
 
             // This callback also captures gt, so the widgets info block and the dialog above work
             // on the same flag.
-            Object o4 = am.rememberedValue();
-            if (o4 == empty) {
-                o4 = new AlertsFlagWriter(gt, 10);
-                am.updateRememberedValue(o4);
+            Object LockBadgeClick = am.rememberedValue();
+            if (LockBadgeClick == empty) {
+                LockBadgeClick = new AlertsFlagWriter(gt, 10);
+                am.updateRememberedValue(LockBadgeClick);
             }
-            SettingsComposablesKt.infoBlock(c2, "Home Screen Widgets", "Coming Soon • Display pet & streak on your home screen.", (Callback0) o4, am, 3504);
+            SettingsComposablesKt.infoBlock(c2, "Home Screen Widgets", "Coming Soon • Display pet & streak on your home screen.", (Callback0) LockBadgeClick, am, 3504);
 
 
             // From here the layout nodes are emitted by hand. The nesting is: column > row > (icon

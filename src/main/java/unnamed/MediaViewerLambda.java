@@ -288,10 +288,10 @@ public final class MediaViewerLambda implements Function2<Object, Object, Object
                                 composerImpl.b0(364682835);
                                 boolean inputsChangedForAction = composerImpl.h(activity) | composerImpl.h(value);
                                 Object secondActionSlot = composerImpl.P();
-                                // Rebuilt when the activity or the shown file differs, so qq1
+                                // Rebuilt when the activity or the shown file differs, so ActionTaskClick
                                 // holds the current pair.
                                 if (inputsChangedForAction || secondActionSlot == empty) {
-                                    secondActionSlot = new qq1(6, activity, value);
+                                    secondActionSlot = new ActionTaskClick(6, activity, value);
                                     composerImpl.l0(secondActionSlot);
                                 }
                                 zz1.e((Function0<Object>) secondActionSlot, m90.c(SettingsComposableSingletons.l(l94.l(modifier, 40.0F), circleShape), w70.c(0.5F, backgroundColor), shape), false, null,

@@ -135,7 +135,7 @@ public abstract class OnboardingAnimations {
             pressedValue.getClass();
             Object resetEffect = composerImpl.P();
             if (resetEffect == empty) {
-                resetEffect = new r22(isPressed, null, 1);
+                resetEffect = new ActionCardPressEffect(isPressed, null, 1);
                 composerImpl.l0(resetEffect);
             }
             yz1.I(composerImpl, (Function2<Object, Object, Object>) resetEffect, pressedValue);
@@ -186,7 +186,7 @@ public abstract class OnboardingAnimations {
         }
         xm3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ml0(changed);
+            restartScope.d = new LoadingSpinnerRestart(changed);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class OnboardingAnimations {
             boolean enabledChanged = (dirty & 0x70) == 32;
             Object showEffect = composerImpl.P();
             if (enabledChanged || showEffect == empty) {
-                showEffect = new p13(enabled, scope, null, 0);
+                showEffect = new OnboardingVisibilityEffect(enabled, scope, null, 0);
                 composerImpl.l0(showEffect);
             }
             yz1.I(composerImpl, (Function2<Object, Object, Object>) showEffect, (Boolean) enabled);
@@ -360,7 +360,7 @@ public abstract class OnboardingAnimations {
             boolean enabledChanged = (dirty & 0xe) == 4;
             Object showEffect = composerImpl.P();
             if (enabledChanged || showEffect == empty) {
-                showEffect = new p13(enabled, scope, null, 1);
+                showEffect = new OnboardingVisibilityEffect(enabled, scope, null, 1);
                 composerImpl.l0(showEffect);
             }
             yz1.I(composerImpl, (Function2<Object, Object, Object>) showEffect, (Boolean) enabled);
@@ -440,7 +440,7 @@ public abstract class OnboardingAnimations {
             boolean visibleChanged = (dirty & 0x70) == 32;
             Object showEffect = composerImpl.P();
             if (visibleChanged || showEffect == empty) {
-                showEffect = new p13(visible, scope, null, 2);
+                showEffect = new OnboardingVisibilityEffect(visible, scope, null, 2);
                 composerImpl.l0(showEffect);
             }
             yz1.I(composerImpl, (Function2<Object, Object, Object>) showEffect, (Boolean) visible);
@@ -524,7 +524,7 @@ public abstract class OnboardingAnimations {
             boolean enabledChanged = (dirty & 0xe) == 4;
             Object showEffect = composerImpl.P();
             if (enabledChanged || showEffect == empty) {
-                showEffect = new p13(enabled, scope, null, 3);
+                showEffect = new OnboardingVisibilityEffect(enabled, scope, null, 3);
                 composerImpl.l0(showEffect);
             }
             yz1.I(composerImpl, (Function2<Object, Object, Object>) showEffect, (Boolean) enabled);
@@ -612,7 +612,7 @@ public abstract class OnboardingAnimations {
             boolean enabledChanged = (dirty & 0x1c00) == 2048;
             Object showEffect = composerImpl.P();
             if (enabledChanged || showEffect == empty) {
-                showEffect = new p13(enabled, scope, null, 4);
+                showEffect = new OnboardingVisibilityEffect(enabled, scope, null, 4);
                 composerImpl.l0(showEffect);
             }
             yz1.I(composerImpl, (Function2<Object, Object, Object>) showEffect, (Boolean) enabled);
@@ -649,9 +649,9 @@ public abstract class OnboardingAnimations {
             boolean secondVisible = ((Boolean) qy2.k(zo2.a, 26.0f, composerImpl, scope)).booleanValue();
             y51 secondFade = t51.c(new hw4(700, 100, OnboardingAnimations.EaseOutCurve), 2);
             hw4 secondScaleSpec = new hw4(700, 100, OnboardingAnimations.EaseOutCurve);
-            // o13 receives second, first, third in that order, which differs from the parameter
-            // order; keep this in step with o13's constructor.
-            tx4.b(v80.a, secondVisible, null, secondFade.a(t51.e(0.55f, qt4.b, secondScaleSpec)), t51.d(o95.K(200, 0, null, 6), 2), null, os3.z(-728360383, new o13(second, first, third, pulse, innerGlow), composerImpl), composerImpl, 1600518, 18);
+            // WelcomeEmblemVisual receives second, first, third in that order, which differs from the parameter
+            // order; keep this in step with WelcomeEmblemVisual's constructor.
+            tx4.b(v80.a, secondVisible, null, secondFade.a(t51.e(0.55f, qt4.b, secondScaleSpec)), t51.d(o95.K(200, 0, null, 6), 2), null, os3.z(-728360383, new WelcomeEmblemVisual(second, first, third, pulse, innerGlow), composerImpl), composerImpl, 1600518, 18);
             boolean thirdVisible = ((Boolean) qy2.k(zo2.a, 28.0f, composerImpl, scope)).booleanValue();
             y51 thirdFade = t51.c(new hw4(600, 200, OnboardingAnimations.EaseOutCurve), 2);
             hw4 thirdSlideSpec = new hw4(600, 200, OnboardingAnimations.EaseOutCurve);
@@ -776,7 +776,7 @@ public abstract class OnboardingAnimations {
             boolean glowChanged = composerImpl.f(ambientGlow) | composerImpl.f(breathe);
             Object drawGlow = composerImpl.P();
             if (glowChanged || drawGlow == empty) {
-                drawGlow = new m50(ambientGlow, breathe, 3);
+                drawGlow = new AmbientLoaderVisual(ambientGlow, breathe, 3);
                 composerImpl.l0(drawGlow);
             }
             aq0.d(glowModifier, (Function1<Object, Object>) drawGlow, composerImpl, 6);
@@ -784,7 +784,7 @@ public abstract class OnboardingAnimations {
             boolean particlesChanged = composerImpl.f(particlePhase) | composerImpl.f(ambientGlow);
             Object drawParticles = composerImpl.P();
             if (particlesChanged || drawParticles == empty) {
-                drawParticles = new m50(particlePhase, ambientGlow, 4);
+                drawParticles = new AmbientLoaderVisual(particlePhase, ambientGlow, 4);
                 composerImpl.l0(drawParticles);
             }
             aq0.d(fillMaxSize, (Function1<Object, Object>) drawParticles, composerImpl, 6);
@@ -846,7 +846,7 @@ public abstract class OnboardingAnimations {
             h62.E(composerImpl, setLocalMap, pagerBoxLocalMap);
             b80.w(pagerBoxKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCompositeKeyHash);
             h62.E(composerImpl, setModifier, pagerBoxNodeModifier);
-            i42.a(48, 16380, null, null, os3.z(-217567516, new l13(state, floatOffset, rotation, reverseRotation, particlePhase), composerImpl), composerImpl, null, null,
+            i42.a(48, 16380, null, null, os3.z(-217567516, new OnboardingPageContent(state, floatOffset, rotation, reverseRotation, particlePhase), composerImpl), composerImpl, null, null,
                     fillMaxSize, null, null, state, null, false);
             vi0.w(composerImpl, true, modifierCompanion, 20.0f, composerImpl);
             cp2 footerModifier = l94.f(modifierCompanion, 1.0f);
@@ -917,13 +917,13 @@ public abstract class OnboardingAnimations {
             // 14 vertical.
             n00 buttonElevation = j00.b(lastPage ? 10.0f : 6.0f, 30);
             u43 contentPadding = new u43(22.0f, 14.0f, 22.0f, 14.0f);
-            // lastPage, lifecycleScope, state, completer and onContinue are all captured by m13,
+            // lastPage, lifecycleScope, state, completer and onContinue are all captured by OnboardingNextClick,
             // so a change in any of them must rebuild the handler. (dirty & 0xe) == 4 is the
             // onContinue slot reporting a change.
             boolean clickChanged = composerImpl.g(lastPage) | composerImpl.h(lifecycleScope) | composerImpl.f(state) | composerImpl.h(completer) | ((dirty & 0xe) == 4);
             Object onClick = composerImpl.P();
             if (clickChanged || onClick == empty) {
-                m13 clickHandler = new m13(lastPage, lifecycleScope, state, completer, onContinue);
+                OnboardingNextClick clickHandler = new OnboardingNextClick(lastPage, lifecycleScope, state, completer, onContinue);
                 composerImpl.l0(clickHandler);
                 onClick = clickHandler;
             }
@@ -959,7 +959,7 @@ public abstract class OnboardingAnimations {
         }
         xm3 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new n22(captionedIcon, title, description, tint, modifier, changed);
+            restartScope.d = new CaptionedLabelRestart(captionedIcon, title, description, tint, modifier, changed);
         }
     }
 

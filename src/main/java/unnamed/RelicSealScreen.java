@@ -154,7 +154,7 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
             Object badgeClick = composerImpl.P();
             // There is no key here: the handler is created once and then reused from the slot.
             if (badgeClick == empty) {
-                badgeClick = new o4(23);
+                badgeClick = new LockBadgeClick(23);
                 composerImpl.l0(badgeClick);
             }
             cp2 badgeClickable = oo0.s(badge, false, null, (Function0<Object>) badgeClick, 15);

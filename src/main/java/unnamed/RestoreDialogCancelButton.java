@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restore dialog's dismiss button (kind 1), "CANCEL" (SanctuaryScreenLambda 18): it closes the dialog as its
- *  dismiss does (qt1 kind 5). */
+ *  dismiss does (SettingsDialogDismiss kind 5). */
 public final class RestoreDialogCancelButton implements Function2<Object, Object, Object> {
     private final Object[] captured;
 
@@ -14,7 +14,7 @@ public final class RestoreDialogCancelButton implements Function2<Object, Object
     @Override
     public Object invoke(Object p0, Object p1) {
         if (Integer.valueOf(1).equals(captured[4])) {
-            TextButtonKt.TextButton(new qt1(captured[0], captured[1], captured[2], captured[3], 5),
+            TextButtonKt.TextButton(new SettingsDialogDismiss(captured[0], captured[1], captured[2], captured[3], 5),
                     new hb0(0, new SanctuaryScreenLambda(18)), (Composer) p0);
         }
         return kotlin.Unit.INSTANCE;

@@ -282,7 +282,7 @@ public abstract class SanctuaryPaywall {
             boolean particlesChanged = composerImpl.h(particleList);
             Object animationEffect = composerImpl.P();
             if (particlesChanged || animationEffect == empty) {
-                animationEffect = new s01(particleList, frameTime, null);
+                animationEffect = new ConfettiFrameEffect(particleList, frameTime, null);
                 composerImpl.l0(animationEffect);
             }
             yz1.I(composerImpl, (Function2<Object, Object, Object>) animationEffect, xz4.a);
@@ -290,7 +290,7 @@ public abstract class SanctuaryPaywall {
             boolean particlesChanged2 = composerImpl.h(particleList);
             Object drawParticles = composerImpl.P();
             if (particlesChanged2 || drawParticles == empty) {
-                drawParticles = new n53(particleList, 3);
+                drawParticles = new DispatchLambdaAlias(particleList, 3);
                 composerImpl.l0(drawParticles);
             }
             aq0.d(fillMaxSize, (Function1<Object, Object>) drawParticles, composerImpl, 0);
@@ -620,7 +620,7 @@ public abstract class SanctuaryPaywall {
                 }
                 oo0.a((Function0<Object>) dismissSuccess,
                         os3.z(-559715759,
-                        new rt1(coroutineScope, activity, purchased$delegate, processing$delegate, selectedProductId, billingManager, accountStore, context), composerImpl),
+                        new PurchaseSuccessDialogContent(coroutineScope, activity, purchased$delegate, processing$delegate, selectedProductId, billingManager, accountStore, context), composerImpl),
                         null, os3.z(-892358897, new ib(purchased$delegate, 6), composerImpl), dl.o, dl.p, successShape, PaletteBlush, 0L, 0L, 0L, null, composerImpl,
                         102435894, 15892);
                 composerImpl.s();
@@ -1467,7 +1467,7 @@ public abstract class SanctuaryPaywall {
             int stateChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object dismissValue = composerImpl.P();
             if (stateChanged != 0 || dismissValue == dd0.a) {
-                dismissValue = new qq1(12, state, onDismiss);
+                dismissValue = new ActionTaskClick(12, state, onDismiss);
                 composerImpl.l0(dismissValue);
             }
             oo0.a((Function0<Object>) dismissValue, os3.z(857814429, new uh3(state, onDismiss), composerImpl), null, null, null,

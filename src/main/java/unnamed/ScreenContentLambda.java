@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     // The clear action is rebuilt only when onQueryChange changes or the slot is
                     // empty. A different searchState alone reuses the stored action.
                     if (callbackChanged || clearAction == empty) {
-                        clearAction = new qq1(1, onQueryChange, searchState);
+                        clearAction = new ActionTaskClick(1, onQueryChange, searchState);
                         impl.l0(clearAction);
                     }
                     zz1.e((ClickCallback) clearAction, l94.l(modifier, 28.0f), false, null, null, os3.e, impl, 1572912, 60);

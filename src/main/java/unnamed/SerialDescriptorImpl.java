@@ -175,6 +175,6 @@ public final class SerialDescriptorImpl implements a14, j10 {
     public final String toString() {
         // Prints the serial name followed by the elements 0 to c - 1, separated by commas, in
         // parentheses.
-        return o70.p0(b62.I(0, c), ", ", a.concat("("), ")", new n53(this, 14), 24);
+        return o70.p0(b62.I(0, c), ", ", a.concat("("), ")", new DispatchLambdaAlias(this, 14), 24);
     }
 }

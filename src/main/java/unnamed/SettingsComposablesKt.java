@@ -217,8 +217,8 @@ public abstract class SettingsComposablesKt {
         }
         xm3 scope = composer.t();
         if (scope != null) {
-            // alertRow stores the same p54 class with 0 in place of this 1.
-            scope.d = new p54(icon, title, subtitle, onClick, changed, 1);
+            // alertRow stores the same SettingsRowRestart class with 0 in place of this 1.
+            scope.d = new SettingsRowRestart(icon, title, subtitle, onClick, changed, 1);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class SettingsComposablesKt {
         }
         xm3 scope = composer.t();
         if (scope != null) {
-            scope.d = new p54(icon, title, subtitle, onClick, changed, 0);
+            scope.d = new SettingsRowRestart(icon, title, subtitle, onClick, changed, 0);
         }
     }
 
@@ -504,12 +504,12 @@ public abstract class SettingsComposablesKt {
             // value is used as the effect key.
             Boolean secureScreenValue = (Boolean) secureScreenState.getValue();
             secureScreenValue.getClass();
-            // n50 is rebuilt when the composer.h or composer.f call for activity or the holder
+            // SecureWindowEffect is rebuilt when the composer.h or composer.f call for activity or the holder
             // returns true. Its key is the current secure-screen value.
             boolean secureScreenDeps = composer.h(activity) | composer.f(secureScreenState);
             Object secureScreenEffect = composer.P();
             if (secureScreenDeps || secureScreenEffect == empty) {
-                secureScreenEffect = new n50(activity, secureScreenState, null, 13);
+                secureScreenEffect = new SecureWindowEffect(activity, secureScreenState, null, 13);
                 composer.l0(secureScreenEffect);
             }
             yz1.I(composer, (Function2<Object, Object, Object>) secureScreenEffect, secureScreenValue);
@@ -554,7 +554,7 @@ public abstract class SettingsComposablesKt {
                 permissionResult = new kd(permissionAction, 13);
                 composer.l0(permissionResult);
             }
-            oi2 permissionLauncher = p9.T(permissionContract, (Function1<Object, Object>) permissionResult, composer, 48);
+            ManagedActivityResultLauncher permissionLauncher = p9.T(permissionContract, (Function1<Object, Object>) permissionResult, composer, 48);
             i4 createDocumentContract = new i4(0);
             // The backup handler is rebuilt when any of these calls returns true. showProgress,
             // progressMessage and backupPending are created once, so they need no test.
@@ -562,11 +562,11 @@ public abstract class SettingsComposablesKt {
                     | composer.f(backupLocationState) | composer.f(appPinState);
             Object backupResult = composer.P();
             if (backupDeps || backupResult == empty) {
-                backupResult = new s54(scope, showProgress, context, progressMessage, backupPending, autoBackupState,
+                backupResult = new SettingsScreenHandlers(scope, showProgress, context, progressMessage, backupPending, autoBackupState,
                         backupLocationState, appPinState);
                 composer.l0(backupResult);
             }
-            oi2 backupLauncher = p9.T(createDocumentContract, (Function1<Object, Object>) backupResult, composer, 0);
+            ManagedActivityResultLauncher backupLauncher = p9.T(createDocumentContract, (Function1<Object, Object>) backupResult, composer, 0);
             Object restorePendingObj = composer.P();
             if (restorePendingObj == empty) {
                 restorePendingObj = i52.C(falseValue);
@@ -584,7 +584,7 @@ public abstract class SettingsComposablesKt {
                         autoBackupState, backupLocationState, appPinState, pendingRestoreUri, showRestoreDialog);
                 composer.l0(restoreResult);
             }
-            oi2 restoreLauncher = p9.T(openDocumentContract, (Function1<Object, Object>) restoreResult, composer, 0);
+            ManagedActivityResultLauncher restoreLauncher = p9.T(openDocumentContract, (Function1<Object, Object>) restoreResult, composer, 0);
             // Both branches open a b0 group with distinct keys and close it with p(false), so the
             // group count is the same on either path. ConstantNoArgLambdas(25) is built once as the progress
             // dialog's dismiss handler.
@@ -702,12 +702,12 @@ public abstract class SettingsComposablesKt {
                 composer.l0(pinSavedObj);
             }
             Function3<Object, Object, Object, Object> onPinSaved = (Function3<Object, Object, Object, Object>) pinSavedObj;
-            // The reminder hour and minute holders are tested, so a new holder produces a new s54.
+            // The reminder hour and minute holders are tested, so a new holder produces a new SettingsScreenHandlers.
             boolean remindersDeps = composer.h(context) | composer.h(scope) | composer.h(settingsState)
                     | composer.f(reminderHourState) | composer.f(reminderMinuteState);
             Object remindersObj = composer.P();
             if (remindersDeps || remindersObj == empty) {
-                s54 remindersCallback = new s54(scope, context, settingsState, reminderHourState, reminderMinuteState,
+                SettingsScreenHandlers remindersCallback = new SettingsScreenHandlers(scope, context, settingsState, reminderHourState, reminderMinuteState,
                         permissionAction, permissionMessage, showPermissionDialog);
                 composer.l0(remindersCallback);
                 remindersObj = remindersCallback;
@@ -716,7 +716,7 @@ public abstract class SettingsComposablesKt {
             boolean promptsDeps = composer.h(context) | composer.h(scope) | composer.h(settingsState);
             Object promptsObj = composer.P();
             if (promptsDeps || promptsObj == empty) {
-                promptsObj = new t54(scope, settingsState, context, permissionAction, permissionMessage,
+                promptsObj = new AlertToggleHandler(scope, settingsState, context, permissionAction, permissionMessage,
                         showPermissionDialog, 0);
                 composer.l0(promptsObj);
             }
@@ -724,7 +724,7 @@ public abstract class SettingsComposablesKt {
             boolean moodDeps = composer.h(context) | composer.h(scope) | composer.h(settingsState);
             Object moodObj = composer.P();
             if (moodDeps || moodObj == empty) {
-                moodObj = new t54(scope, settingsState, context, permissionAction, permissionMessage,
+                moodObj = new AlertToggleHandler(scope, settingsState, context, permissionAction, permissionMessage,
                         showPermissionDialog, 1);
                 composer.l0(moodObj);
             }
@@ -874,7 +874,7 @@ public abstract class SettingsComposablesKt {
                 composer.b0(-1718393775);
                 Object dismissRestore = composer.P();
                 if (dismissRestore == empty) {
-                    dismissRestore = new qt1(showRestoreDialog, pendingRestoreUri, restorePassword, restorePasswordError, 5);
+                    dismissRestore = new SettingsDialogDismiss(showRestoreDialog, pendingRestoreUri, restorePassword, restorePasswordError, 5);
                     composer.l0(dismissRestore);
                 }
                 oo0.a((Function0<Object>) dismissRestore,
@@ -1671,7 +1671,7 @@ public abstract class SettingsComposablesKt {
                 Function0<Object> onBackspace = (Function0<Object>) onBackspaceObj;
                 Object onPinDismissObj = composer.P();
                 if (onPinDismissObj == empty) {
-                    onPinDismissObj = new qt1(pinMismatch, pinStep, pinInput, firstPin, 2);
+                    onPinDismissObj = new SettingsDialogDismiss(pinMismatch, pinStep, pinInput, firstPin, 2);
                     composer.l0(onPinDismissObj);
                 }
                 // 1769472 is 0x1B0000, which fills slots 5 and 6 (onBackspace and onDismiss) with
@@ -2221,13 +2221,13 @@ public abstract class SettingsComposablesKt {
         }
         xm3 scope = composer.t();
         if (scope != null) {
-            scope.d = new l54(icon, title, subtitle, checked, onCheckedChange, requiresUnlock, unlocked, changed, defaults);
+            scope.d = new SwitchRowRestart(icon, title, subtitle, checked, onCheckedChange, requiresUnlock, unlocked, changed, defaults);
         }
     }
 
     /**
      * The Java argument order differs from the slot order. Slots follow label 0, value 1,
-     * onIncrement 2, onDecrement 3, the same order sb3 stores them in.
+     * onIncrement 2, onDecrement 3, the same order StepperRestart stores them in.
      */
     public static final void stepper(int changed, Composer composerArg, Function0<Object> onIncrement, Function0<Object> onDecrement, String label,
             String value) {
@@ -2277,7 +2277,7 @@ public abstract class SettingsComposablesKt {
             Object decrementClick = composer.P();
             go4 empty = dd0.a;
             if (decrementChanged != 0 || decrementClick == empty) {
-                decrementClick = new q54(1, onDecrement);
+                decrementClick = new StepperButtonClick(1, onDecrement);
                 composer.l0(decrementClick);
             }
             cp2 decrementModifier = oo0.s(decrementBordered, false, null, (Function0<Object>) decrementClick, 15);
@@ -2316,7 +2316,7 @@ public abstract class SettingsComposablesKt {
             int incrementChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object incrementClick = composer.P();
             if (incrementChanged != 0 || incrementClick == empty) {
-                incrementClick = new q54(2, onIncrement);
+                incrementClick = new StepperButtonClick(2, onIncrement);
                 composer.l0(incrementClick);
             }
             cp2 incrementModifier = oo0.s(incrementBordered, false, null, (Function0<Object>) incrementClick, 15);
@@ -2342,7 +2342,7 @@ public abstract class SettingsComposablesKt {
         }
         xm3 scope = composer.t();
         if (scope != null) {
-            scope.d = new sb3(label, value, onIncrement, onDecrement, changed);
+            scope.d = new StepperRestart(label, value, onIncrement, onDecrement, changed);
         }
     }
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The settings sync switch's coroutine (SwitchedComposableLambda case 7): the switch's new value goes into the held
- *  setting state (p13 extends it). */
+ *  setting state (OnboardingVisibilityEffect extends it). */
 public class SettingsSyncTask implements Function2<Object, Object, Object> {
     private final boolean enabled;
     private final MutableValue setting;

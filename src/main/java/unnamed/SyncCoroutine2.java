@@ -62,7 +62,7 @@ public final class SyncCoroutine2 extends fj4 implements Function2<Object, Objec
             return coroutine;
          }
          case 1:
-            return new SyncCoroutine2((DriveAuthResult) this.subject, (Context) this.firstCapture, (oi2) this.secondCapture, (gt2) this.thirdCapture, continuation, 1);
+            return new SyncCoroutine2((DriveAuthResult) this.subject, (Context) this.firstCapture, (ManagedActivityResultLauncher) this.secondCapture, (gt2) this.thirdCapture, continuation, 1);
          case 2:
             return new SyncCoroutine2((MainActivity) this.subject, (gt2) this.firstCapture, (gt2) this.secondCapture, (gt2) this.thirdCapture, continuation, 2);
          case 3:
@@ -151,7 +151,7 @@ public final class SyncCoroutine2 extends fj4 implements Function2<Object, Objec
                   // This is set before the launch, so if the launch throws, the value stays
                   // "BACKUP" while only the toast is shown.
                   pendingAction.setValue("BACKUP");
-                  oi2 launcher = (oi2) this.secondCapture;
+                  ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.secondCapture;
                   IntentSender intentSender = ((DriveAuthNeedsConsent) access).getPendingIntent().getIntentSender();
                   launcher.a(new az1(intentSender, null, 0, 0), null);
                } catch (Exception e) {

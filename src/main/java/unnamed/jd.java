@@ -68,7 +68,7 @@ public final class jd extends OnboardingRestart {
         } else if (kind == 13) {
             TextButtonKt.TextButton(() -> {
                 second.setValue(Boolean.FALSE);
-                ((oi2) first).a("android.permission.POST_NOTIFICATIONS", null);
+                ((ManagedActivityResultLauncher) first).a("android.permission.POST_NOTIFICATIONS", null);
                 return kotlin.Unit.INSTANCE;
             }, ComposableSingletons$SanctuaryScreenKt.confirmLabel, composer);
         }

@@ -9,7 +9,7 @@ import android.content.Context;
  * (the one that starts with the scope) of the settings screen. Turning the app lock on needs a way to unlock: the
  * device's authentication when it is available, else the app PIN; while no PIN is set it shows the toast whose
  * action sets up the PIN (the backup PIN, or the only way to unlock without the device's). The secure screen is
- * stored; the screen's effect (n50) sets FLAG_SECURE from it.
+ * stored; the screen's effect (SecureWindowEffect) sets FLAG_SECURE from it.
  */
 public final class y54 implements Function1<Object, Object> {
     private final boolean appLock;

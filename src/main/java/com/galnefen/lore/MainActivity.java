@@ -54,7 +54,7 @@ import unnamed.gt2;
 import unnamed.i52;
 import unnamed.SyncCoroutine2;
 import unnamed.w44;
-import unnamed.n50;
+import unnamed.SecureWindowEffect;
 import unnamed.yz1;
 import unnamed.qf2;
 
@@ -280,7 +280,7 @@ public class MainActivity extends fi1 {
     }
 
     /** The window stays secure (FLAG_SECURE: no content in recents or screenshots) while the stored secure screen is
-     *  on, from the start (the settings screen's effect n50, keyed on that setting). */
+     *  on, from the start (the settings screen's effect SecureWindowEffect, keyed on that setting). */
     private void secureScreenEffect(am1 c) {
         Object settingsSlot = c.P();
         if (settingsSlot == dd0.a) {
@@ -288,7 +288,7 @@ public class MainActivity extends fi1 {
             c.l0(settingsSlot);
         }
         gt2 secure = i52.i(((w44) settingsSlot).d, Boolean.FALSE, null, c, 48, 2);
-        c.launchedEffect(secure.getValue(), new n50(this, secure, null, 13));
+        c.launchedEffect(secure.getValue(), new SecureWindowEffect(this, secure, null, 13));
     }
 
     /** The daily reminder follows its settings: whenever the switch, hour or minute changes, it is scheduled at

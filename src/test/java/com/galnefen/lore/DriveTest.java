@@ -63,7 +63,7 @@ import unnamed.SyncCoroutine2;
 import unnamed.az1;
 import unnamed.gt2;
 import unnamed.m4;
-import unnamed.oi2;
+import unnamed.ManagedActivityResultLauncher;
 import unnamed.DriveStandInServer;
 
 /** The backup on Drive through the Drive stand-in server for the account signed in through the sign-in stand-in: the
@@ -197,7 +197,7 @@ public class DriveTest extends DatabaseTest {
         backUpNow(DriveAuthKt.getAuthStateThreadSafe(context), null, new gt2(null));
     }
 
-    private void backUpNow(DriveAuthResult access, oi2 launcher, gt2 pendingAction) {
+    private void backUpNow(DriveAuthResult access, ManagedActivityResultLauncher launcher, gt2 pendingAction) {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 new SyncCoroutine2(access, context, launcher, pendingAction, null, 1));
         shadowOf(Looper.getMainLooper()).idle();
@@ -210,11 +210,11 @@ public class DriveTest extends DatabaseTest {
         List<Object> launched = new java.util.ArrayList<>();
         holder.a = (input, options) -> launched.add(input);
         gt2 pendingAction = new gt2(null);
-        backUpNow(new DriveAuthNeedsConsent(consent), new oi2(holder), pendingAction);
+        backUpNow(new DriveAuthNeedsConsent(consent), new ManagedActivityResultLauncher(holder), pendingAction);
         assertEquals("BACKUP", pendingAction.getValue());
         assertEquals(consent.getIntentSender(), ((az1) launched.get(0)).intentSender);
         // A launcher that no registry holds: the pending action stays and the toast tells why.
-        backUpNow(new DriveAuthNeedsConsent(consent), new oi2(new m4()), pendingAction);
+        backUpNow(new DriveAuthNeedsConsent(consent), new ManagedActivityResultLauncher(new m4()), pendingAction);
         assertEquals("Could not open Drive permission dialog: Launcher has not been initialized", ShadowToast.getTextOfLatestToast());
         assertEquals("BACKUP", pendingAction.getValue());
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Page content of the onboarding pager: welcome, AI insight, options, companion evolution, security. */
-public final class l13 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class OnboardingPageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final jt0 state;
     private final xw1 floatOffset;
     private final xw1 rotation;
     private final xw1 reverseRotation;
     private final xw1 particlePhase;
 
-    public l13(jt0 state, xw1 floatOffset, xw1 rotation, xw1 reverseRotation, xw1 particlePhase) {
+    public OnboardingPageContent(jt0 state, xw1 floatOffset, xw1 rotation, xw1 reverseRotation, xw1 particlePhase) {
         this.state = state;
         this.floatOffset = floatOffset;
         this.rotation = rotation;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The stepper's button clicks (1 decrement, 2 increment): each runs its callback. */
-public final class q54 extends CallbackWrapper {
-    public q54(int kind, Function0<Object> callback) {
+public final class StepperButtonClick extends CallbackWrapper {
+    public StepperButtonClick(int kind, Function0<Object> callback) {
         super(kind, callback);
     }
 }

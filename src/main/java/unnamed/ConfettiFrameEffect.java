@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  * The confetti's frame effect: it sets the frame time the particles are placed at. This host has no frame clock
  * (nothing is drawn), so it sets the time once.
  */
-public final class s01 extends SuspendBlock {
+public final class ConfettiFrameEffect extends SuspendBlock {
     private final List particles;
     private final gt2 frameTime;
 
-    public s01(List particles, gt2 frameTime, Continuation completion) {
+    public ConfettiFrameEffect(List particles, gt2 frameTime, Continuation completion) {
         super(2, completion);
         this.particles = particles;
         this.frameTime = frameTime;
@@ -20,12 +20,12 @@ public final class s01 extends SuspendBlock {
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        return new s01(particles, frameTime, completion);
+        return new ConfettiFrameEffect(particles, frameTime, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((s01) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ConfettiFrameEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

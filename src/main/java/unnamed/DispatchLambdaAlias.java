@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** DispatchLambda under its short name: n53(target, kind) is DispatchLambda(target, kind) (3 the confetti's draw, 14 a
+/** DispatchLambda under its short name: DispatchLambdaAlias(target, kind) is DispatchLambda(target, kind) (3 the confetti's draw, 14 a
  *  serial descriptor's element text, ...). */
-public final class n53 implements Function1<Object, Object> {
+public final class DispatchLambdaAlias implements Function1<Object, Object> {
     private final DispatchLambda target;
 
-    public n53(Object target, int kind) {
+    public DispatchLambdaAlias(Object target, int kind) {
         this.target = new DispatchLambda(target, kind);
     }
 

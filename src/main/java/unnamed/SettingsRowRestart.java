@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** Restart of SettingsComposablesKt.alertRow (kind 0) and navigationRow (kind 1). */
-public final class p54 implements Function2<Object, Object, Object> {
+public final class SettingsRowRestart implements Function2<Object, Object, Object> {
     private final tu1 icon;
     private final String title;
     private final String subtitle;
@@ -12,7 +12,7 @@ public final class p54 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
 
-    public p54(tu1 icon, String title, String subtitle, Function0<Object> onClick, int changed, int kind) {
+    public SettingsRowRestart(tu1 icon, String title, String subtitle, Function0<Object> onClick, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

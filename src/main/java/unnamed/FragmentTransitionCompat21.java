@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class oj1 extends qj1 {
+public final class FragmentTransitionCompat21 extends qj1 {
    // true when the transition targets views by id, name or type
    public static boolean s(Transition transition) {
       return !qj1.h(transition.getTargetIds()) || !qj1.h(transition.getTargetNames()) || !qj1.h(transition.getTargetTypes());

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** Click of the onboarding button: the next page, or on the last page completes the onboarding. */
-public final class m13 implements Function0<Object> {
+public final class OnboardingNextClick implements Function0<Object> {
     private final boolean lastPage;
     private final CoroutineScope scope;
     private final jt0 state;
     private final w44 completer;
     private final Function0<Object> onContinue;
 
-    public m13(boolean lastPage, CoroutineScope scope, jt0 state, w44 completer, Function0<Object> onContinue) {
+    public OnboardingNextClick(boolean lastPage, CoroutineScope scope, jt0 state, w44 completer, Function0<Object> onContinue) {
         this.lastPage = lastPage;
         this.scope = scope;
         this.state = state;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class oi2 extends l4 {
+public final class ManagedActivityResultLauncher extends l4 {
    public final m4 launcher;
 
-   public oi2(m4 launcher) {
+   public ManagedActivityResultLauncher(m4 launcher) {
       this.launcher = launcher;
    }
 

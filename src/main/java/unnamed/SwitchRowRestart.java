@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /** Restart of SettingsComposablesKt.switchRow. */
-public final class l54 implements Function2<Object, Object, Object> {
+public final class SwitchRowRestart implements Function2<Object, Object, Object> {
     private final tu1 icon;
     private final String title;
     private final String subtitle;
@@ -15,7 +15,7 @@ public final class l54 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public l54(tu1 icon, String title, String subtitle, boolean checked, Function1<Object, Object> onCheckedChange, boolean requiresUnlock,
+    public SwitchRowRestart(tu1 icon, String title, String subtitle, boolean checked, Function1<Object, Object> onCheckedChange, boolean requiresUnlock,
             boolean unlocked, int changed, int defaults) {
         this.icon = icon;
         this.title = title;

@@ -9,7 +9,7 @@ import android.content.Context;
  * The alert switches of the settings screen (kind 0 companion evolution alerts, 1 relic discovery alerts):
  * turning one on first asks for the notification permission where it is missing; turning one off is stored at once.
  */
-public final class t54 implements Function1<Object, Object> {
+public final class AlertToggleHandler implements Function1<Object, Object> {
     private final CoroutineScope scope;
     private final w44 settings;
     private final Context context;
@@ -18,7 +18,7 @@ public final class t54 implements Function1<Object, Object> {
     private final gt2 showPermissionDialog;
     private final int kind;
 
-    public t54(CoroutineScope scope, w44 settings, Context context, gt2 permissionAction, gt2 permissionMessage,
+    public AlertToggleHandler(CoroutineScope scope, w44 settings, Context context, gt2 permissionAction, gt2 permissionMessage,
             gt2 showPermissionDialog, int kind) {
         this.scope = scope;
         this.settings = settings;

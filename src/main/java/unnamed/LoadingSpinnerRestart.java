@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Restart of OnboardingAnimations.LoadingSpinner. */
-public final class ml0 extends OnboardingRestart {
+public final class LoadingSpinnerRestart extends OnboardingRestart {
     private final int changed;
 
-    public ml0(int changed) {
+    public LoadingSpinnerRestart(int changed) {
         this.changed = changed;
     }
 

@@ -10,7 +10,7 @@ import android.content.Context;
  * holders: the result of the backup file picker, a file to write: the export (PlaybackCoroutine kind 2) runs on the
  * screen's scope with the request's choice, the auto-backup switch and the backup key (else the PIN).
  */
-public final class s54 implements Function1<Object, Object> {
+public final class SettingsScreenHandlers implements Function1<Object, Object> {
     private final CoroutineScope scope;
     private final Context context;
     private final w44 settings;
@@ -19,7 +19,7 @@ public final class s54 implements Function1<Object, Object> {
     private final gt2 showPermissionDialog;
     private final Object[] backup;
 
-    public s54(CoroutineScope scope, Context context, w44 settings, gt2 reminderHour, gt2 reminderMinute, gt2 permissionAction,
+    public SettingsScreenHandlers(CoroutineScope scope, Context context, w44 settings, gt2 reminderHour, gt2 reminderMinute, gt2 permissionAction,
             gt2 permissionMessage, gt2 showPermissionDialog) {
         this.scope = scope;
         this.context = context;
@@ -30,7 +30,7 @@ public final class s54 implements Function1<Object, Object> {
         this.backup = null;
     }
 
-    public s54(CoroutineScope scope, gt2 showProgress, Context context, gt2 progressMessage, gt2 backupPending, gt2 autoBackup,
+    public SettingsScreenHandlers(CoroutineScope scope, gt2 showProgress, Context context, gt2 progressMessage, gt2 backupPending, gt2 autoBackup,
             gt2 backupKey, gt2 appPin) {
         this.scope = scope;
         this.context = context;

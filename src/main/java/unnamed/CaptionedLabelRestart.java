@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart of OnboardingAnimations.CaptionedLabel. */
-public final class n22 extends OnboardingRestart {
+public final class CaptionedLabelRestart extends OnboardingRestart {
     private final tu1 icon;
     private final String title;
     private final String description;
@@ -9,7 +9,7 @@ public final class n22 extends OnboardingRestart {
     private final cp2 modifier;
     private final int changed;
 
-    public n22(tu1 icon, String title, String description, long tint, cp2 modifier, int changed) {
+    public CaptionedLabelRestart(tu1 icon, String title, String description, long tint, cp2 modifier, int changed) {
         this.icon = icon;
         this.title = title;
         this.description = description;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Effect of OnboardingAnimations.ActionCard: a pressed card springs back. */
-public final class r22 implements Function2<Object, Object, Object> {
+public final class ActionCardPressEffect implements Function2<Object, Object, Object> {
     private final gt2 pressed;
 
-    public r22(gt2 pressed, Object continuation, int kind) {
+    public ActionCardPressEffect(gt2 pressed, Object continuation, int kind) {
         this.pressed = pressed;
     }
 

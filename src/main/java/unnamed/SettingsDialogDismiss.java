@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Dialog dismiss handlers of the settings screen: kind 5 closes the restore dialog and forgets its file, typed key
  *  and error; kind 2 closes the PIN dialog. */
-public final class qt1 implements Function0<Object> {
+public final class SettingsDialogDismiss implements Function0<Object> {
     private final Object[] captured;
 
-    public qt1(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public SettingsDialogDismiss(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
         this.captured = new Object[] {arg0, arg1, arg2, arg3, arg4};
     }
 
@@ -24,6 +24,6 @@ public final class qt1 implements Function0<Object> {
             SettingsComposablesKt.resetPinFlow((gt2) captured[0], (gt2) captured[1], (gt2) captured[2], (gt2) captured[3]);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("qt1 is not in the build yet");
+        throw new IllegalStateException("SettingsDialogDismiss is not in the build yet");
     }
 }
