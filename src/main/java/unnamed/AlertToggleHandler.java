@@ -11,14 +11,14 @@ import android.content.Context;
  */
 public final class AlertToggleHandler implements Function1<Object, Object> {
     private final CoroutineScope scope;
-    private final w44 settings;
+    private final AppSettings settings;
     private final Context context;
     private final gt2 permissionAction;
     private final gt2 permissionMessage;
     private final gt2 showPermissionDialog;
     private final int kind;
 
-    public AlertToggleHandler(CoroutineScope scope, w44 settings, Context context, gt2 permissionAction, gt2 permissionMessage,
+    public AlertToggleHandler(CoroutineScope scope, AppSettings settings, Context context, gt2 permissionAction, gt2 permissionMessage,
             gt2 showPermissionDialog, int kind) {
         this.scope = scope;
         this.settings = settings;

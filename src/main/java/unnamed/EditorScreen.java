@@ -33,7 +33,7 @@ public final class EditorScreen {
         final gt2 entries = new gt2(EmptyList.INSTANCE);
         final gt2 attachments = new gt2(EmptyList.INSTANCE);
         final Clock clock = new Clock();
-        final w44 settings;
+        final AppSettings settings;
         /** The settings' auto-save interval in seconds. */
         final gt2 autoSaveSeconds = new gt2(15.0F);
         /** Whether the delete confirmation is open. */
@@ -49,7 +49,7 @@ public final class EditorScreen {
         final EditorFormatting.Toolbar formatting = new EditorFormatting.Toolbar();
 
         Session(Context context, EntryViewModel viewModel) {
-            settings = new w44(context);
+            settings = new AppSettings(context);
             gt2 text = new gt2("") {
                 @Override
                 public Object getValue() {

@@ -92,7 +92,7 @@ public final class HomeScreen {
         // A decoy session (opened by the decoy PIN) shows a blank journal.
         Object decoySlot = composer.rememberedValue();
         if (decoySlot == dd0.a) {
-            decoySlot = new w44(context).m;
+            decoySlot = new AppSettings(context).m;
             composer.updateRememberedValue(decoySlot);
         }
         boolean decoy = (Boolean) i52.i((h34) decoySlot, Boolean.FALSE, null, composer, 48, 2).getValue();

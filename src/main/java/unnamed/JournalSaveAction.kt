@@ -28,7 +28,7 @@ class JournalSaveAction(
     private val clock: h63,
     private val textFlow: gt2,
     private val lockEnabledFlow: gt2,
-    private val repository: w44,
+    private val repository: AppSettings,
     private val entriesFlow: gt2,
     private val attachmentsFlow: gt2,
     private val encryptionKeyFlow: af4,

@@ -73,7 +73,7 @@ public abstract class OnboardingAnimations {
             h62.A(composerImpl, wc0.g);
             h62.E(composerImpl, wc0.c, rowModifier);
             // Icon box of 36 with corner 10; primaryColor is passed with 0.1 for the fill.
-            aj4.a(l94.l(zo2.a, 36.0f), at3.b(10.0f), w70.c(0.1f, primaryColor), 0L, 0.0f, null, os3.z(834348974, new y9(labeledIcon, 1, primaryColor), composerImpl), composerImpl, 12582918, 120);
+            aj4.a(l94.l(zo2.a, 36.0f), at3.b(10.0f), w70.c(0.1f, primaryColor), 0L, 0.0f, null, os3.z(834348974, new LabeledHeaderIcon(labeledIcon, 1, primaryColor), composerImpl), composerImpl, 12582918, 120);
             j62.g(composerImpl, l94.p(zo2.a, 12.0f));
             o82 weight = new o82(1.0f, true);
             u80 columnMeasurePolicy = s80.a(hb5.b, gb1.w, composerImpl, 0);
@@ -156,7 +156,7 @@ public abstract class OnboardingAnimations {
             if (onClick == empty) {
                 // Captures only isPressed, which never changes identity, so it is created once and
                 // never rebuilt.
-                onClick = new y5(isPressed, 26);
+                onClick = new SetFlagClick(isPressed, 26);
                 composerImpl.l0(onClick);
             }
             cp2 clickableModifier = oo0.r(scaledModifier, interactionSource, null, false, null, (Function0<Object>) onClick, 28);
@@ -712,10 +712,10 @@ public abstract class OnboardingAnimations {
             if (completerSlot == empty) {
                 // Created once with the Context read on the first pass; later passes keep the same
                 // completer even if that Context changes.
-                completerSlot = new w44(context);
+                completerSlot = new AppSettings(context);
                 composerImpl.l0(completerSlot);
             }
-            w44 completer = (w44) completerSlot;
+            AppSettings completer = (AppSettings) completerSlot;
             Object pageCount = composerImpl.P();
             if (pageCount == empty) {
                 pageCount = new ConstantNoArgLambdas(15);
@@ -927,7 +927,7 @@ public abstract class OnboardingAnimations {
                 composerImpl.l0(clickHandler);
                 onClick = clickHandler;
             }
-            hb5.b((Function0<Object>) onClick, buttonModifier, false, buttonShape, buttonColors, buttonElevation, contentPadding, os3.z(-858869728, new wt1(lastPage, 1), composerImpl), composerImpl, 817889280, 324);
+            hb5.b((Function0<Object>) onClick, buttonModifier, false, buttonShape, buttonColors, buttonElevation, contentPadding, os3.z(-858869728, new OnboardingButtonLabel(lastPage, 1), composerImpl), composerImpl, 817889280, 324);
             b80.A(composerImpl, true, true, true);
         } else {
             composerImpl.V();
@@ -987,7 +987,7 @@ public abstract class OnboardingAnimations {
             h62.E(composerImpl, wc0.c, rowModifier);
             // Icon box of 34 with corner 10, always tinted from AccentColor with 0.1; this header
             // takes no colour argument.
-            aj4.a(l94.l(zo2.a, 34.0f), at3.b(10.0f), w70.c(0.1f, OnboardingAnimations.AccentColor), 0L, 0.0f, null, os3.z(-1076849899, new w5(subtitleIcon, 11), composerImpl), composerImpl, 12583302, 120);
+            aj4.a(l94.l(zo2.a, 34.0f), at3.b(10.0f), w70.c(0.1f, OnboardingAnimations.AccentColor), 0L, 0.0f, null, os3.z(-1076849899, new DispatchLambda2Forwarder(subtitleIcon, 11), composerImpl), composerImpl, 12583302, 120);
             j62.g(composerImpl, l94.p(zo2.a, 12.0f));
             o82 weight = new o82(1.0f, true);
             u80 columnMeasurePolicy = s80.a(hb5.b, gb1.w, composerImpl, 0);

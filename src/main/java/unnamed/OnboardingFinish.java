@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Suspend body shared by the onboarding's Skip and last Next: stores completion, then continues. */
 final class OnboardingFinish implements Function2<Object, Object, Object> {
-    private final w44 completer;
+    private final AppSettings completer;
     private final Function0<Object> onContinue;
 
-    OnboardingFinish(w44 completer, Function0<Object> onContinue) {
+    OnboardingFinish(AppSettings completer, Function0<Object> onContinue) {
         this.completer = completer;
         this.onContinue = onContinue;
     }

@@ -9,10 +9,10 @@ public final class OnboardingNextClick implements Function0<Object> {
     private final boolean lastPage;
     private final CoroutineScope scope;
     private final jt0 state;
-    private final w44 completer;
+    private final AppSettings completer;
     private final Function0<Object> onContinue;
 
-    public OnboardingNextClick(boolean lastPage, CoroutineScope scope, jt0 state, w44 completer, Function0<Object> onContinue) {
+    public OnboardingNextClick(boolean lastPage, CoroutineScope scope, jt0 state, AppSettings completer, Function0<Object> onContinue) {
         this.lastPage = lastPage;
         this.scope = scope;
         this.state = state;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /** Right side of the onboarding header (pages before the last): "Skip" completes the onboarding. */
 public final class OnboardingSkipContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final CoroutineScope scope;
-    private final w44 completer;
+    private final AppSettings completer;
     private final Function0<Object> onContinue;
 
-    public OnboardingSkipContent(CoroutineScope scope, w44 completer, Function0<Object> onContinue, int kind) {
+    public OnboardingSkipContent(CoroutineScope scope, AppSettings completer, Function0<Object> onContinue, int kind) {
         this.scope = scope;
         this.completer = completer;
         this.onContinue = onContinue;

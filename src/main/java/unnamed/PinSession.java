@@ -9,15 +9,15 @@ import android.content.Context;
  * locks again when the app comes back after the auto-lock delay (seconds) in the background.
  */
 public final class PinSession {
-    private final w44 settings;
+    private final AppSettings settings;
     private final boolean deviceAuthentication;
     /** Whether the lock screen shows (a state: the root composes again when it changes). */
     public final gt2 locked;
     private long backgroundAt = -1;
 
     public PinSession(Context context) {
-        this.settings = new w44(context);
-        this.deviceAuthentication = (Boolean) w44.now(settings.biometric)
+        this.settings = new AppSettings(context);
+        this.deviceAuthentication = (Boolean) AppSettings.now(settings.biometric)
                 && new ei(new SecureStorageHelper(context, 0)).f(32783) == 0;
         boolean lock = requiresLock();
         if (!lock) {
@@ -27,7 +27,7 @@ public final class PinSession {
     }
 
     private boolean requiresLock() {
-        return (Boolean) w44.now(settings.c) && (w44.now(settings.n) != null || deviceAuthentication);
+        return (Boolean) AppSettings.now(settings.c) && (AppSettings.now(settings.n) != null || deviceAuthentication);
     }
 
     /** Whether the device's authentication is asked first. */
@@ -37,11 +37,11 @@ public final class PinSession {
 
     /** The app PIN, and the decoy PIN while the decoy is on (else null). */
     public String pin() {
-        return (String) w44.now(settings.n);
+        return (String) AppSettings.now(settings.n);
     }
 
     public String decoyPin() {
-        return (Boolean) w44.now(settings.e) ? (String) w44.now(settings.decoyPin) : null;
+        return (Boolean) AppSettings.now(settings.e) ? (String) AppSettings.now(settings.decoyPin) : null;
     }
 
     public void unlock(boolean decoy) {
@@ -54,8 +54,8 @@ public final class PinSession {
     }
 
     public void onForeground(long now) {
-        long delay = ((Number) w44.now(settings.I)).longValue() * 1000L;
-        if (backgroundAt >= 0 && now - backgroundAt >= delay && (Boolean) w44.now(settings.o) && requiresLock()) {
+        long delay = ((Number) AppSettings.now(settings.I)).longValue() * 1000L;
+        if (backgroundAt >= 0 && now - backgroundAt >= delay && (Boolean) AppSettings.now(settings.o) && requiresLock()) {
             locked.setValue(Boolean.TRUE);
         }
         backgroundAt = -1;

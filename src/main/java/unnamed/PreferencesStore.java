@@ -18,7 +18,7 @@ public class PreferencesStore extends SettingsStore {
 
     public PreferencesStore(Context context) {
         super(context);
-        w44 settings = new w44(context);
+        AppSettings settings = new AppSettings(context);
         BACKUP_ENCRYPTION_ENABLED = (Flow) settings.G;
         BACKUP_PASSWORD = (Flow) settings.H;
         LORE_BACKUP_PASSWORD = (Flow) settings.n;

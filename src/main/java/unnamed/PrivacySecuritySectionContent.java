@@ -8,7 +8,7 @@ import com.galnefen.lore.MainActivity;
 
 /**
  * The content of the settings screen's "PRIVACY &amp; SECURITY" section. The first commit holds its parts, not the
- * section itself: the app lock switch (y54); while it is on and the device offers its authentication, the "Backup
+ * section itself: the app lock switch (SecuritySwitchAction); while it is on and the device offers its authentication, the "Backup
  * PIN" row (ScreenContentLambda2 kind 0) and, while no PIN is set, the "Set a Backup PIN?" banner
  * (SwitchedComposableLambda case 6); while it and the auto-lock are on, the auto-lock delay (case 8); the "CUSTOM
  * PIN" card (PinSetupScreen: the main PIN, the premium decoy PIN); the hide-from-recents switch (mm); the Google
@@ -110,7 +110,7 @@ public final class PrivacySecuritySectionContent implements kotlin.jvm.functions
                 MainActivity.isSigningIn = true;
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        new SuspendTask(context, new w44(context), context, signingIn, null, 9));
+                        new SuspendTask(context, new AppSettings(context), context, signingIn, null, 9));
             }
             return kotlin.Unit.INSTANCE;
         };

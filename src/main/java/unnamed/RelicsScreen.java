@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * The "relics" destination of the navigation host: the relics of the database still sealed, split at the
  * time the screen opened into surfaced ones (their time has come; a click opens and unseals one) and locked ones,
- * through the first commit's list (ScreenContentLambda kind 1, wf4.c). With an entryId argument ("relics?entryId=3") the seal card
+ * through the first commit's list (ScreenContentLambda kind 1, RelicListKt.c). With an entryId argument ("relics?entryId=3") the seal card
  * (RelicSealScreen) shows over them for that entry: a chip picks 30, 90, 180 or 365 days, SEAL IT seals
  * the entry for them (journalEntryToRelic), CANCEL closes the card.
  */
@@ -84,15 +84,15 @@ public final class RelicsScreen {
 
         Object contentSlot = composer.rememberedValue();
         if (contentSlot == dd0.a) {
-            contentSlot = i52.C(new xf4());
+            contentSlot = i52.C(new RelicListState());
             composer.updateRememberedValue(contentSlot);
         }
         gt2 contentState = (gt2) contentSlot;
         ClickCallback onOpen = () -> {
-            vm.unseal(((Relic) ((xf4) contentState.getValue()).opened.getValue()).getId());
+            vm.unseal(((Relic) ((RelicListState) contentState.getValue()).opened.getValue()).getId());
             return kotlin.Unit.INSTANCE;
         };
-        // The first commit's list: ScreenContentLambda kind 1 (the scaffold's content) hands RelicViewModel.n's relics to wf4.c.
+        // The first commit's list: ScreenContentLambda kind 1 (the scaffold's content) hands RelicViewModel.n's relics to RelicListKt.c.
         new ScreenContentLambda(vm, onOpen, contentState, 1).invoke(s43.NONE, composer, 0);
         composer.endGroup();
     }

@@ -301,7 +301,7 @@ public abstract class SanctuaryPaywall {
         }
         xm3 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new w5(resultModifier, $changed, 15);
+            recomposeScope.d = new DispatchLambda2Forwarder(resultModifier, $changed, 15);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class SanctuaryPaywall {
                 } else {
                     chipColor = w70.c(0.18F, teal);
                 }
-                aj4.a(null, chipShape, chipColor, 0L, 0.0F, null, os3.z(-1089754942, new wh3(0, title, isSelected), composerImpl), composerImpl, 12582912, 121);
+                aj4.a(null, chipShape, chipColor, 0L, 0.0F, null, os3.z(-1089754942, new PlanChipContent(0, title, isSelected), composerImpl), composerImpl, 12582912, 121);
                 j62.g(composerImpl, l94.h(base, 4.0F));
                 composerImpl.p(false);
             } else {
@@ -481,7 +481,7 @@ public abstract class SanctuaryPaywall {
         }
         xm3 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new xh3(badge, tag, subtitle, title, isSelected, pulsing, shimmer, onClick, $changed);
+            recomposeScope.d = new PlanOptionRestart(badge, tag, subtitle, title, isSelected, pulsing, shimmer, onClick, $changed);
         }
     }
 
@@ -615,7 +615,7 @@ public abstract class SanctuaryPaywall {
                 zs3 successShape = at3.b(20.0F);
                 Object dismissSuccess = composerImpl.P();
                 if (dismissSuccess == empty) {
-                    dismissSuccess = new xa3(purchased$delegate, 2);
+                    dismissSuccess = new SetStateLambdas(purchased$delegate, 2);
                     composerImpl.l0(dismissSuccess);
                 }
                 oo0.a((Function0<Object>) dismissSuccess,
@@ -656,7 +656,7 @@ public abstract class SanctuaryPaywall {
                 int closeChanged = ($dirty & 0xe) == 4 ? 1 : 0;
                 Object dismissCelebration = composerImpl.P();
                 if (closeChanged != 0 || dismissCelebration == empty) {
-                    dismissCelebration = new yh3(onClose, celebration$delegate, 0);
+                    dismissCelebration = new DismissThenRunAction(onClose, celebration$delegate, 0);
                     composerImpl.l0(dismissCelebration);
                 }
                 CelebrationBadge((Function0<Object>) dismissCelebration, composerImpl, 0);
@@ -1002,7 +1002,7 @@ public abstract class SanctuaryPaywall {
                 float annualShimmer = ((Number) borderAlpha.c.getValue()).floatValue();
                 Object selectAnnual = composerImpl.P();
                 if (selectAnnual == empty) {
-                    selectAnnual = new xa3(selectedProductId, 4);
+                    selectAnnual = new SetStateLambdas(selectedProductId, 4);
                     composerImpl.l0(selectAnnual);
                 }
                 // The PlanOption parameter names do not match how they are used here. badge gets
@@ -1016,7 +1016,7 @@ public abstract class SanctuaryPaywall {
                 float monthlyShimmer = ((Number) borderAlpha.c.getValue()).floatValue();
                 Object selectMonthly = composerImpl.P();
                 if (selectMonthly == empty) {
-                    selectMonthly = new xa3(selectedProductId, 5);
+                    selectMonthly = new SetStateLambdas(selectedProductId, 5);
                     composerImpl.l0(selectMonthly);
                 }
                 PlanOption("Monthly", monthlyPrice, "Flexible \u00b7 cancel anytime", null, false, monthlySelected, monthlyShimmer, (Function0<Object>) selectMonthly,
@@ -1025,7 +1025,7 @@ public abstract class SanctuaryPaywall {
                 float lifetimeShimmer = ((Number) borderAlpha.c.getValue()).floatValue();
                 Object selectLifetime = composerImpl.P();
                 if (selectLifetime == empty) {
-                    selectLifetime = new xa3(selectedProductId, 6);
+                    selectLifetime = new SetStateLambdas(selectedProductId, 6);
                     composerImpl.l0(selectLifetime);
                 }
                 PlanOption("Lifetime", lifetimePrice, "Pay once \u00b7 own forever", "BEST VALUE", false, lifetimeSelected, lifetimeShimmer,
@@ -1117,7 +1117,7 @@ public abstract class SanctuaryPaywall {
                         false, 0, 0, null, composerImpl, 102261126, 0, 261802);
                 j62.g(composerImpl, l94.h(base, 3.0F));
                 aj4.a(null, at3.b(6.0F), peach, 0L, 0.0F, oo0.b(1.0F, w70.c(0.5F, amber)),
-                        os3.z(1802219782, new w5(planLabelState, 16), composerImpl), composerImpl, 14156160, 57);
+                        os3.z(1802219782, new DispatchLambda2Forwarder(planLabelState, 16), composerImpl), composerImpl, 14156160, 57);
                 composerImpl.r();
                 composerImpl.r();
                 j62.g(composerImpl, l94.h(base, 12.0F));
@@ -1450,7 +1450,7 @@ public abstract class SanctuaryPaywall {
         }
         xm3 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new vh3(icon, title, subtitle, modifier, $changed, 0);
+            recomposeScope.d = new FeatureItemRestart(icon, title, subtitle, modifier, $changed, 0);
         }
     }
 
@@ -1470,14 +1470,14 @@ public abstract class SanctuaryPaywall {
                 dismissValue = new ActionTaskClick(12, state, onDismiss);
                 composerImpl.l0(dismissValue);
             }
-            oo0.a((Function0<Object>) dismissValue, os3.z(857814429, new uh3(state, onDismiss), composerImpl), null, null, null,
-                    os3.z(273710072, new w5(state, 14), composerImpl), dialogShape, PaletteBlush, 0L, 0L, 0L, null, composerImpl, 102432816, 15900);
+            oo0.a((Function0<Object>) dismissValue, os3.z(857814429, new PaywallDialogHostLambda(state, onDismiss), composerImpl), null, null, null,
+                    os3.z(273710072, new DispatchLambda2Forwarder(state, 14), composerImpl), dialogShape, PaletteBlush, 0L, 0L, 0L, null, composerImpl, 102432816, 15900);
         } else {
             composerImpl.V();
         }
         xm3 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new uh3(state, onDismiss, $changed);
+            recomposeScope.d = new PaywallDialogHostLambda(state, onDismiss, $changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * caller tells what it does, so it changes nothing.
  */
 class ScopedCoroutine(
-    private val settings: w44,
+    private val settings: AppSettings,
     completion: Continuation<*>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
             }
             case 5: {
                 CoroutineScope scope = (CoroutineScope) secondCapture;
-                w44 state = (w44) thirdCapture;
+                AppSettings state = (AppSettings) thirdCapture;
                 ClickCallback onClick = (ClickCallback) firstCapture;
                 pf visibilityScope = (pf) invocationDispatcher;
                 Composer composer = (Composer) factory;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                         // onClose is created once and never rebuilt, because its only capture is
                         // petState.
                         if (onClose == empty) {
-                            onClose = new y5(petState, 11);
+                            onClose = new SetFlagClick(petState, 11);
                             impl.l0(onClose);
                         }
                         tx4.n(value, journey, loading, uiFlag, vm, (ClickCallback) onClose, impl, 196672);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
                     h62.E(impl, wc0.c, materialized);
                     // uiState comes from vm.n on every run of the body and supplies field a of its
                     // hb3 value.
-                    wf4.c((xf4) contentState.getValue(), ((hb3) uiState.getValue()).a, onClick, impl, 0);
+                    RelicListKt.c((RelicListState) contentState.getValue(), ((hb3) uiState.getValue()).a, onClick, impl, 0);
                     impl.p(true);
                 } else {
                     impl.V();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class SecurityPinLambdas extends OnboardingVisual implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final Function0<Object> onAction;
-    private final w44 settings;
+    private final AppSettings settings;
 
     public SecurityPinLambdas(int kind, xw1 shieldScale, xw1 shieldGlow) {
         this.kind = kind;
@@ -29,7 +29,7 @@ public final class SecurityPinLambdas extends OnboardingVisual implements Functi
 
     /** Kind 7: the settings screen's PIN-saved handler (pin, whether it is the decoy PIN): stores the PIN; a main
      *  PIN turns the app lock on, no decoy PIN turns the decoy off. */
-    public SecurityPinLambdas(int kind, CoroutineScope scope, w44 settings) {
+    public SecurityPinLambdas(int kind, CoroutineScope scope, AppSettings settings) {
         this.kind = kind;
         this.onAction = null;
         this.settings = settings;

@@ -90,7 +90,7 @@ public final class SecuritySettingsLambdas implements Function1<Object, Object> 
     /** The auto-backup switch: off stores it and cancels the daily backup; on runs SuspendTask case 10 with the
      *  account's Drive access (the settings screen has no consent launcher: a consent asked is toasted as not opened). */
     private Object autoBackup(boolean enabled) {
-        w44 settings = (w44) captured[8];
+        AppSettings settings = (AppSettings) captured[8];
         if (!enabled) {
             settings.setDriveBackupEnabled(false, null);
             settings.refreshBackupSchedule(null);

@@ -376,14 +376,14 @@ public abstract class SettingsComposablesKt {
             Context context = (Context) composer.j(r9.b);
             Object settingsObj = composer.P();
             go4 empty = dd0.a;
-            // w44, the database handle and the fi3 instance are built only when composer.P()
+            // AppSettings, the database handle and the fi3 instance are built only when composer.P()
             // returns the empty marker. They are never keyed on context, so a different context
             // does not replace them.
             if (settingsObj == empty) {
-                settingsObj = new w44(context);
+                settingsObj = new AppSettings(context);
                 composer.l0(settingsObj);
             }
-            w44 settingsState = (w44) settingsObj;
+            AppSettings settingsState = (AppSettings) settingsObj;
             Object databaseObj = composer.P();
             if (databaseObj == empty) {
                 databaseObj = AppDatabase.getDatabase(context);
@@ -400,7 +400,7 @@ public abstract class SettingsComposablesKt {
             // Owners that implement qp1 supply their own default extras; any other owner gets
             // zl0.b.
             bm0 creationExtras = storeOwner instanceof qp1 ? ((qp1) storeOwner).getDefaultViewModelCreationExtras() : zl0.b;
-            va3 viewModel = (va3) i62.J(po3.a(va3.class), storeOwner, null, creationExtras, composer);
+            SettingsViewModel viewModel = (SettingsViewModel) i62.J(po3.a(SettingsViewModel.class), storeOwner, null, creationExtras, composer);
             Object entitlementObj = composer.P();
             if (entitlementObj == empty) {
                 entitlementObj = fi3.k.t(context);
@@ -580,7 +580,7 @@ public abstract class SettingsComposablesKt {
                     | composer.f(backupLocationState) | composer.f(appPinState) | composer.h(viewModel);
             Object restoreResult = composer.P();
             if (restoreDeps || restoreResult == empty) {
-                restoreResult = new x54(scope, showProgress, context, viewModel, progressMessage, restorePending,
+                restoreResult = new RestorePickerResult(scope, showProgress, context, viewModel, progressMessage, restorePending,
                         autoBackupState, backupLocationState, appPinState, pendingRestoreUri, showRestoreDialog);
                 composer.l0(restoreResult);
             }
@@ -645,13 +645,13 @@ public abstract class SettingsComposablesKt {
             int lockTimeoutIndex = ((Number) lockTimeoutState.getValue()).intValue();
             // The handlers below share one rule. Each is rebuilt when nothing is stored or when
             // any listed composer.f or composer.h call returns true. biometricAvailable and
-            // showToast are captured by y54 but not tested, because they are not replaced after
+            // showToast are captured by SecuritySwitchAction but not tested, because they are not replaced after
             // their first store.
             boolean appLockDeps = composer.f(autoLockState) | composer.h(context) | composer.h(activity) | composer.h(scope)
                     | composer.h(settingsState) | composer.f(appPinState);
             Object appLockObj = composer.P();
             if (appLockDeps || appLockObj == empty) {
-                appLockObj = new y54(biometricAvailable, context, activity, scope, autoLockState, settingsState, appPinState,
+                appLockObj = new SecuritySwitchAction(biometricAvailable, context, activity, scope, autoLockState, settingsState, appPinState,
                         showToast);
                 composer.l0(appLockObj);
             }
@@ -660,7 +660,7 @@ public abstract class SettingsComposablesKt {
                     | composer.h(activity) | composer.f(appPinState);
             Object secureScreenObj = composer.P();
             if (secureScreenChangeDeps || secureScreenObj == empty) {
-                secureScreenObj = new y54(scope, biometricAvailable, context, activity, settingsState, appPinState, showToast,
+                secureScreenObj = new SecuritySwitchAction(scope, biometricAvailable, context, activity, settingsState, appPinState, showToast,
                         pinSetupState);
                 composer.l0(secureScreenObj);
             }
@@ -675,16 +675,16 @@ public abstract class SettingsComposablesKt {
             boolean decoyDeps = composer.h(scope) | composer.h(settingsState);
             Object decoyObj = composer.P();
             if (decoyDeps || decoyObj == empty) {
-                // The xt1 handlers all take the same scope and settingsState and differ only in
+                // The SettingUpdateAction handlers all take the same scope and settingsState and differ only in
                 // the trailing number.
-                decoyObj = new xt1(scope, settingsState, 7);
+                decoyObj = new SettingUpdateAction(scope, settingsState, 7);
                 composer.l0(decoyObj);
             }
             Function1<Object, Object> onDecoyChange = (Function1<Object, Object>) decoyObj;
             boolean autoLockDeps = composer.h(scope) | composer.h(settingsState);
             Object autoLockObj = composer.P();
             if (autoLockDeps || autoLockObj == empty) {
-                autoLockObj = new xt1(scope, settingsState, 2);
+                autoLockObj = new SettingUpdateAction(scope, settingsState, 2);
                 composer.l0(autoLockObj);
             }
             Function1<Object, Object> onAutoLockChange = (Function1<Object, Object>) autoLockObj;
@@ -732,14 +732,14 @@ public abstract class SettingsComposablesKt {
             boolean hapticsDeps = composer.h(scope) | composer.h(settingsState);
             Object hapticsObj = composer.P();
             if (hapticsDeps || hapticsObj == empty) {
-                hapticsObj = new xt1(scope, settingsState, 3);
+                hapticsObj = new SettingUpdateAction(scope, settingsState, 3);
                 composer.l0(hapticsObj);
             }
             Function1<Object, Object> onHapticsChange = (Function1<Object, Object>) hapticsObj;
             boolean fontSizeDeps = composer.h(scope) | composer.h(settingsState);
             Object fontSizeObj = composer.P();
             if (fontSizeDeps || fontSizeObj == empty) {
-                fontSizeObj = new xt1(scope, settingsState, 4);
+                fontSizeObj = new SettingUpdateAction(scope, settingsState, 4);
                 composer.l0(fontSizeObj);
             }
             Function1<Object, Object> onFontSizeChange = (Function1<Object, Object>) fontSizeObj;
@@ -759,11 +759,11 @@ public abstract class SettingsComposablesKt {
                 composer.l0(deleteObj);
             }
             Function0<Object> onDeleteEverything = (Function0<Object>) deleteObj;
-            // Each launcher is tested with composer.h, so a new launcher object replaces its u54.
+            // Each launcher is tested with composer.h, so a new launcher object replaces its BackupRestoreRequest.
             boolean backupRequestDeps = composer.h(context) | composer.h(backupLauncher);
             Object backupRequestObj = composer.P();
             if (backupRequestDeps || backupRequestObj == empty) {
-                u54 backupRequest = new u54(backupLauncher, backupPending, context, permissionAction, permissionMessage,
+                BackupRestoreRequest backupRequest = new BackupRestoreRequest(backupLauncher, backupPending, context, permissionAction, permissionMessage,
                         showPermissionDialog, 0);
                 composer.l0(backupRequest);
                 backupRequestObj = backupRequest;
@@ -772,7 +772,7 @@ public abstract class SettingsComposablesKt {
             boolean restoreRequestDeps = composer.h(context) | composer.h(restoreLauncher);
             Object restoreRequestObj = composer.P();
             if (restoreRequestDeps || restoreRequestObj == empty) {
-                u54 restoreRequest = new u54(restoreLauncher, restorePending, context, permissionAction, permissionMessage,
+                BackupRestoreRequest restoreRequest = new BackupRestoreRequest(restoreLauncher, restorePending, context, permissionAction, permissionMessage,
                         showPermissionDialog, 1);
                 composer.l0(restoreRequest);
                 restoreRequestObj = restoreRequest;
@@ -781,7 +781,7 @@ public abstract class SettingsComposablesKt {
             boolean vaultSyncDeps = composer.h(scope) | composer.h(settingsState);
             Object vaultSyncObj = composer.P();
             if (vaultSyncDeps || vaultSyncObj == empty) {
-                vaultSyncObj = new xt1(scope, settingsState, 5);
+                vaultSyncObj = new SettingUpdateAction(scope, settingsState, 5);
                 composer.l0(vaultSyncObj);
             }
             Function1<Object, Object> onVaultSyncChange = (Function1<Object, Object>) vaultSyncObj;
@@ -796,14 +796,14 @@ public abstract class SettingsComposablesKt {
             Function1<Object, Object> onAutoBackupChange = (Function1<Object, Object>) autoBackupObj;
             Object pinHandledObj = composer.P();
             if (pinHandledObj == empty) {
-                pinHandledObj = new xa3(pinSetupState, 19);
+                pinHandledObj = new SetStateLambdas(pinSetupState, 19);
                 composer.l0(pinHandledObj);
             }
             Function0<Object> onPinSetupHandled = (Function0<Object>) pinHandledObj;
             boolean lockTimeoutDeps = composer.h(scope) | composer.h(settingsState);
             Object lockTimeoutObj = composer.P();
             if (lockTimeoutDeps || lockTimeoutObj == empty) {
-                lockTimeoutObj = new xt1(scope, settingsState, 6);
+                lockTimeoutObj = new SettingUpdateAction(scope, settingsState, 6);
                 composer.l0(lockTimeoutObj);
             }
             // changed0 is built from this method's own slots. dirty << 3 & 0x70 moves the onBack
@@ -821,7 +821,7 @@ public abstract class SettingsComposablesKt {
                     onPinSetupHandled, lockTimeoutIndex, (Function1<Object, Object>) lockTimeoutObj, composer,
                     dirty << 3 & 0x70 | 0x6000000, 12582912, 0, 0);
             // The toast reuses toggleRow. showToast is the checked value, StatePairResetActions (which also gets
-            // pinSetupState) is onToggle, and xa3 is onLabelClick. Both handlers are built once,
+            // pinSetupState) is onToggle, and SetStateLambdas is onLabelClick. Both handlers are built once,
             // and the 432 passed below fills toggleRow's slots 1 and 2 for them.
             boolean toastVisible = (Boolean) showToast.getValue();
             Object toastActionObj = composer.P();
@@ -832,7 +832,7 @@ public abstract class SettingsComposablesKt {
             Function0<Object> onToastAction = (Function0<Object>) toastActionObj;
             Object toastDismissObj = composer.P();
             if (toastDismissObj == empty) {
-                toastDismissObj = new xa3(showToast, 20);
+                toastDismissObj = new SetStateLambdas(showToast, 20);
                 composer.l0(toastDismissObj);
             }
             Function0<Object> onToastDismiss = (Function0<Object>) toastDismissObj;
@@ -879,7 +879,7 @@ public abstract class SettingsComposablesKt {
                 }
                 oo0.a((Function0<Object>) dismissRestore,
                         os3.z(-376089041,
-                        new v54(scope, context, autoBackupState, backupLocationState, appPinState, viewModel,
+                        new RestoreConfirmButton(scope, context, autoBackupState, backupLocationState, appPinState, viewModel,
                         pendingRestoreUri, showProgress, progressMessage, restorePending, restorePassword,
                         showRestoreDialog, restorePasswordError), composer), null,
                         os3.z(1995627825, new RestoreDialogCancelButton(showRestoreDialog, pendingRestoreUri, restorePassword,
@@ -946,8 +946,8 @@ public abstract class SettingsComposablesKt {
         }
         xm3 scope = composer.t();
         if (scope != null) {
-            // tt1 stores onBack and the caller's original changed.
-            scope.d = new tt1(onBack, changed, 2);
+            // SettingsScreenRestart stores onBack and the caller's original changed.
+            scope.d = new SettingsScreenRestart(onBack, changed, 2);
         }
     }
 
@@ -1354,7 +1354,7 @@ public abstract class SettingsComposablesKt {
             if (defaultOnPinSaved != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new yb0(6);
+                    fallback = new NoOpPinSavedHandler(6);
                     composer.l0(fallback);
                 }
                 onPinSaved = (Function3<Object, Object, Object, Object>) fallback;
@@ -1524,17 +1524,17 @@ public abstract class SettingsComposablesKt {
                 String infoTitle = infoDialogTitle(dialogTitle);
                 String infoMessage = infoDialogMessage(dialogMessage);
                 tu1 infoIcon = infoDialogIcon(dialogIcon);
-                // yh3 is rebuilt when the onBack slot reads 32, the value 4 in slot 1.
+                // DismissThenRunAction is rebuilt when the onBack slot reads 32, the value 4 in slot 1.
                 int onBackChanged = (dirty0 & 0x70) == 32 ? 1 : 0;
                 Object confirmObj = composer.P();
                 if (onBackChanged != 0 || confirmObj == empty) {
-                    confirmObj = new yh3(onBack, dialogVisible, 1);
+                    confirmObj = new DismissThenRunAction(onBack, dialogVisible, 1);
                     composer.l0(confirmObj);
                 }
                 Function0<Object> onInfoConfirm = (Function0<Object>) confirmObj;
                 Object dismissObj = composer.P();
                 if (dismissObj == empty) {
-                    dismissObj = new xa3(dialogVisible, 11);
+                    dismissObj = new SetStateLambdas(dialogVisible, 11);
                     composer.l0(dismissObj);
                 }
                 InfoDialogKt.b(infoTitle, infoMessage, infoIcon, onInfoConfirm, (Function0<Object>) dismissObj, composer, 24576);
@@ -1807,7 +1807,7 @@ public abstract class SettingsComposablesKt {
                 composer.b0(-1367999395);
                 Object dismissVaultInfo = composer.P();
                 if (dismissVaultInfo == empty) {
-                    dismissVaultInfo = new xa3(showVaultInfo, 12);
+                    dismissVaultInfo = new SetStateLambdas(showVaultInfo, 12);
                     composer.l0(dismissVaultInfo);
                 }
                 oo0.a((Function0<Object>) dismissVaultInfo, os3.z(-1893929419, new ib(showVaultInfo, 8), composer), null, null, SettingsComposableSingletons.B,
@@ -1883,7 +1883,7 @@ public abstract class SettingsComposablesKt {
                         at3.b(16.0F));
                 Object openDelete = composer.P();
                 if (openDelete == empty) {
-                    openDelete = new xa3(showDeleteDialog, 13);
+                    openDelete = new SetStateLambdas(showDeleteDialog, 13);
                     composer.l0(openDelete);
                 }
                 cp2 buttonModifier = qj2.P(oo0.s(buttonBordered, false, null, (Function0<Object>) openDelete, 15), 16.0F, 12.0F);

@@ -13,13 +13,13 @@ import android.content.Context;
 public final class SettingsScreenHandlers implements Function1<Object, Object> {
     private final CoroutineScope scope;
     private final Context context;
-    private final w44 settings;
+    private final AppSettings settings;
     private final gt2 permissionAction;
     private final gt2 permissionMessage;
     private final gt2 showPermissionDialog;
     private final Object[] backup;
 
-    public SettingsScreenHandlers(CoroutineScope scope, Context context, w44 settings, gt2 reminderHour, gt2 reminderMinute, gt2 permissionAction,
+    public SettingsScreenHandlers(CoroutineScope scope, Context context, AppSettings settings, gt2 reminderHour, gt2 reminderMinute, gt2 permissionAction,
             gt2 permissionMessage, gt2 showPermissionDialog) {
         this.scope = scope;
         this.context = context;

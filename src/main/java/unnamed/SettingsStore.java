@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's settings store (w44 to the files that name it so): each setting is kept in the app's preferences
+ * The app's settings store (AppSettings to the files that name it so): each setting is kept in the app's preferences
  * and offered as a flow that every store of the same preferences shares, so that a screen reading it sees each
  * change. The onboarding's completion too: a replay of the guide clears it.
  */
@@ -44,15 +44,15 @@ public class SettingsStore {
         return state(KEY_ONBOARDING_DONE, false);
     }
 
-    /** Turns Drive's auto-backup on or off (the auto-backup switch, w44.G); a suspend call that needs no wait. */
+    /** Turns Drive's auto-backup on or off (the auto-backup switch, AppSettings.G); a suspend call that needs no wait. */
     public final Object setDriveBackupEnabled(boolean enabled, Object continuation) {
-        put(w44.AUTO_BACKUP, enabled, false);
+        put(AppSettings.AUTO_BACKUP, enabled, false);
         return kotlin.Unit.INSTANCE;
     }
 
     /** Schedules the daily Drive backup while auto-backup is on, else cancels it; a suspend call that needs no wait. */
     public final Object refreshBackupSchedule(Object continuation) {
-        com.galnefen.lore.utils.DriveBackupWorker.schedule(context, prefs().getBoolean(w44.AUTO_BACKUP, false));
+        com.galnefen.lore.utils.DriveBackupWorker.schedule(context, prefs().getBoolean(AppSettings.AUTO_BACKUP, false));
         return kotlin.Unit.INSTANCE;
     }
 

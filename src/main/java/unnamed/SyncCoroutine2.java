@@ -213,7 +213,7 @@ public final class SyncCoroutine2 extends fj4 implements Function2<Object, Objec
                   byte[] hash = digest.digest(pathBytes);
                   // The same path always maps to the same name. A second request reuses the file,
                   // and a different extension for that path yields a separate file.
-                  String cacheName = "dec_" + pj.b0(hash, "", new xh2(11), 30) + suffix;
+                  String cacheName = "dec_" + pj.b0(hash, "", new ByteHexFormatter(11), 30) + suffix;
                   File target = new File(decryptDir, cacheName);
                   // An existing non-empty file counts as already decrypted, so progress jumps to
                   // 100. An empty file is decrypted again.

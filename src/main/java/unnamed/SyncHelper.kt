@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The settings screen's restore view model (va3): after an import its resources are synced, as the Drive restore
+ * The settings screen's restore view model (SettingsViewModel): after an import its resources are synced, as the Drive restore
  * reloads the companions: the pet catalog is checked and the companions recount the imported journal.
  */
 open class SyncHelper : ViewModel() {

@@ -8,10 +8,10 @@ import android.content.Context;
 public final class bv implements Function2<Object, Object, Object> {
     private final CoroutineScope scope;
     private final Context context;
-    private final w44 settings;
+    private final AppSettings settings;
     private final gt2 remindersEnabled;
 
-    public bv(CoroutineScope scope, Context context, w44 settings, gt2 remindersEnabled) {
+    public bv(CoroutineScope scope, Context context, AppSettings settings, gt2 remindersEnabled) {
         this.scope = scope;
         this.context = context;
         this.settings = settings;

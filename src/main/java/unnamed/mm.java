@@ -10,9 +10,9 @@ import android.view.WindowManager;
  */
 public final class mm implements Function1<Object, Object> {
     private final fi1 activity;
-    private final w44 settings;
+    private final AppSettings settings;
 
-    public mm(CoroutineScope scope, fi1 activity, w44 settings, int kind) {
+    public mm(CoroutineScope scope, fi1 activity, AppSettings settings, int kind) {
         this.activity = activity;
         this.settings = settings;
     }

@@ -29,7 +29,7 @@ public final class nm implements ClickCallback {
             com.galnefen.lore.data.AppDatabase database = (com.galnefen.lore.data.AppDatabase) captured[1];
             kotlinx.coroutines.BuildersKt.launch((CoroutineScope) captured[0], kotlinx.coroutines.Dispatchers.getIO(),
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
-                        deleteEverything(database, ((w44) captured[2]).context);
+                        deleteEverything(database, ((AppSettings) captured[2]).context);
                         return kotlin.Unit.INSTANCE;
                     });
             return kotlin.Unit.INSTANCE;

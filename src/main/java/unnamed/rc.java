@@ -13,7 +13,7 @@ import java.io.File;
  * whether unlocking asks it first; without it there is nothing to switch.
  */
 public final class rc implements ProgressListener {
-    private final w44 settings;
+    private final AppSettings settings;
     private final boolean biometricAvailable;
     private final Function1<Object, Object> onProgress;
     private final boolean large;
@@ -21,7 +21,7 @@ public final class rc implements ProgressListener {
     private final File source;
     private final int kind;
 
-    public rc(CoroutineScope scope, w44 settings, boolean biometricAvailable, gt2 autoLock) {
+    public rc(CoroutineScope scope, AppSettings settings, boolean biometricAvailable, gt2 autoLock) {
         this.settings = settings;
         this.biometricAvailable = biometricAvailable;
         this.onProgress = null;

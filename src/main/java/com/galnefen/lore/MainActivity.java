@@ -53,7 +53,7 @@ import unnamed.dd0;
 import unnamed.gt2;
 import unnamed.i52;
 import unnamed.SyncCoroutine2;
-import unnamed.w44;
+import unnamed.AppSettings;
 import unnamed.SecureWindowEffect;
 import unnamed.yz1;
 import unnamed.qf2;
@@ -284,10 +284,10 @@ public class MainActivity extends fi1 {
     private void secureScreenEffect(am1 c) {
         Object settingsSlot = c.P();
         if (settingsSlot == dd0.a) {
-            settingsSlot = new w44(this);
+            settingsSlot = new AppSettings(this);
             c.l0(settingsSlot);
         }
-        gt2 secure = i52.i(((w44) settingsSlot).d, Boolean.FALSE, null, c, 48, 2);
+        gt2 secure = i52.i(((AppSettings) settingsSlot).d, Boolean.FALSE, null, c, 48, 2);
         c.launchedEffect(secure.getValue(), new SecureWindowEffect(this, secure, null, 13));
     }
 
@@ -296,10 +296,10 @@ public class MainActivity extends fi1 {
     private void reminderEffect(am1 c) {
         Object settingsSlot = c.P();
         if (settingsSlot == dd0.a) {
-            settingsSlot = new w44(this);
+            settingsSlot = new AppSettings(this);
             c.l0(settingsSlot);
         }
-        w44 settings = (w44) settingsSlot;
+        AppSettings settings = (AppSettings) settingsSlot;
         gt2 enabled = i52.i(settings.f, Boolean.TRUE, null, c, 48, 2);
         gt2 hour = i52.i(settings.u, 10, null, c, 48, 2);
         gt2 minute = i52.i(settings.v, 0, null, c, 48, 2);

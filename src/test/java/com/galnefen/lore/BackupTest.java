@@ -45,8 +45,8 @@ import unnamed.MutableValue;
 import unnamed.Navigator;
 import unnamed.PlaybackCoroutine;
 import unnamed.gt2;
-import unnamed.va3;
-import unnamed.w44;
+import unnamed.SettingsViewModel;
+import unnamed.AppSettings;
 
 /** The backup to a file: PlaybackCoroutine kind 2 exports, DataImportTask imports (merge or overwrite, the key). */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +91,7 @@ public class BackupTest extends DatabaseTest {
         MutableValue importing = state(false);
         MutableValue dialog = state(true);
         MutableValue needsKey = state(false);
-        DataImportTask task = new DataImportTask(importing, context, Uri.fromFile(file), new va3(), state(""),
+        DataImportTask task = new DataImportTask(importing, context, Uri.fromFile(file), new SettingsViewModel(), state(""),
                 state(merge), state(true), state(typedKey), state(storedKey), state(null), dialog,
                 state(Uri.fromFile(file)), needsKey);
         DataLayerTest.await(task::run);
@@ -111,12 +111,12 @@ public class BackupTest extends DatabaseTest {
         DataLayerTest.await(c -> db().relicDao().insertRelic(new Relic(0L, first, 5_000L, 30, "first", "first walk",
                 null, false), c));
         DataLayerTest.await(c -> db().moodWordWeightDao().upsert(new MoodWordWeight(0L, "walk", "Calm", 3, 1L), c));
-        new w44(context).setMemoryPromptsEnabled(true);
+        new AppSettings(context).setMemoryPromptsEnabled(true);
         File file = export(true, "123456");
 
         wipe();
         voice.delete();
-        new w44(context).setMemoryPromptsEnabled(false);
+        new AppSettings(context).setMemoryPromptsEnabled(false);
         store(9_000L, "written after the backup");
         MutableState[] states = importBackup(file, false, "123456", null);
 
@@ -190,7 +190,7 @@ public class BackupTest extends DatabaseTest {
         store(1_000L, "first walk");
         store(2_000L, "second walk");
         store(3_000L, "third walk");
-        w44 settings = new w44(context);
+        AppSettings settings = new AppSettings(context);
         settings.setAutoBackupEnabled(true);
         settings.setBackupKey("123456");
         File file = new File(Files.createTempDirectory("backup").toFile(), "lore_backup.lore");

@@ -35,7 +35,7 @@ import unnamed.LaunchScope;
 import unnamed.MoodViewModel;
 import unnamed.Navigator;
 import unnamed.SharedViewModel;
-import unnamed.w44;
+import unnamed.AppSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -256,7 +256,7 @@ public class EditorTest extends DatabaseTest {
 
     @Test
     public void anEntryLeftUnsavedIsAutosavedAtTheSettingsInterval() throws Exception {
-        new w44(RuntimeEnvironment.getApplication()).setAutoSaveSeconds(3.0F);
+        new AppSettings(RuntimeEnvironment.getApplication()).setAutoSaveSeconds(3.0F);
         try (ActivityController<MainActivity> c = openEditor()) {
             MainActivity activity = c.get();
             screen(activity);

@@ -36,7 +36,7 @@ import unnamed.AuthViewModel;
 import unnamed.Navigator;
 import unnamed.ProgressListener;
 import unnamed.SecureStorageHelper;
-import unnamed.w44;
+import unnamed.AppSettings;
 
 /** The app lock: the PIN set in the settings, asked at the next start, the decoy PIN, the auto-lock, the secure screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,8 +45,8 @@ public class SecurityTest extends DatabaseTest {
         click(activity, pin.split(""));
     }
 
-    private static w44 settings() {
-        return new w44(RuntimeEnvironment.getApplication());
+    private static AppSettings settings() {
+        return new AppSettings(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -85,7 +85,7 @@ public class SecurityTest extends DatabaseTest {
             List<String> lines = screen(c.get());
             assertTrue(lines.toString(), lines.contains("PINs don't match"));
             assertTrue(lines.contains("Create App PIN"));
-            assertNull(w44.now(settings().n));
+            assertNull(AppSettings.now(settings().n));
         }
     }
 
@@ -104,7 +104,7 @@ public class SecurityTest extends DatabaseTest {
             enter(c.get(), "4321");
             assertTrue(screen(c.get()).contains("Confirm New PIN"));
             enter(c.get(), "4321");
-            assertEquals("4321", w44.now(settings().n));
+            assertEquals("4321", AppSettings.now(settings().n));
         }
     }
 
@@ -123,8 +123,8 @@ public class SecurityTest extends DatabaseTest {
             assertTrue(screen(c.get()).contains("PINs don't match"));
             enter(c.get(), "5678");
             enter(c.get(), "5678");
-            assertEquals("5678", w44.now(settings().decoyPin));
-            assertEquals(Boolean.TRUE, w44.now(settings().e));
+            assertEquals("5678", AppSettings.now(settings().decoyPin));
+            assertEquals(Boolean.TRUE, AppSettings.now(settings().e));
             // Changing it asks for the main PIN first (ComposeContentLambda case 5).
             click(c.get(), "Decoy PIN Tap to change the decoy PIN");
             assertTrue(screen(c.get()).contains("Verify Current PIN"));
@@ -138,7 +138,7 @@ public class SecurityTest extends DatabaseTest {
     @Test
     public void theDecoyPinOpensABlankJournalWithoutThePrivateSettings() throws Exception {
         HomeScreenTest.store(1_700_000_000_000L, "Secret walk");
-        w44 store = settings();
+        AppSettings store = settings();
         store.completeOnboarding();
         store.setAppPin("1234");
         store.setAppLockEnabled(true);
@@ -155,13 +155,13 @@ public class SecurityTest extends DatabaseTest {
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
             enter(c.get(), "1234");
             assertTrue(HomeScreenTest.hasRow(HomeScreenTest.screenWhen(c.get(), l -> HomeScreenTest.hasRow(l, "Secret walk")), "Secret walk"));
-            assertEquals(Boolean.FALSE, w44.now(settings().m));
+            assertEquals(Boolean.FALSE, AppSettings.now(settings().m));
         }
     }
 
     @Test
     public void theDevicesAuthenticationUnlocksWithoutThePin() {
-        w44 store = settings();
+        AppSettings store = settings();
         store.completeOnboarding();
         store.setAppLockEnabled(true);
         try (ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -177,7 +177,7 @@ public class SecurityTest extends DatabaseTest {
 
     @Test
     public void theAppLocksAgainOnlyAfterTheAutoLockDelayInTheBackground() {
-        w44 store = settings();
+        AppSettings store = settings();
         store.completeOnboarding();
         store.setAppPin("1234");
         store.setAppLockEnabled(true);
@@ -187,7 +187,7 @@ public class SecurityTest extends DatabaseTest {
             Navigator.navigate(c.get().navController, "settings");
             assertTrue(screen(c.get()).contains("AUTO-LOCK DELAY"));
             assertTrue(ScreenText.type(ScreenText.tree(c.get()), "10"));
-            assertEquals(10, w44.now(settings().I));
+            assertEquals(10, AppSettings.now(settings().I));
             c.pause().stop();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             c.restart().resume();

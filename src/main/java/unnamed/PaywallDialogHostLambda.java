@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
  * The paywall's restore dialog: with (state, onDismiss) its confirm button, which closes the dialog (its label is not
  * in the first commit: the word is this build's); with changed, the restart of SanctuaryPaywall.DialogHost.
  */
-public final class uh3 implements Function2<Object, Object, Object> {
+public final class PaywallDialogHostLambda implements Function2<Object, Object, Object> {
     private final PaywallDialog state;
     private final Function0<Object> onDismiss;
     private final int changed;
 
-    public uh3(PaywallDialog state, Function0<Object> onDismiss) {
+    public PaywallDialogHostLambda(PaywallDialog state, Function0<Object> onDismiss) {
         this(state, onDismiss, -1);
     }
 
-    public uh3(PaywallDialog state, Function0<Object> onDismiss, int changed) {
+    public PaywallDialogHostLambda(PaywallDialog state, Function0<Object> onDismiss, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.changed = changed;

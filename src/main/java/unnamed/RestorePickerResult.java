@@ -10,7 +10,7 @@ import android.net.Uri;
  * merge choice and the stored backup key or PIN). A backup that needs a key no one has given keeps its file and
  * opens the restore dialog, which asks for it.
  */
-public final class x54 implements Function1<Object, Object> {
+public final class RestorePickerResult implements Function1<Object, Object> {
     private final CoroutineScope scope;
     private final gt2 showProgress;
     private final Context context;
@@ -23,7 +23,7 @@ public final class x54 implements Function1<Object, Object> {
     private final gt2 pendingRestoreUri;
     private final gt2 showRestoreDialog;
 
-    public x54(Object scope, Object showProgress, Object context, Object viewModel, Object progressMessage,
+    public RestorePickerResult(Object scope, Object showProgress, Object context, Object viewModel, Object progressMessage,
             Object restorePending, Object autoBackup, Object backupKey, Object appPin, Object pendingRestoreUri,
             Object showRestoreDialog) {
         this.scope = (CoroutineScope) scope;

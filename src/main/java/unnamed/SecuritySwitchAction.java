@@ -11,14 +11,14 @@ import android.content.Context;
  * action sets up the PIN (the backup PIN, or the only way to unlock without the device's). The secure screen is
  * stored; the screen's effect (SecureWindowEffect) sets FLAG_SECURE from it.
  */
-public final class y54 implements Function1<Object, Object> {
+public final class SecuritySwitchAction implements Function1<Object, Object> {
     private final boolean appLock;
     private final boolean biometricAvailable;
-    private final w44 settings;
+    private final AppSettings settings;
     private final gt2 appPin;
     private final gt2 showToast;
 
-    public y54(boolean biometricAvailable, Context context, fi1 activity, CoroutineScope scope, gt2 autoLock, w44 settings, gt2 appPin,
+    public SecuritySwitchAction(boolean biometricAvailable, Context context, fi1 activity, CoroutineScope scope, gt2 autoLock, AppSettings settings, gt2 appPin,
             gt2 showToast) {
         this.appLock = true;
         this.biometricAvailable = biometricAvailable;
@@ -27,7 +27,7 @@ public final class y54 implements Function1<Object, Object> {
         this.showToast = showToast;
     }
 
-    public y54(CoroutineScope scope, boolean biometricAvailable, Context context, fi1 activity, w44 settings, gt2 appPin, gt2 showToast,
+    public SecuritySwitchAction(CoroutineScope scope, boolean biometricAvailable, Context context, fi1 activity, AppSettings settings, gt2 appPin, gt2 showToast,
             gt2 pinSetupRequest) {
         this.appLock = false;
         this.biometricAvailable = biometricAvailable;

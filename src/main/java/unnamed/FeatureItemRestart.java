@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of SanctuaryPaywall.FeatureItem (kind 0). */
-public final class vh3 implements Function2<Object, Object, Object> {
+public final class FeatureItemRestart implements Function2<Object, Object, Object> {
     private final tu1 icon;
     private final String title;
     private final String subtitle;
     private final cp2 modifier;
     private final int changed;
 
-    public vh3(tu1 icon, String title, String subtitle, cp2 modifier, int changed, int kind) {
+    public FeatureItemRestart(tu1 icon, String title, String subtitle, cp2 modifier, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

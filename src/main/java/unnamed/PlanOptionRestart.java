@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** The restart of SanctuaryPaywall.PlanOption. */
-public final class xh3 implements Function2<Object, Object, Object> {
+public final class PlanOptionRestart implements Function2<Object, Object, Object> {
     private final String badge;
     private final String tag;
     private final String subtitle;
@@ -15,7 +15,7 @@ public final class xh3 implements Function2<Object, Object, Object> {
     private final Function0<Object> onClick;
     private final int changed;
 
-    public xh3(String badge, String tag, String subtitle, String title, boolean isSelected, boolean pulsing, float shimmer, Function0<Object> onClick, int changed) {
+    public PlanOptionRestart(String badge, String tag, String subtitle, String title, boolean isSelected, boolean pulsing, float shimmer, Function0<Object> onClick, int changed) {
         this.badge = badge;
         this.tag = tag;
         this.subtitle = subtitle;

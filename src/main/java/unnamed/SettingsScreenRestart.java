@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /** Restart of SettingsComposablesKt.SettingsScreen (kind 2). */
-public final class tt1 implements Function2<Object, Object, Object> {
+public final class SettingsScreenRestart implements Function2<Object, Object, Object> {
     private final Function0<Object> onPremium;
     private final int changed;
 
-    public tt1(Function0<Object> onPremium, int changed, int kind) {
+    public SettingsScreenRestart(Function0<Object> onPremium, int changed, int kind) {
         this.onPremium = onPremium;
         this.changed = changed;
     }

@@ -9,7 +9,7 @@ import android.net.Uri;
  * The restore dialog's confirm button, "UNLOCK &amp; RESTORE" (SanctuaryScreenLambda 19): the picked file is imported (DataImportTask) with the typed key, else the
  * stored backup key or PIN. A wrong key is refused (the import fails and says so); no key at all marks the field.
  */
-public final class v54 implements Function2<Object, Object, Object> {
+public final class RestoreConfirmButton implements Function2<Object, Object, Object> {
     private final CoroutineScope scope;
     private final Context context;
     private final gt2 autoBackup;
@@ -24,7 +24,7 @@ public final class v54 implements Function2<Object, Object, Object> {
     private final gt2 showRestoreDialog;
     private final gt2 restorePasswordError;
 
-    public v54(Object scope, Object context, Object autoBackup, Object backupKey, Object appPin, Object viewModel,
+    public RestoreConfirmButton(Object scope, Object context, Object autoBackup, Object backupKey, Object appPin, Object viewModel,
             Object pendingRestoreUri, Object showProgress, Object progressMessage, Object restorePending,
             Object restorePassword, Object showRestoreDialog, Object restorePasswordError) {
         this.scope = (CoroutineScope) scope;
@@ -51,7 +51,7 @@ public final class v54 implements Function2<Object, Object, Object> {
     private kotlin.Unit restore() {
         Uri uri = (Uri) pendingRestoreUri.getValue();
         if (uri != null) {
-            x54.launchImport(scope, context, uri, viewModel, showProgress, progressMessage, restorePending, autoBackup,
+            RestorePickerResult.launchImport(scope, context, uri, viewModel, showProgress, progressMessage, restorePending, autoBackup,
                     restorePassword, backupKey, appPin, showRestoreDialog, pendingRestoreUri, restorePasswordError);
         }
         return kotlin.Unit.INSTANCE;

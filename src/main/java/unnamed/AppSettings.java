@@ -10,7 +10,7 @@ import android.content.Context;
  * m a decoy session, n the app PIN, o auto-lock, I the auto-lock delay, j vault sync, G auto-backup and H its
  * 6-digit key (the backups to a file are encrypted with it, else with the PIN, while G is on).
  */
-public final class w44 extends SettingsStore {
+public final class AppSettings extends SettingsStore {
     static final String REMINDERS = "daily_reminder_enabled";
     static final String REMINDER_HOUR = "daily_reminder_hour";
     static final String REMINDER_MINUTE = "daily_reminder_minute";
@@ -49,7 +49,7 @@ public final class w44 extends SettingsStore {
     public final h34 H;
     public final h34 I;
 
-    public w44(Context context) {
+    public AppSettings(Context context) {
         super(context);
         c = flow(APP_LOCK, false);
         d = flow(HIDE_FROM_RECENTS, false);

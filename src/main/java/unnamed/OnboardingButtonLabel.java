@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Label of the onboarding button: "Next", and "Get Started" on the last page. */
-public final class wt1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class OnboardingButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final boolean lastPage;
 
-    public wt1(boolean lastPage, int kind) {
+    public OnboardingButtonLabel(boolean lastPage, int kind) {
         this.lastPage = lastPage;
     }
 

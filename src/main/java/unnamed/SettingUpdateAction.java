@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * The settings screen's handlers that store one setting (scope, store, kind): 2 auto-lock, 3 past memory
  * prompts, 4 the auto-save interval, 5 vault sync, 6 the auto-lock delay, 7 the decoy PIN.
  */
-public final class xt1 implements Function1<Object, Object> {
+public final class SettingUpdateAction implements Function1<Object, Object> {
     private final CoroutineScope scope;
-    private final w44 settings;
+    private final AppSettings settings;
     private final int kind;
 
-    public xt1(CoroutineScope scope, w44 settings, int kind) {
+    public SettingUpdateAction(CoroutineScope scope, AppSettings settings, int kind) {
         this.scope = scope;
         this.settings = settings;
         this.kind = kind;
@@ -40,7 +40,7 @@ public final class xt1 implements Function1<Object, Object> {
                 settings.setDecoyEnabled((Boolean) value);
                 break;
             default:
-                throw new IllegalStateException("xt1 kind " + kind + " has no body");
+                throw new IllegalStateException("SettingUpdateAction kind " + kind + " has no body");
         }
         return kotlin.Unit.INSTANCE;
     }

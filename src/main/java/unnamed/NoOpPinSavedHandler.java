@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The empty default PIN-saved handler of the settings screen ({}). */
-public final class yb0 implements Function3<Object, Object, Object, Object> {
+public final class NoOpPinSavedHandler implements Function3<Object, Object, Object, Object> {
     private final Object[] captured;
 
-    public yb0(Object arg0) {
+    public NoOpPinSavedHandler(Object arg0) {
         this.captured = new Object[] {arg0};
     }
 

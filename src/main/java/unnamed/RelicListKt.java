@@ -10,12 +10,12 @@ import java.util.List;
  * flag that the card's click (ClickAdapter) sets. A selected relic opens: it becomes the content state's opened
  * relic, onClick runs (the screen unseals it), and its title and text show above the list.
  */
-public final class wf4 {
-    private wf4() {
+public final class RelicListKt {
+    private RelicListKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void c(xf4 content, Object items, ClickCallback onClick, Composer composer, int changed) {
+    public static void c(RelicListState content, Object items, ClickCallback onClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1411290431);
         Relic opened = (Relic) content.opened.getValue();

@@ -12,7 +12,7 @@ import java.util.Locale;
  * media, the restore's merge) is kept for the picker's result, then, once notifications may be posted, the system
  * picker opens: a new .lore file to write (kind 0) or a file to read (kind 1).
  */
-public final class u54 implements Function1<Object, Object> {
+public final class BackupRestoreRequest implements Function1<Object, Object> {
     private final l4 launcher;
     private final gt2 pending;
     private final Context context;
@@ -21,7 +21,7 @@ public final class u54 implements Function1<Object, Object> {
     private final gt2 showPermissionDialog;
     private final int kind;
 
-    public u54(Object launcher, Object pending, Object context, Object permissionAction, Object permissionMessage,
+    public BackupRestoreRequest(Object launcher, Object pending, Object context, Object permissionAction, Object permissionMessage,
             Object showPermissionDialog, Object kind) {
         this.launcher = (l4) launcher;
         this.pending = (gt2) pending;

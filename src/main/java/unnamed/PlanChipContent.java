@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A plan card's chip (kind 0): its text, gold on the featured card, teal on the others. */
-public final class wh3 implements Function2<Object, Object, Object> {
+public final class PlanChipContent implements Function2<Object, Object, Object> {
     private final int kind;
     private final String text;
     private final boolean featured;
 
-    public wh3(int kind, String text, boolean featured) {
+    public PlanChipContent(int kind, String text, boolean featured) {
         this.kind = kind;
         this.text = text;
         this.featured = featured;

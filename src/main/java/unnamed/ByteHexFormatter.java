@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The app's small lambdas picked by kind; 11: a byte as two lowercase hex digits (the decrypted media cache's name). */
-public final class xh2 implements Function1<Object, Object> {
+public final class ByteHexFormatter implements Function1<Object, Object> {
 
-    public xh2(int kind) {
+    public ByteHexFormatter(int kind) {
     }
 
     @Override

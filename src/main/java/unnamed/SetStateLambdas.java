@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * close the info dialog, the vault info, the PIN set-up request and the toast. The paywall's: kind 2 closes the
  * success dialog; 4, 5 and 6 choose the annual, monthly and lifetime plan.
  */
-public final class xa3 implements Function0<Object> {
+public final class SetStateLambdas implements Function0<Object> {
     private final gt2 flag;
     private final int kind;
 
-    public xa3(gt2 flag, int kind) {
+    public SetStateLambdas(gt2 flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }
