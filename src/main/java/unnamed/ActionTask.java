@@ -151,7 +151,7 @@ public final class ActionTask implements ClickCallback {
                 StateHolder stateHolder = (StateHolder) this.first;
                 Presenter presenter = (Presenter) this.second;
                 ScreenState screenState = (ScreenState) stateHolder.getValue();
-                Theme theme = (Theme) ((ThemeHolder) presenter.settings.themeState).getValue();
+                Theme theme = (Theme) presenter.settings.themeState.getValue();
                 ScreenPair screenPair = new ScreenPair(theme, screenState);
                 return new ScreenBinding(presenter, screenState, screenPair);
             case 5:

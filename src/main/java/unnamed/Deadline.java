@@ -21,6 +21,6 @@ public final class Deadline {
             return Long.MAX_VALUE;
         }
         long deadline = this.deadlineNanos;
-        return Math.max((long)0L, (long)(deadline - System.nanoTime()));
+        return Math.max(0L, deadline - System.nanoTime());
     }
 }

@@ -84,7 +84,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 long savedSize = drawContext.C();
                 drawContext.r().h();
                 try {
-                    en1 transform = (en1) drawContext.b;
+                    en1 transform = drawContext.b;
                     transform.t(x, y);
                     transform.p(particle.rotation, s02.l(((ei) transform.b).C()));
                     switch (particle.shape.ordinal()) {

@@ -155,7 +155,7 @@ public final class DispatchingAction implements Callback1 {
                         // finally block restores the canvas even if drawing throws.
                         recordingScope.getCanvas().save();
                         try {
-                            ((CanvasHolder) recordingScope.transform).rotate(rotation,
+                            recordingScope.transform.rotate(rotation,
                                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
                             long color = particle.color;
                             if (particle.rectangular) {

@@ -43,7 +43,7 @@ public final class MediaEventForwarder implements MediaEventListener, DrmEventLi
             int i2 = 0;
             while (true) {
                 if (i2 < holder.activePeriodIds.size()) {
-                    if (((MediaPeriodKey) holder.activePeriodIds.get(i2)).windowSequenceNumber == periodKey.windowSequenceNumber) {
+                    if (holder.activePeriodIds.get(i2).windowSequenceNumber == periodKey.windowSequenceNumber) {
                         // Static read kept for its class initialization
                         int marker = ConcatenatedTimeline.MARKER;
                         mappedKey = periodKey.copyWithPeriodUid(Pair.create(holder.uid, periodKey.periodUid));

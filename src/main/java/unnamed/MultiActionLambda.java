@@ -488,7 +488,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     CustomEmotion emotion = (CustomEmotion) this.second;
                     it3 connection = (it3) obj;
                     connection.getClass();
-                    ((l10) emotionDao.insertAdapter).insert(connection, emotion);
+                    emotionDao.insertAdapter.insert(connection, emotion);
                     return xz4.a;
                 }
                 case 16: {

@@ -49,9 +49,9 @@ public final class NativeSessionDeferrer {
         String message = TextUtil.concat("Deferring native open session: ", sessionId);
         // Level 2 is Log.VERBOSE, so the message is built but only written when verbose logging is
         // enabled for the tag.
-        boolean verbose = Log.isLoggable((String)"FirebaseCrashlytics", (int)2);
+        boolean verbose = Log.isLoggable("FirebaseCrashlytics", 2);
         if (verbose) {
-            Log.v((String)"FirebaseCrashlytics", (String)message, null);
+            Log.v("FirebaseCrashlytics", message, null);
         }
         OpenSessionTask task = new OpenSessionTask(sessionId, startedAt, metadata);
         // The open request is queued on the provider and runs only once that provider is

@@ -73,7 +73,7 @@ public final class OpusReader extends OggPayloadReader {
             this.headersRead = true;
             // Skips the 8 magic bytes ahead of the comment header.
             data.skipBytes(8);
-            MetadataList metadata = VorbisHeaders.parseCommentMetadata(ImmutableLists.copyOf((String[]) VorbisHeaders.readCommentHeader(data, false, false).comments));
+            MetadataList metadata = VorbisHeaders.parseCommentMetadata(ImmutableLists.copyOf(VorbisHeaders.readCommentHeader(data, false, false).comments));
             if (metadata != null) {
                FormatBuilder builder = ((TrackFormat) setupData.first).buildUpon();
                builder.metadata = metadata.appendFrom(((TrackFormat) setupData.first).metadata);

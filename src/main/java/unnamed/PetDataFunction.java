@@ -223,7 +223,7 @@ public final class PetDataFunction implements UnaryFunction {
                input.getClass();
                List list = (List) input;
                Object firstValue = list.get(0);
-               UnaryFunction restore = (UnaryFunction) SaverRegistry.styleSaver.restore;
+               UnaryFunction restore = SaverRegistry.styleSaver.restore;
                Boolean no = Boolean.FALSE;
                TextStyleSpec firstStyle = Equality.same(firstValue, no) || firstValue == null ? null : (TextStyleSpec) restore.invoke(firstValue);
                Object secondValue = list.get(1);
@@ -241,7 +241,7 @@ public final class PetDataFunction implements UnaryFunction {
                List list = (List) input;
                Object rangesValue = list.get(1);
                SaverPair rangeListSaver = SaverRegistry.rangeListSaver;
-               List ranges = Equality.same(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((UnaryFunction) rangeListSaver.restore).invoke(rangesValue);
+               List ranges = Equality.same(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) rangeListSaver.restore.invoke(rangesValue);
                Object textValue = list.get(0);
                String text = null;
                if (textValue != null) {
@@ -387,7 +387,7 @@ public final class PetDataFunction implements UnaryFunction {
                url.getClass();
                Object stylesValue = list.get(1);
                SaverPair styleSetSaver = SaverRegistry.styleSetSaver;
-               StyleSet styles = !Equality.same(stylesValue, Boolean.FALSE) && stylesValue != null ? (StyleSet) ((UnaryFunction) styleSetSaver.restore).invoke(stylesValue) : null;
+               StyleSet styles = !Equality.same(stylesValue, Boolean.FALSE) && stylesValue != null ? (StyleSet) styleSetSaver.restore.invoke(stylesValue) : null;
                return new UrlLink(url, styles);
             }
             case 27: {
@@ -414,7 +414,7 @@ public final class PetDataFunction implements UnaryFunction {
                   if (Equality.same(item, Boolean.FALSE) || item == null) {
                      range = null;
                   } else {
-                     range = (AnnotationRange) ((UnaryFunction) rangeSaver.restore).invoke(item);
+                     range = (AnnotationRange) rangeSaver.restore.invoke(item);
                   }
                   range.getClass();
                   ranges.add(range);

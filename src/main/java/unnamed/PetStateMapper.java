@@ -43,7 +43,7 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
         PetStateMapper instance = new PetStateMapper(viewModel, completion);
         instance.snapshot = snapshot;
         instance.settings = settings;
-        instance.customNames = (Map) customNames;
+        instance.customNames = customNames;
         return instance.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -51,11 +51,11 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
     public final Object invokeSuspend(Object obj) {
         PetSnapshot snapshot = this.snapshot;
         PetSettings settings = this.settings;
-        Map customNames = (Map) this.customNames;
+        Map customNames = this.customNames;
         ResultChecks.throwOnFailure(obj);
         // While loading, an empty list is emitted and the settings are not consulted.
         if (snapshot.loading) {
-            return new CompanionsUiState((List) EmptyLists.EMPTY, false, (Integer) null, false, 60);
+            return new CompanionsUiState(EmptyLists.EMPTY, false, (Integer) null, false, 60);
         }
         List defs = snapshot.definitions;
         Iterable progressList = snapshot.progress;
@@ -112,7 +112,7 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
                     }
                     MoodConstants.PetStage nextPs = (MoodConstants.PetStage) CollectionUtils.getOrNull(stageIdx + 1, MoodConstants.INSTANCE.getStages());
                     
-                    String description = (String) MoodConstants.INSTANCE.getDescriptionOf().get(mood);
+                    String description = MoodConstants.INSTANCE.getDescriptionOf().get(mood);
                     // For example, "Happy" gets the id "fallback_happy". Journals still needed =
                     // next stage's journalsNeeded - count, floored at 0; a next stage at 10 with
                     // count 7 gives 3. Demo mode reports 55 journals, full progress and 0 needed.

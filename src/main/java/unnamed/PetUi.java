@@ -1303,7 +1303,7 @@ public abstract class PetUi {
                 int stage = value.getStage();
                 String petMood = value.getCurrentMood();
                 String petImage = value.getImagePath();
-                String description = (String) MoodConstants.INSTANCE.getDescriptionOf().get(value.getCurrentMood());
+                String description = MoodConstants.INSTANCE.getDescriptionOf().get(value.getCurrentMood());
                 boolean modelChanged = composerImpl.changedInstance(viewModel);
                 Object rememberedInfoDismiss = composerImpl.rememberedValue();
                 if (modelChanged || rememberedInfoDismiss == any) {
@@ -1413,13 +1413,13 @@ public abstract class PetUi {
                     Bitmap decodeFile2 = BitmapFactory.decodeFile(str);
                     if (decodeFile2 != null) {
                         PaletteResult result = new PaletteBuilder(decodeFile2).generate();
-                        Map swatches = (SwatchMap) result.swatches;
+                        Map swatches = result.swatches;
                         // Swatch preference runs primary target, then the dominant swatch, then
                         // secondary target, then fallback target. If all are absent, the decoded
                         // image is kept with the mood colours.
                         Swatch swatch = (Swatch) swatches.get(PaletteTargets.primaryTarget);
                         if (swatch == null) {
-                            swatch = (Swatch) result.dominant;
+                            swatch = result.dominant;
                             if (swatch == null) {
                                 swatch = (Swatch) swatches.get(PaletteTargets.secondaryTarget);
                                 if (swatch == null) {
@@ -1443,12 +1443,12 @@ public abstract class PetUi {
                                 // takes a fifth of the saturation clamped to 0.10–0.28, and sets
                                 // brightness to 0.96. Example: swatch HSV (200°, 0.90, 0.50) gives
                                 // accent (200°, 0.75, 0.68) and background (200°, 0.18, 0.96).
-                                float[] fArr2 = (float[]) fArr.clone();
+                                float[] fArr2 = fArr.clone();
                                 fArr2[1] = Ranges.clampFloat(fArr2[1], 0.35F, 0.75F);
                                 float value = fArr2[2];
                                 fArr2[2] = value < 0.68F ? 0.68F : value;
                                 accent = ColorMath.ofInt(Color.HSVToColor(fArr2));
-                                float[] fArr3 = (float[]) fArr.clone();
+                                float[] fArr3 = fArr.clone();
                                 fArr3[1] = Ranges.clampFloat(fArr3[1] * 0.2F, 0.1F, 0.28F);
                                 fArr3[2] = 0.96F;
                                 background = ColorMath.ofInt(Color.HSVToColor(fArr3));

@@ -473,7 +473,7 @@ public final class SanctuaryScreenLambda2 implements Function2<Object, Object, O
                 // If nothing else remains, the element alone is the result.
                 if (removed != empty) {
                     SharedDefaults interceptorKey = SharedDefaults.interceptorKey;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
+                    ContinuationInterceptor interceptor = removed.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(element, removed);
                     } else {

@@ -8,6 +8,6 @@ public final class SegmentedControlKt {
     }
 
     public static void a(Function0<Object> onClose, Function0<Object> onBack, MoodViewModel viewModel, boolean expanded, boolean selected, Composer composer, int changed) {
-        CalendarPickerUi.SegmentedControl(onClose::invoke, onBack::invoke, viewModel, expanded, selected, (Composer) composer, changed);
+        CalendarPickerUi.SegmentedControl(onClose::invoke, onBack::invoke, viewModel, expanded, selected, composer, changed);
     }
 }

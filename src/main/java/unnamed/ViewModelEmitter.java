@@ -26,7 +26,7 @@ public final class ViewModelEmitter implements ValueCollector {
             BoundedQueue queue = (BoundedQueue) target;
             // On SDK levels below 34, the event is consumed without starting handwriting.
             if (Build.VERSION.SDK_INT >= 34) {
-               queue.inputManager().startStylusHandwriting((View) queue.view);
+               queue.inputManager().startStylusHandwriting(queue.view);
             }
             return result;
          }

@@ -308,7 +308,7 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
         }
 
         Integer peakIndex = null;
-        for (Object index : (Iterable) MathCollections.getIndices(hourDistribution)) {
+        for (Object index : MathCollections.getIndices(hourDistribution)) {
             int hour = ((Number) index).intValue();
             // The strict comparison keeps the earliest hour when two hours tie.
             if (peakIndex == null || hourDistribution[peakIndex] < hourDistribution[hour]) {
