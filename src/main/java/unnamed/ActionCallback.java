@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 

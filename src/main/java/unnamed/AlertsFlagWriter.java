@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets the "Coming Soon" dialog's flag of the settings section: kind 10 opens it, kind 21 closes it. */
 public final class AlertsFlagWriter implements Callback0 {
     private final MutableState flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BindingAction
 implements Callback1 {
     public final AnimState policy;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -23,7 +24,7 @@ public final class ComposeLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object factory, Object changed) {
         int kind = this.kind;
-        xz4 unit = xz4.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {

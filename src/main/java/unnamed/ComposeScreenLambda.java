@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Each instance renders one fixed body, chosen by classId when it is constructed and never changed
- * afterwards. Case 6 joins strings. Every other case takes (Composer, Integer) and returns xz4.a.
+ * afterwards. Case 6 joins strings. Every other case takes (Composer, Integer) and returns Unit.INSTANCE.
  */
 public final class ComposeScreenLambda implements Function2<Object, Object, Object> {
     /**
@@ -30,7 +31,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         // p(true) is owed on that path.
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         ck2 measurePolicy = ly.d(gb1.o, false);
@@ -71,14 +72,14 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         ly.a(m90.b(fullSize, new fm3(list, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), am, 6);
         ct1.a(g52.n(), null, l94.l(modifier, 48.0F), accent, am, 3504, 0);
         am.p(true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emojiBadge(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         ck2 measurePolicy = ly.d(gb1.o, false);
@@ -149,7 +150,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         // units, larger than accentBadge's 48.
         ct1.a(icon, null, l94.l(modifier, 52.0F), ambient, am, 3504, 0);
         am.p(true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -159,7 +160,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         ck2 measurePolicy = ly.d(gb1.o, false);
@@ -190,7 +191,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         ly.a(m90.b(fullSize, new fm3(list, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), am, 6);
         ct1.a(tx4.H(), null, l94.l(modifier, 56.0F), accent, am, 3504, 0);
         am.p(true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -200,7 +201,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         ck2 measurePolicy = ly.d(gb1.o, false);
@@ -231,7 +232,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         ly.a(m90.b(fullSize, new fm3(list, 9205357640488583168L, Float.POSITIVE_INFINITY), null, 6), am, 6);
         ct1.a(q24.B(), null, l94.l(modifier, 46.0F), welcome, am, 3504, 0);
         am.p(true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -243,7 +244,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         ma1 fullSize = l94.c;
@@ -277,7 +278,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         // stop was derived from.
         ct1.a(b62.A(), null, l94.l(modifier, 50.0F), accent, am, 3504, 0);
         am.p(true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -285,7 +286,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
      */
     private final Object defaultContent(Composer composer, int changed) {
         p50.c(composer, h62.L(1));
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -305,27 +306,27 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         ct1.a(s02.q(), null, null, ColorUtils.shadowColor, am, 3120, 4);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addIconContent(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         ct1.a(p02.p(), null, null, ColorUtils.shadowColor, am, 3120, 4);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object sealRelicHeader(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         // The title and subtitle below are laid out in the order they are emitted.
@@ -354,17 +355,17 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         np4.b("Pick when this relic becomes readable again.", null, ColorUtils.mutedColor, i62.v(13), null, null, null,
                 0L, null, i62.v(18), 0, false, 0, 0, null, am, 24966, 48, 260074);
         am.p(true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object moreIconContent(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         ct1.a(p9.x(), null, null, ColorUtils.shadowColor, am, 3120, 4);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -375,10 +376,10 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         ct1.a(s02.q(), null, null, ColorUtils.shadowColor, am, 3120, 4);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -388,10 +389,10 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         ct1.a(p02.p(), null, null, ColorUtils.shadowColor, am, 3120, 4);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -402,20 +403,20 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         tu1 icon = aq0.t();
         long tint = SanctuaryScreensKt.ColorRose;
         ct1.a(icon, "Close Search", l94.l(modifier, 20.0F), tint, am, 3504, 0);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object welcomeHeader(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         bw alignment = gb1.u;
@@ -473,55 +474,55 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         np4.b("Welcome to Lore", null, textColor, i62.v(20), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                 am, 1597830, 0, 262058);
         am.p(true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object namePlaceholder(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         // The placeholder color is derived from ColorRose at factor 0.6, so it follows any change
         // to that color.
         np4.b("e.g. Phoenix", null, w70.c(0.6F, SanctuaryScreensKt.ColorRose), 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, am, 390, 0, 262138);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object backupKeyTitle(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         np4.b("Encrypted Backup Key Required", null, Colors.ERROR, 0L, null, ah1.f, null, 0L, null, 0L, 0,
                 false, 0, 0, null, am, 1573254, 0, 262074);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object backupKeyLabel(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         np4.b("6-Digit Backup Key", null, Colors.MUTED, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, am, 390, 0, 262138);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object backIcon(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         tu1 icon = aq0.s();
         long tint = w70.d;
         ct1.a(icon, "Back", l94.l(modifier, 16.0F), tint, am, 3504, 0);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -531,13 +532,13 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         tu1 icon = aq0.s();
         long tint = Colors.ERROR;
         ct1.a(icon, "Back", l94.l(modifier, 16.0F), tint, am, 3504, 0);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -548,7 +549,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         long sp = i62.v(9);
@@ -556,14 +557,14 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         long color = p9.d(4290285072L);
         np4.b("50% OFF", qj2.P(modifier, 7.0F, 4.0F), color, sp, null, extraBold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, am, 1597878, 0, 262056);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object proBadge(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         long sp = i62.v(9);
@@ -571,56 +572,56 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         long color = p9.d(4294960537L);
         np4.b("PRO \u2713", qj2.P(modifier, 8.0F, 4.0F), color, sp, null, extraBold, null, 0L, null, 0L, 0, false, 0, 0,
                 null, am, 1597878, 0, 262056);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object restoreTitle(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         np4.b("Restore Sanctuary Data", null, Colors.ERROR, 0L, null, ah1.f, null, 0L, null, 0L, 0, false, 0,
                 0, null, am, 1573254, 0, 262074);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object restoreDescription(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         np4.b("This will download your latest backup from Google Drive and merge entries & media into your Sanctuary.",
                 null, Colors.MUTED, i62.v(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, am, 24966,
                 0, 262122);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object deleteTitle(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         ah1 bold = ah1.f;
         // The title uses PRIMARY_TEXT at size 20 bold. The description below uses TEXT_DANGER at
         // size 14 with an explicit i62.v(22) in the later slot.
         np4.b("Delete this entry?", null, MediaConstants.PRIMARY_TEXT, i62.v(20), null, bold, yj4.c, 0L, null, 0L, 0,
                 false, 0, 0, null, am, 1597830, 0, 261930);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object deleteDescription(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         np4.b("This memory will be permanently erased from your Lore. This action cannot be undone.",
                 null, MediaConstants.TEXT_DANGER, i62.v(14), null, null, null, 0L, null, i62.v(22), 0, false, 0, 0,
                 null, am, 24966, 48, 260074);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -631,7 +632,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         zo2 modifier = zo2.a;
         bw alignment = gb1.u;
@@ -659,7 +660,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         np4.b("Edit Entry", null, color, vi0.A(modifier, 8.0F, am, 14), null, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, am, 24966, 0, 262122);
         am.p(true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -670,7 +671,7 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         bw alignment = gb1.u;
         et3 measurePolicy = dt3.a(hb5.a, alignment, am, 48);
@@ -698,14 +699,14 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         np4.b("Seal as Relic", null, MediaConstants.PRIMARY_TEXT, i62.v(14), null, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, am, 24966, 0, 262122);
         am.p(true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object deleteEntryButtonContent(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         bw alignment = gb1.u;
         et3 measurePolicy = dt3.a(hb5.a, alignment, am, 48);
@@ -768,17 +769,17 @@ public final class ComposeScreenLambda implements Function2<Object, Object, Obje
         np4.b("Delete Entry", null, accent, vi0.A(modifier, 8.0F, am, 14), null, null, null, 0L, null, 0L, 0, false, 0,
                 0, null, am, 24966, 0, 262122);
         am.p(true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object closeIcon(Composer composer, int changed) {
         am1 am = (am1) composer;
         if (!am.S(changed & 1, (changed & 3) != 2)) {
             am.V();
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         ct1.a(aq0.t(), "Close", null, w70.d, am, 3120, 4);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 
     // Dispatches to the body selected by classId.

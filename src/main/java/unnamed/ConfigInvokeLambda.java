@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ConfigInvokeLambda implements Function2<Object, Object, Object> {
@@ -25,6 +26,6 @@ public final class ConfigInvokeLambda implements Function2<Object, Object, Objec
         // obj2 is only null-checked above; the int passed on comes from h62.L(1), not from obj2.
         int i = h62.L(1);
         OnboardingAnimations.WelcomeScreen(this.text, this.lineHeightSp, this.letterSpacingSp, this.isActive, seal, i);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 }

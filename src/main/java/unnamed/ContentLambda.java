@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda extends LambdaBase implements Function2<Object, Object, Object> {

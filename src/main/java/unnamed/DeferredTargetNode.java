@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredTargetNode extends DeferredTargetBase implements TargetNode, EventReceiver {
     public TargetHandle target;
     public boolean notified;

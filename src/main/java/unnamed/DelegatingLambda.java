@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart lambda that calls one of two composables again with updated change flags.
@@ -24,7 +25,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      xz4 unit = xz4.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             j80 j = (j80) this.first;

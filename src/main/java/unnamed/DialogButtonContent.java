@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The confirm button of the settings section's "Coming Soon" dialog (kind 11); its text is not in the first commit. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings' "Backup PIN" row click (kind 1; ScreenContentLambda2 kind 0), and under OnPinChanged the "Main PIN"
  * item's: it opens the settings screen's PIN dialog (SettingsComposablesKt's flow over its four PIN states, in the

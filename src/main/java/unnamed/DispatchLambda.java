@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Path;
@@ -33,7 +34,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
     }
 
     /**
-     * Unit-returning kinds return xz4.a. The others return a computed value, Boolean.TRUE, or null
+     * Unit-returning kinds return Unit.INSTANCE. The others return a computed value, Boolean.TRUE, or null
      * after reporting an error.
      */
     @Override
@@ -49,7 +50,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             int offset = qj2.V(state.p() != 0 ? delta / state.p() : 0.0F);
             int index = state.j(state.k() + offset);
             state.q.h(index);
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             pe owner = (pe) target;
@@ -145,11 +146,11 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     qy2.u(drawContext, savedSize);
                 }
             }
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 4:
             ((xd0) target).y(arg);
-            return xz4.a;
+            return Unit.INSTANCE;
         case 5: {
             dn3 owner = (dn3) target;
             Throwable cause = (Throwable) arg;
@@ -177,21 +178,21 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     state.i(null, recomposerState);
                 }
             }
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 6:
             ((gn3) target).a((p31) arg);
-            return xz4.a;
+            return Unit.INSTANCE;
         case 7: {
             ls3 owner = (ls3) target;
             owner.h = (ck1) arg;
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 8: {
             DispatchLambda owner = (DispatchLambda) target;
             ot3 statement = (ot3) arg;
             owner.invoke(new kw(statement, 0));
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 9: { // Binds each argument by its type
             qs3 owner = (qs3) target;
@@ -231,7 +232,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     i++;
                 }
             }
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 10: {
             lu3 matcher = ((ju3) target).c;
@@ -262,7 +263,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             if (handled) {
                 event.a();
             }
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             LockBadgeClick owner = (LockBadgeClick) target;
@@ -275,10 +276,10 @@ public final class DispatchLambda implements Function1<Object, Object> {
         }
         case 15:
             ((f63) target).h((Float) arg);
-            return xz4.a;
+            return Unit.INSTANCE;
         case 16:
             ((g63) target).h((int) ((Float) arg).floatValue());
-            return xz4.a;
+            return Unit.INSTANCE;
         case 17: {
             f94 owner = (f94) target;
             p04 subscription = owner.f;
@@ -307,7 +308,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 }
                 watchSet.a(arg);
             }
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 18: {
             ic4 owner = (ic4) target;
@@ -325,7 +326,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 }
                 scopeMap.b(arg, token, scope, values);
             }
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 19: { // Pie chart: one arc per mood share, starting at the top
             Map<String, Float> shares = (Map<String, Float>) target;
@@ -347,14 +348,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     startAngle += sweep;
                 }
             }
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 20: {
             Function2<Object, Object, Object> owner = (Function2<Object, Object, Object>) target;
             jw4 converter = dd5.n0;
             vf value = (vf) arg;
             owner.invoke(value.e.getValue(), converter.b.invoke(value.f));
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 21: {
             Drawable drawable = (Drawable) target;
@@ -364,12 +365,12 @@ public final class DispatchLambda implements Function1<Object, Object> {
             drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.e() >> 32)),
                     (int) Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)));
             drawable.draw(e8.a(canvas));
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 22: {
             pl4 owner = (pl4) target;
             ((Function1<Object, Object>) arg).invoke(owner);
-            return xz4.a;
+            return Unit.INSTANCE;
         }
         case 23: {
             DispatchLambda owner = (DispatchLambda) target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -116,7 +117,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                     // When S returns false, V() is called and nothing is emitted.
                     composerImpl.V();
                 }
-                return xz4.a;
+                return Unit.INSTANCE;
             case 1:
                 ho4 rectOverlap = (ho4) this.f$0;
                 RectF first = (RectF) obj;
@@ -145,13 +146,13 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 if (obj2 instanceof xm3) {
                     ((xm3) obj2).c();
                 }
-                return xz4.a;
+                return Unit.INSTANCE;
             case 3:
                 tn4 node = (tn4) this.f$0;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 tx4.s(node, composer3, h62.L(1));
-                return xz4.a;
+                return Unit.INSTANCE;
             case 4:
                 zl4 textHolder = (zl4) this.f$0;
                 Composer composer4 = (Composer) obj;
@@ -168,7 +169,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 os3.c(selector, composer5, h62.L(1));
-                return xz4.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
@@ -179,13 +180,13 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                     throw null;
                 }
                 composerImpl6.V();
-                return xz4.a;
+                return Unit.INSTANCE;
             case 7:
                 zw1 handler = (zw1) this.f$0;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 handler.a(composer7, h62.L(1));
-                return xz4.a;
+                return Unit.INSTANCE;
             case 8:
                 Function2<Object, Object, Object> listSaver = (Function2<Object, Object, Object>) this.f$0;
                 hu3 saverScope = (hu3) obj;
@@ -210,7 +211,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 nm4 dispatcher = (nm4) this.f$0;
                 gf3 change9 = (gf3) obj;
                 dispatcher.d(((sz2) obj2).a);
-                return xz4.a;
+                return Unit.INSTANCE;
             case 10:
                 ur2 registry10 = (ur2) this.f$0;
                 Set set10 = (Set) obj;
@@ -279,7 +280,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                                 int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((p04) waiterKeys[(group << 3) + slot]).e(xz4.a);
+                                        ((p04) waiterKeys[(group << 3) + slot]).e(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -296,7 +297,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                     // Runs only after every waiter in the set has been resumed.
                     registry10.d.b();
                 }
-                return xz4.a;
+                return Unit.INSTANCE;
             case 11:
                 tu1 icon = (tu1) this.f$0;
                 Composer composer11 = (Composer) obj;
@@ -331,7 +332,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 } else {
                     composerImpl11.V();
                 }
-                return xz4.a;
+                return Unit.INSTANCE;
             case 12:
                 PetData petData = (PetData) this.f$0;
                 Composer composer12 = (Composer) obj;
@@ -348,7 +349,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 } else {
                     composerImpl12.V();
                 }
-                return xz4.a;
+                return Unit.INSTANCE;
             case 13:
                 PremiumActivity premiumActivity = (PremiumActivity) this.f$0;
                 Composer composer13 = (Composer) obj;
@@ -371,7 +372,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 } else {
                     composerImpl13.V();
                 }
-                return xz4.a;
+                return Unit.INSTANCE;
             case 14:
                 cs1 shape = os3.m;
                 PaymentState paymentState = (PaymentState) this.f$0;
@@ -505,13 +506,13 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 } else {
                     composerImpl14.V();
                 }
-                return xz4.a;
+                return Unit.INSTANCE;
             case 15:
                 cp2 modifier15 = (cp2) this.f$0;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SanctuaryPaywall.ParticleBurst(modifier15, composer15, h62.L(1));
-                return xz4.a;
+                return Unit.INSTANCE;
             case 16:
                 af4 titleState = (af4) this.f$0;
                 Composer composer16 = (Composer) obj;
@@ -533,7 +534,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 } else {
                     composerImpl16.V();
                 }
-                return xz4.a;
+                return Unit.INSTANCE;
             case 17:
                 String message17 = (String) this.f$0;
                 Composer composer17 = (Composer) obj;
@@ -550,7 +551,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 } else {
                     composerImpl17.V();
                 }
-                return xz4.a;
+                return Unit.INSTANCE;
             case 18:
                 dn3 recomposer = (dn3) this.f$0;
                 Set set18 = (Set) obj;
@@ -610,10 +611,10 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                     }
                 }
                 if (result != null) {
-                    xz4 unit = xz4.a;
+                    Unit unit = Unit.INSTANCE;
                     ((k20) result).resumeWith(unit);
                 }
-                return xz4.a;
+                return Unit.INSTANCE;
             case 19:
                 pt3 collector = (pt3) this.f$0;
                 int count = (Integer) obj;
@@ -673,7 +674,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 // a() is called on the change before the offset is stored.
                 change21.a();
                 holder.a = offset.a;
-                return xz4.a;
+                return Unit.INSTANCE;
             case 22:
                 f94 waiters = (f94) this.f$0;
                 Set set22 = (Set) obj;
@@ -723,9 +724,9 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 // result is non-null only when waiter was assigned, so this call never sees a null
                 // waiter.
                 if (result != null) {
-                    waiter.e(xz4.a);
+                    waiter.e(Unit.INSTANCE);
                 }
-                return xz4.a;
+                return Unit.INSTANCE;
             case 23:
                 ic4 notifier = (ic4) this.f$0;
                 Set set23 = (Set) obj;
@@ -762,7 +763,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                     if (notifier.c()) {
                         notifier.a.invoke(new PremiumAction(notifier, 17));
                     }
-                    result = xz4.a;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             case 24:
@@ -789,13 +790,13 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 clickRegistrar.a(composer26, h62.L(1));
-                return xz4.a;
+                return Unit.INSTANCE;
             case 27:
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.f$0;
-                xz4 unitArg = (xz4) obj2;
+                Unit unitArg = (Unit) obj2;
                 // obj2 is only type-checked. Null passes the cast.
                 callback.invoke(obj);
-                return xz4.a;
+                return Unit.INSTANCE;
             default:
                 aw alignment = (aw) this.f$0;
                 yy1 intSize = (yy1) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagUpdateLambda extends Lambda implements Callback1 {
     public final boolean force;
     public final ClickCallback condition;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.graphics.drawable.Icon;
 
@@ -28,10 +29,10 @@ public final class IconActionLambda implements Function2<Object, Object, Object>
         switch (variant) {
             case 0:
                 settings.iconContent(icon, composer, h62.L(49));
-                return xz4.a;
+                return Unit.INSTANCE;
             default:
                 settings.iconContent(icon, composer, h62.L(49));
-                return xz4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The media overlay's play button content (kind 4): the pause icon while the held state says it plays, else the

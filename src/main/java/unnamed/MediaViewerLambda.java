@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.galnefen.lore.ui.journal.MediaViewerActivity;
@@ -58,7 +59,7 @@ public final class MediaViewerLambda implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        xz4 unit = xz4.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.galnefen.lore.R;
 import com.galnefen.lore.data.mood.MoodConstants;
 import com.galnefen.lore.ui.journal.Emotion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -422,6 +423,6 @@ public final class MoodJourneyContent implements el1 {
         // Three nodes are still open at this point: the button row, the button box and the outer
         // column.
         b80.A(composerImpl, true, true, true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 }

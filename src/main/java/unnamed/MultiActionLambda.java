@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     s02 content = (s02) this.first;
                     rm4 contentSource = (rm4) this.second;
                     a12.p((b11) obj, content, contentSource.a());
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     gt2 pathData2 = (gt2) this.first;
@@ -84,7 +85,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     if (shouldClose) {
                         mouseScrollPointer.close();
                     }
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     StyleSessionStateImpl state = (StyleSessionStateImpl) this.first;
@@ -182,7 +183,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                                                 }
                                             }
                                             valueState.setValue(new bo4(updated, b62.g(newCursor, newCursor), 4));
-                                            return xz4.a;
+                                            return Unit.INSTANCE;
                                         }
                                         break listHandling;
                                     }
@@ -193,7 +194,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                                 // at cursor - 1; the caret goes to start2.
                                 valueState.setValue(new bo4(before, b62.g(start2, start2), 4));
                                 pathData4.setValue(ListMode.OFF);
-                                return xz4.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         state.recordChange(oldText, newText, oldSelection);
@@ -217,7 +218,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                             }
                         }
                         valueState.setValue(modifier);
-                        return xz4.a;
+                        return Unit.INSTANCE;
                     }
                     boolean isBold = false;
                     boolean isItalic = false;
@@ -255,7 +256,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     underlineState.setValue(isUnderline);
                     strikethroughState.setValue(isStrikethrough);
                     textFieldValueState.setValue(modifier);
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Uri uri = (Uri) this.first;
@@ -278,7 +279,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                         updatedAvatars = copy;
                     }
                     pathData5.setValue(updatedAvatars);
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     hg parent1 = (hg) this.first;
@@ -326,7 +327,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     ko3 flag = new ko3();
                     // flag is a fresh ko3 on every call.
                     observable.b = observable.a.b(new mm(flag, parent1, parentClip, 20));
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     up4 pathData7 = (up4) this.first;
@@ -391,7 +392,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                         drawer.t(pathResult);
                         drawer.f(true);
                     }
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     List p0 = (List) this.first;
@@ -425,7 +426,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                             i5++;
                         }
                     }
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     CoroutineScope scope = (CoroutineScope) this.first;
@@ -470,7 +471,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     } else {
                         qj2.L(dispatchScope, null, null, new l6(action, null, 1), 3);
                     }
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     w05 holder = (w05) this.first;
@@ -481,7 +482,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     // a re-entrant call sees 0.
                     holder.e = 0.0f;
                     callback3.invoke(value);
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     CustomEmotionDaoImpl emotionDao = (CustomEmotionDaoImpl) this.first;
@@ -489,7 +490,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     it3 connection = (it3) obj;
                     connection.getClass();
                     emotionDao.insertAdapter.insert(connection, emotion);
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     e85 viewHolder = (e85) this.first;
@@ -503,7 +504,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     it3 connection = (it3) obj;
                     connection.getClass();
                     nameDao.b.insert(connection, name);
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     r95 progressDao = (r95) this.first;
@@ -511,7 +512,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     it3 connection = (it3) obj;
                     connection.getClass();
                     progressDao.b.insert(connection, progress);
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ko0 output = (ko0) this.first;
@@ -529,7 +530,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                         // Closed even when binding or executing throws.
                         statement.close();
                     }
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     k95 workState = (k95) this.first;
@@ -543,7 +544,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                         statement.i(2, id);
                         statement.q();
                         // Read on the same connection before the statement is closed; this count,
-                        // not xz4.a, is the result.
+                        // not Unit.INSTANCE, is the result.
                         changedRows = n12.E(connection);
                     } finally {
                         statement.close();
@@ -556,7 +557,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     it3 connection = (it3) obj;
                     connection.getClass();
                     tagDao.b.insert(connection, tag);
-                    return xz4.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles two kinds of call: variant 0 applies a scroll delta to the pager state, and any other
  * variant runs prefetch work inside the current snapshot.

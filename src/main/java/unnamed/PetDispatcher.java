@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -26,7 +27,7 @@ public final class PetDispatcher implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object p1) {
         Object result = null;
-        xz4 unit = xz4.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Integer division truncates toward zero, so 7 / 3 is 2 and -7 / 3 is -2.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -230,6 +231,6 @@ public final class PinSetupScreen implements Function3<Object, Object, Object, O
         // 180 in the units o95.K takes.
         tx4.b(v80.a, enabled, null, fadeIn, fadeOut, null, content, composer, 1600518, 18);
         composerImpl.p(true);
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 
@@ -28,7 +29,7 @@ public final class PlaybackControlAction implements ClickCallback {
         int operation = this.operation;
         PlaybackState recorded = PlaybackState.RECORDED;
         PlaybackState playing = PlaybackState.PLAYING;
-        xz4 unit = xz4.a;
+        Unit unit = Unit.INSTANCE;
         gt2 recorderState = this.recorderState;
         gt2 audioFile = this.audioFile;
         gt2 playerState = this.playerState;

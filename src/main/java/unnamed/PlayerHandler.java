@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** The media overlay's play button (kind 24): plays the player, or pauses it while it plays. */

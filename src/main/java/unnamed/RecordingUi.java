@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The journal editor's own state: the text being written (a TextFieldValue) and the entry's prompt responses, which
  * opening an entry fills (RestoreBackupLambda label 2) and the save stores; they are the rich text's style state

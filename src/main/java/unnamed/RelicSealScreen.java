@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -402,6 +403,6 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
         } else {
             composerImpl.V();
         }
-        return xz4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -100,7 +101,7 @@ public final class RestoreBackupLambda extends fj4 implements Function2<Object, 
     @Override
     public final Object invoke(Object scope, Object completion) {
         int resumeLabel = this.resumeLabel;
-        xz4 unit = xz4.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ai0 continuation = (ai0) completion;
         switch (resumeLabel) {
@@ -125,7 +126,7 @@ public final class RestoreBackupLambda extends fj4 implements Function2<Object, 
     @Override
     public final Object invokeSuspend(Object result) {
         int resumeLabel = this.resumeLabel;
-        xz4 unit = xz4.a;
+        Unit unit = Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object flowTwo = this.flowTwo;
         Object primary = this.primary;

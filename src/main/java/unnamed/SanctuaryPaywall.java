@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -285,7 +286,7 @@ public abstract class SanctuaryPaywall {
                 animationEffect = new ConfettiFrameEffect(particleList, frameTime, null);
                 composerImpl.l0(animationEffect);
             }
-            yz1.I(composerImpl, (Function2<Object, Object, Object>) animationEffect, xz4.a);
+            yz1.I(composerImpl, (Function2<Object, Object, Object>) animationEffect, Unit.INSTANCE);
             ma1 fillMaxSize = l94.c;
             boolean particlesChanged2 = composerImpl.h(particleList);
             Object drawParticles = composerImpl.P();
@@ -607,7 +608,7 @@ public abstract class SanctuaryPaywall {
                 connectEffect = new zh3(billingManager, null, 0);
                 composerImpl.l0(connectEffect);
             }
-            yz1.I(composerImpl, (Function2<Object, Object, Object>) connectEffect, xz4.a);
+            yz1.I(composerImpl, (Function2<Object, Object, Object>) connectEffect, Unit.INSTANCE);
             // This dialog is emitted before the screen body whenever isPurchased holds true. Its
             // dismiss lambda captures only the state holder, so it is created once.
             if (isPurchased(purchased$delegate)) {

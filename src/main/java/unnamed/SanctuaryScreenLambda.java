@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This is one Function3 that serves many lambdas, with the body chosen by classId. Composable
  * cases read p2 as the composer and p3 as the boxed changed-flags int, and most ignore p1. Cases 1

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -21,7 +22,7 @@ public final class SanctuaryScreenLambda2 implements Function2<Object, Object, O
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
         Spacing spacing = Spacing.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Any index outside 0 to 28, negative ones included, falls to default and behaves exactly
         // like 28.
         switch (index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -30,7 +31,7 @@ public final class SaveTimestampCoroutine extends fj4 implements Function2<Objec
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once, and unit is returned whatever invokeSuspend returns.
         SaveTimestampCoroutine coroutine = (SaveTimestampCoroutine) create((ws2) obj, (ai0) obj2);
-        xz4 unit = xz4.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -59,7 +60,7 @@ public final class SaveTimestampCoroutine extends fj4 implements Function2<Objec
                 fallback.put(id, timestamp);
                 preferences.e(PreferenceKeys.timestamps, fallback.toString());
             }
-            return xz4.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds subtract the incoming float from target.value and pass the result on. With a value of
  * 10 and an input of 3, the block receives 7, and the value stays 7.

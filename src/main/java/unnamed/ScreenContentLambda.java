@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda implements Function3<Object, Object, Obje
         int kind = this.kind;
         go4 empty = dd0.a;
         zo2 modifier = zo2.a;
-        xz4 unit = xz4.a;
+        Unit unit = Unit.INSTANCE;
         Object firstCapture = this.firstCapture;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor. The String constructor (0) draws the backup-PIN settings row,
  * and the MutableInt constructor (1) draws the recording wave column. content holds the matching

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** The media overlay's seek slider (kind 11): the picked fraction of the duration becomes the player's and the

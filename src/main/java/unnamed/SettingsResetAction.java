@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 
 /**
@@ -16,7 +17,7 @@ public final class SettingsResetAction implements ClickCallback {
     @Override
     public final Object invoke() {
         int branch = this.branch;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +75,7 @@ public final class SyncCoroutine2 extends fj4 implements Function2<Object, Objec
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      xz4 unit = xz4.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       ai0 continuation = (ai0) completion;
       switch (this.variant) {
@@ -101,7 +102,7 @@ public final class SyncCoroutine2 extends fj4 implements Function2<Object, Objec
 
    @Override
    public final Object invokeSuspend(Object result) {
-      xz4 unit = xz4.a;
+      Unit unit = Unit.INSTANCE;
       File decryptedFile = null;
       switch (this.variant) {
          case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.galnefen.lore.data.journal.JournalEntry;
 import com.galnefen.lore.data.relic.Relic;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The auto-lock delay slider's value change (kind 16; SwitchedComposableLambda case 8): the delay becomes the picked
  *  whole number of seconds. */
 public final class ValueLambda implements Callback1 {

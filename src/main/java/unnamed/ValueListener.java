@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The auto-lock delay slider's change finished (kind 1; SwitchedComposableLambda case 8): the delay is handed to the
  *  section's callback. */
 public final class ValueListener implements ClickCallback {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,7 +20,7 @@ public final class ValueStepAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         int operation = this.operation;
-        xz4 unit = xz4.a;
+        Unit unit = Unit.INSTANCE;
         g63 floatState = this.floatState;
         boolean decrease = this.decrease;
         switch (operation) {
