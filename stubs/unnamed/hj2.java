@@ -13,7 +13,7 @@ public final class hj2 {
     public static Map U(List pairs) {
         Map map = new LinkedHashMap();
         for (Object pair : pairs) {
-            map.put(((u53) pair).a, ((u53) pair).b);
+            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
         }
         return map;
     }

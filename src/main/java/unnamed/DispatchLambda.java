@@ -138,7 +138,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         }
                         default:
                             // Any shape ordinal beyond the four handled ones fails here.
-                            throw new aa0(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } finally {
                     // Restores the size saved before translate and rotate, so the next particle

@@ -111,8 +111,8 @@ public final class EditorScreen {
         // the relic's unseal date.
         boolean[] sealAsRelic = {isRelic};
         ClickCallback save = () -> {
-            xr3 responses = new xr3();
-            responses.b = editor.promptResponses;
+            kotlin.jvm.internal.Ref.ObjectRef responses = new kotlin.jvm.internal.Ref.ObjectRef();
+            responses.element = editor.promptResponses;
             // A new entry: its text, time and prompt responses go on to the mood step, as the destination's arguments.
             il1 saver = (content, tags, moodId, audioPath, mediaUris, timeSpent, formatRanges, relic) -> {
                 viewModel.setText((String) content);

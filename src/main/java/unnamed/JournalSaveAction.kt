@@ -19,7 +19,7 @@ class JournalSaveAction(
     private val entryId: Long?,
     private val owner: RelicViewModel?,
     private val scope: CoroutineScope,
-    private val state: xr3,
+    private val state: kotlin.jvm.internal.Ref.ObjectRef<*>,
     private val onComplete: () -> Unit,
     private val saver: il1,
     private val moodId: Int,
@@ -35,7 +35,7 @@ class JournalSaveAction(
     private val fileFlow: gt2
 ) : Function0<Unit> {
     override operator fun invoke() {
-        val stateVal = state.b
+        val stateVal = state.element
 
         // While any selected media is still pending, nothing is saved and onComplete is not
         // called; the user only gets a toast.

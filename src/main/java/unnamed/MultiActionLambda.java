@@ -324,8 +324,8 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                     if (parentTransform2 != null) {
                         parentClip = parentTransform2.c(parentClip);
                     }
-                    ko3 flag = new ko3();
-                    // flag is a fresh ko3 on every call.
+                    kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
+                    // flag is a fresh BooleanRef on every call.
                     observable.b = observable.a.b(new mm(flag, parent1, parentClip, 20));
                     return Unit.INSTANCE;
                 }
@@ -403,9 +403,9 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                         int listSize2 = p0.size();
                         int i4 = 0;
                         while (i4 < listSize2) {
-                            u53 mapEntry4 = (u53) p0.get(i4);
-                            long begin = ((qy1) mapEntry4.b).a;
-                            yb3 placeable = (yb3) mapEntry4.a;
+                            kotlin.Pair mapEntry4 = (kotlin.Pair) p0.get(i4);
+                            long begin = ((qy1) mapEntry4.getSecond()).a;
+                            yb3 placeable = (yb3) mapEntry4.getFirst();
                             xb3.l(receiver, placeable, begin);
                             i4++;
                         }
@@ -414,10 +414,10 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                         int listSize3 = p1.size();
                         int i5 = 0;
                         while (i5 < listSize3) {
-                            u53 mapEntry5 = (u53) p1.get(i5);
+                            kotlin.Pair mapEntry5 = (kotlin.Pair) p1.get(i5);
                             long offset2 = 0;
-                            Function0<Object> source = (Function0<Object>) mapEntry5.b;
-                            yb3 placeable2 = (yb3) mapEntry5.a;
+                            Function0<Object> source = (Function0<Object>) mapEntry5.getSecond();
+                            yb3 placeable2 = (yb3) mapEntry5.getFirst();
                             // A null source places the item at offset 0.
                             if (source != null) {
                                 offset2 = ((qy1) source.invoke()).a;

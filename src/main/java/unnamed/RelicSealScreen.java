@@ -214,15 +214,15 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
             // Keep the pair around any change to the loop.
             composerImpl.b0(1322725565);
             // one chip per unseal duration, keyed by the number of days
-            u53[] options = new u53[4];
+            kotlin.Pair[] options = new kotlin.Pair[4];
             Integer oneMonth = 30;
-            options[0] = new u53(oneMonth, "1 mo");
+            options[0] = new kotlin.Pair(oneMonth, "1 mo");
             Integer threeMonths = 90;
-            options[1] = new u53(threeMonths, "3 mo");
+            options[1] = new kotlin.Pair(threeMonths, "3 mo");
             Integer sixMonths = 180;
-            options[2] = new u53(sixMonths, "6 mo");
+            options[2] = new kotlin.Pair(sixMonths, "6 mo");
             Integer oneYear = 365;
-            options[3] = new u53(oneYear, "1 yr");
+            options[3] = new kotlin.Pair(oneYear, "1 yr");
             // Chips appear in array order. Only the day count is compared with the selection, so
             // each label must stay paired with its days.
             Iterator iterator = dd5.J(options).iterator();
@@ -235,9 +235,9 @@ public final class RelicSealScreen implements Function2<Object, Object, Object> 
                 if (!hasNext) {
                     break;
                 }
-                u53 option = (u53) iterator.next();
-                int days = ((Number) option.a).intValue();
-                String label = (String) option.b;
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                int days = ((Number) option.getFirst()).intValue();
+                String label = (String) option.getSecond();
                 int selected;
                 // If g() matches none of 30, 90, 180 or 365, no chip is highlighted. Equal day
                 // counts would highlight every matching chip.

@@ -263,7 +263,7 @@ public final class RestoreBackupLambda extends fj4 implements Function2<Object, 
                                 if (content != null) {
                                     lines = og4.l0(content, new String[]{"\n"});
                                 } else {
-                                    lines = z41.a;
+                                    lines = kotlin.collections.CollectionsKt.emptyList();
                                 }
                                 // Title and body are set only when splitting on "\n" yields at
                                 // least one line. The title goes to flowTwo and the rest, joined

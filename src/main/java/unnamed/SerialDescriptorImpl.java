@@ -61,7 +61,7 @@ public final class SerialDescriptorImpl implements a14, j10 {
             dw1 item = (dw1) indexedIterator.next();
             Object name = item.b;
             Integer itemIndex = item.a;
-            pairs.add(new u53(name, itemIndex));
+            pairs.add(new kotlin.Pair(name, itemIndex));
         }
         // The map from each element name to its position backs d(name).
         this.i = hj2.U(pairs);
@@ -143,7 +143,7 @@ public final class SerialDescriptorImpl implements a14, j10 {
 
     @Override
     public final List getAnnotations() {
-        return z41.a;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -1586,7 +1586,7 @@ public abstract class SettingsComposablesKt {
             String pinTitle;
             // Titles and subtitles are chosen by the PinScreenMode ordinal, not by constant name, so
             // reordering PinScreenMode changes the text shown. Ordinals 6 and 7 share the decoy text, and
-            // any ordinal above 7 throws aa0. This switch and the subtitle switch must list the
+            // any ordinal above 7 throws NoWhenBranchMatchedException. This switch and the subtitle switch must list the
             // same cases.
             switch (((PinScreenMode) pinStep.getValue()).ordinal()) {
                 case 0:
@@ -1612,7 +1612,7 @@ public abstract class SettingsComposablesKt {
                     pinTitle = "Set Decoy PIN";
                     break;
                 default:
-                    throw new aa0();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             String pinSubtitle;
             switch (((PinScreenMode) pinStep.getValue()).ordinal()) {
@@ -1639,7 +1639,7 @@ public abstract class SettingsComposablesKt {
                     pinSubtitle = "This PIN shows a blank journal";
                     break;
                 default:
-                    throw new aa0();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             if (pinDialogVisible != 0) {
                 composer.b0(1575936863);

@@ -7,13 +7,13 @@ import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
 
 class SuspendingWorker {
-    suspend fun runFirst(store: tp0, dataRef: oo3, versionRef: mo3) {
+    suspend fun runFirst(store: tp0, dataRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>, versionRef: kotlin.jvm.internal.Ref.IntRef) {
         try {
-            dataRef.a = store.i()
-            versionRef.a = store.h().a()
+            dataRef.element = store.i()
+            versionRef.element = store.h().a()
         } catch (ex: oj0) {
             // Write the held value back and keep the version that write returns
-            versionRef.a = store.j(dataRef.a, true)
+            versionRef.element = store.j(dataRef.element, true)
         }
     }
 

@@ -210,7 +210,7 @@ public final class SyncCoroutine2 extends fj4 implements Function2<Object, Objec
                   decryptDir.mkdirs();
                   // the cache file is keyed by a hash of the source path
                   MessageDigest digest = MessageDigest.getInstance("MD5");
-                  byte[] pathBytes = path.getBytes(w40.a);
+                  byte[] pathBytes = path.getBytes(kotlin.text.Charsets.UTF_8);
                   byte[] hash = digest.digest(pathBytes);
                   // The same path always maps to the same name. A second request reuses the file,
                   // and a different extension for that path yields a separate file.

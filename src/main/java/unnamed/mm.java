@@ -18,7 +18,7 @@ public final class mm implements Function1<Object, Object> {
     }
 
     /** Kind 20 (MultiActionLambda case 5): a text link's merged style, handed to its observer; nothing draws it here. */
-    public mm(ko3 flag, hg link, wc4 style, int kind) {
+    public mm(kotlin.jvm.internal.Ref.BooleanRef flag, hg link, wc4 style, int kind) {
         this.activity = null;
         this.settings = null;
     }
