@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.text.StringsKt.startsWith(String, String), endsWith(String, String, ignoreCase) and
-   lastIndexOf(String, char, startIndex) (og4.f0). */
+   lastIndexOf(String, char, startIndex) (StringsKt.lastIndexOf). */
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -17,8 +17,8 @@ public final class StringSearch {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    /** lastIndexOf(text, c, startIndex, mask): og4.f0, from the text's end when the mask leaves startIndex out (2). */
+    /** lastIndexOf(text, c, startIndex, mask): StringsKt.lastIndexOf, from the text's end when the mask leaves startIndex out (2). */
     public static int lastIndexOf(String text, char c, int startIndex, int mask) {
-        return og4.f0(text, c, (mask & 2) != 0 ? text.length() - 1 : startIndex, mask);
+        return StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? text.length() - 1 : startIndex, false);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -687,7 +688,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                         // With no pending set, the match test uses waiters.b. Otherwise the first
                         // key of the pending set that also appears in set22 selects the waiter,
                         // and the labelled break stops the search there.
-                        if (o70.d0((Iterable) set22, waiters.b)) {
+                        if (CollectionsKt.contains((Iterable) set22, waiters.b)) {
                             waiter = waiters.f;
                             result = waiter;
                         }
@@ -750,7 +751,7 @@ public final /* synthetic */ class DispatchLambda2 implements Function2<Object, 
                             tq0.d();
                             return result;
                         }
-                        updated = o70.v0((Collection) current, dd5.I(set23));
+                        updated = CollectionsKt.plus((Collection) current, dd5.I(set23));
                     }
                     // The swap is retried against the same value while get() still returns it. If
                     // another thread has replaced the value, the merge restarts from that new

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -119,7 +120,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                                 // The search starts at cursor - 2, before the newline just typed;
                                 // start2 is the character after lastNewline, or 0 when it is
                                 // negative.
-                                int lastNewline = og4.f0(newText, '\n', cursor - 2, 4);
+                                int lastNewline = StringsKt.lastIndexOf(newText, '\n', cursor - 2, false);
                                 int start2 = lastNewline < 0 ? 0 : lastNewline + 1;
                                 String currentLine = newText.substring(start2, cursor - 1);
                                 // A finished line holding only "• " or "N. " skips continuation
@@ -131,7 +132,7 @@ public final class MultiActionLambda implements Function1<Object, Object> {
                                         int ordinal = listMode.ordinal();
                                         if (ordinal == 1) {
                                             // The next number is one more than the numbered lines before the cursor.
-                                            List lines = og4.g0(newText.substring(0, cursor));
+                                            List lines = StringsKt.lines(newText.substring(0, cursor));
                                             int numbered = 0;
                                             if (!lines.isEmpty()) {
                                                 Iterator lineIterator = lines.iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -261,7 +263,7 @@ public final class RestoreBackupLambda extends fj4 implements Function2<Object, 
                                 String content = entry.getContent();
                                 List lines;
                                 if (content != null) {
-                                    lines = og4.l0(content, new String[]{"\n"});
+                                    lines = StringsKt.split(content, new String[]{"\n"}, false, 0);
                                 } else {
                                     lines = kotlin.collections.CollectionsKt.emptyList();
                                 }
@@ -269,12 +271,12 @@ public final class RestoreBackupLambda extends fj4 implements Function2<Object, 
                                 // least one line. The title goes to flowTwo and the rest, joined
                                 // with "\n", goes to the editor text.
                                 if (!lines.isEmpty()) {
-                                    ((gt2) flowTwo).setValue((String) o70.i0(lines));
-                                    bo4 fieldValue = new bo4(o70.p0(o70.f0(1, lines), "\n", null, null, null, 62), 0L, 6);
+                                    ((gt2) flowTwo).setValue((String) CollectionsKt.last(lines));
+                                    bo4 fieldValue = new bo4(CollectionsKt.joinToString(CollectionsKt.dropLast(lines, 1), "\n", "", "", -1, "...", null), 0L, 6);
                                     editor.textState.setValue(fieldValue);
                                 }
                                 String promptResponses = entry.getPromptResponses();
-                                if (promptResponses != null && !og4.e0(promptResponses)) {
+                                if (promptResponses != null && !StringsKt.isBlank(promptResponses)) {
                                     try {
                                         // The list is cleared before parsing. If fromJson throws,
                                         // the exception is swallowed and the responses stay empty.
@@ -283,7 +285,7 @@ public final class RestoreBackupLambda extends fj4 implements Function2<Object, 
                                     } catch (Exception ignored) {}
                                 }
                                 String attachments = entry.getAttachments();
-                                if (attachments != null && !og4.e0(attachments)) {
+                                if (attachments != null && !StringsKt.isBlank(attachments)) {
                                     try {
                                         String attachmentsJson = entry.getAttachments();
                                         // Attachments are stored either as objects with a "uri" key or as plain URI strings.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -757,7 +758,7 @@ public abstract class SanctuaryPaywall {
             cp2 ringClip = SettingsComposableSingletons.l(l94.l(base, 72.0F), at3.e());
             cp2 ringBackground = m90.d(w70.c(0.15F, m90.z()), ringClip);
             Iterable ringSource = SparkleColors;
-            ArrayList ringColors = new ArrayList<>(p70.W(ringSource, 10));
+            ArrayList ringColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ringSource, 10));
             // Every sparkle color is re-tinted on each composition with the current border alpha
             // (0.5 to 1.0). The ring follows the animation, and ringColors is never cached.
             for (w70 color : (Iterable<w70>) ringSource) {
@@ -910,10 +911,10 @@ public abstract class SanctuaryPaywall {
                 // A null at any step from product to phase list leaves annualPhase null. That
                 // selects the fixed price string and the fixed savings label.
                 if (annualDetails != null && (annualOffers = annualDetails.getSubscriptionOfferDetails()) != null
-                        && (annualOffer = (ProductDetails.SubscriptionOfferDetails) o70.j0(annualOffers))
+                        && (annualOffer = (ProductDetails.SubscriptionOfferDetails) CollectionsKt.firstOrNull(annualOffers))
                         != null && (annualPhases = annualOffer.getPricingPhases()) != null
                         && (annualPhaseList = annualPhases.getPricingPhaseList()) != null) {
-                    annualPhase = (ProductDetails.PricingPhase) o70.j0(annualPhaseList);
+                    annualPhase = (ProductDetails.PricingPhase) CollectionsKt.firstOrNull(annualPhaseList);
                 } else {
                     annualPhase = null;
                 }
@@ -923,10 +924,10 @@ public abstract class SanctuaryPaywall {
                 List<ProductDetails.PricingPhase> monthlyPhaseList;
                 ProductDetails.PricingPhase monthlyPhase;
                 if (monthlyDetails != null && (monthlyOffers = monthlyDetails.getSubscriptionOfferDetails()) != null
-                        && (monthlyOffer = (ProductDetails.SubscriptionOfferDetails) o70.j0(monthlyOffers))
+                        && (monthlyOffer = (ProductDetails.SubscriptionOfferDetails) CollectionsKt.firstOrNull(monthlyOffers))
                         != null && (monthlyPhases = monthlyOffer.getPricingPhases()) != null
                         && (monthlyPhaseList = monthlyPhases.getPricingPhaseList()) != null) {
-                    monthlyPhase = (ProductDetails.PricingPhase) o70.j0(monthlyPhaseList);
+                    monthlyPhase = (ProductDetails.PricingPhase) CollectionsKt.firstOrNull(monthlyPhaseList);
                 } else {
                     monthlyPhase = null;
                 }
@@ -952,10 +953,10 @@ public abstract class SanctuaryPaywall {
                     List<ProductDetails.PricingPhase> lifetimePhaseList;
                     ProductDetails.PricingPhase lifetimePhase;
                     if (lifetimeDetails != null && (lifetimeOffers = lifetimeDetails.getSubscriptionOfferDetails()) != null
-                            && (lifetimeOffer = (ProductDetails.SubscriptionOfferDetails) o70.j0(lifetimeOffers))
+                            && (lifetimeOffer = (ProductDetails.SubscriptionOfferDetails) CollectionsKt.firstOrNull(lifetimeOffers))
                             != null && (lifetimePhases = lifetimeOffer.getPricingPhases()) != null
                             && (lifetimePhaseList = lifetimePhases.getPricingPhaseList()) != null
-                            && (lifetimePhase = (ProductDetails.PricingPhase) o70.j0(lifetimePhaseList)) != null) {
+                            && (lifetimePhase = (ProductDetails.PricingPhase) CollectionsKt.firstOrNull(lifetimePhaseList)) != null) {
                         lifetimePrice = lifetimePhase.getFormattedPrice();
                     } else {
                         lifetimePrice = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -30,8 +33,8 @@ public final class SerialDescriptorImpl implements a14, j10 {
         this.b = kind;
         this.c = elementsCount;
         ArrayList names = builder.b;
-        HashSet nameSet = new HashSet<>(hj2.Q(p70.W(names, 12)));
-        o70.D0(names, nameSet);
+        HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
+        CollectionsKt.toCollection(names, nameSet);
         d = nameSet;
         this.e = (String[]) names.toArray(new String[0]);
         this.f = p9.r(builder.d);
@@ -51,7 +54,7 @@ public final class SerialDescriptorImpl implements a14, j10 {
         h = toBooleanArray;
         String[] elementNames = this.e;
         ew1 indexedNames = new ew1(new oc(elementNames, 2), 0);
-        ArrayList pairs = new ArrayList<>(p70.W(indexedNames, 10));
+        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator iterator = indexedNames.iterator();
         while (true) {
             s0 indexedIterator = (s0) iterator;
@@ -64,7 +67,7 @@ public final class SerialDescriptorImpl implements a14, j10 {
             pairs.add(new kotlin.Pair(name, itemIndex));
         }
         // The map from each element name to its position backs d(name).
-        this.i = hj2.U(pairs);
+        this.i = MapsKt.toMap(pairs);
         j = p9.r(typeParameters);
         // hashCode() returns the value held by k, built from this instance.
         v63 hashCodeProvider = new v63(this, 14);
@@ -175,6 +178,6 @@ public final class SerialDescriptorImpl implements a14, j10 {
     public final String toString() {
         // Prints the serial name followed by the elements 0 to c - 1, separated by commas, in
         // parentheses.
-        return o70.p0(b62.I(0, c), ", ", a.concat("("), ")", new DispatchLambdaAlias(this, 14), 24);
+        return CollectionsKt.joinToString(b62.I(0, c), ", ", a.concat("("), ")", -1, "...", (Function1) new DispatchLambdaAlias(this, 14));
     }
 }

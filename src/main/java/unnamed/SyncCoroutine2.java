@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +131,7 @@ public final class SyncCoroutine2 extends fj4 implements Function2<Object, Objec
                j62.H("Google Drive Syncing...", 10, context, "Preparing Sanctuary backup...");
                LinkedHashSet triggers = new LinkedHashSet<>();
                ax2 networkRequest = new ax2(null);
-               Set contentTriggers = o70.K0(triggers);
+               Set contentTriggers = CollectionsKt.toSet(triggers);
                fx2 networkType = fx2.CONNECTED;
                // The only requirement set here is a CONNECTED network.
                mg0 constraints = new mg0(networkRequest, networkType, false, false, false, false, -1L, -1L, contentTriggers);
@@ -193,18 +195,18 @@ public final class SyncCoroutine2 extends fj4 implements Function2<Object, Objec
                   if (extension == null) {
                      // guess the extension from the encrypted file's prefix
                      String name = source.getName();
-                     if (og4.Y("enc_video_", name)) {
+                     if (StringsKt.startsWith(name, "enc_video_", false)) {
                         extension = "mp4";
-                     } else if (og4.Y("enc_audio_", name)) {
+                     } else if (StringsKt.startsWith(name, "enc_audio_", false)) {
                         extension = "m4a";
-                     } else if (og4.Y("enc_image_", name)) {
+                     } else if (StringsKt.startsWith(name, "enc_image_", false)) {
                         extension = "jpg";
                      } else {
                         extension = "";
                      }
                   }
                   // For example, "mp4" gives ".mp4".
-                  String suffix = !og4.e0(extension) ? ".".concat(extension) : "";
+                  String suffix = !StringsKt.isBlank(extension) ? ".".concat(extension) : "";
                   File cacheDir = context.getCacheDir();
                   File decryptDir = new File(cacheDir, "dec_cache");
                   decryptDir.mkdirs();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.app.Activity;
@@ -525,7 +526,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
          case 14: {
             g52.C(result);
             Iterable keys = (Iterable)((ws2)this.L$1).a().keySet();
-            ArrayList presentNames = new ArrayList<>(p70.W(keys, 10));
+            ArrayList presentNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
             for (fh3 key : (Iterable<fh3>)keys) {
                presentNames.add(key.a);
             }
