@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -424,7 +425,7 @@ public final class ActionTask implements ClickCallback {
                     if (!SelectionRange.isCollapsed(range)) {
                         String fullText = styleCommand.snapshot().a.b;
                         Iterable lines = StringUtils.split(fullText.substring(SelectionRange.min(range), SelectionRange.max(range)), new String[]{"\n"});
-                        ArrayList formatted = new ArrayList(CollectionMapper.collectionSizeOrDefault(lines, 10));
+                        ArrayList formatted = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                         int lineNumber = 0;
                         for (Object line : lines) {
                             // lineNumber only goes negative after int overflow.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
@@ -69,7 +70,7 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
             boolean showLocked = settings.showLocked;
             
             // Presizes the map for the progress entries, never below 16.
-            int progressCapacity = MapCapacity.capacityFor(CollectionMapper.sizeOrDefault(progressList, 10));
+            int progressCapacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(progressList, 10));
             if (progressCapacity < 16) {
                 progressCapacity = 16;
             }
@@ -160,7 +161,7 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
                 list.add(stageElement);
             }
             
-            int progressCapacity = MapCapacity.capacityFor(CollectionMapper.sizeOrDefault(progressList, 10));
+            int progressCapacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(progressList, 10));
             if (progressCapacity < 16) {
                 progressCapacity = 16;
             }
@@ -174,7 +175,7 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
             }
             
             Iterable images = snapshot.images;
-            int imageCapacity = MapCapacity.capacityFor(CollectionMapper.sizeOrDefault(images, 10));
+            int imageCapacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(images, 10));
             if (imageCapacity < 16) {
                 imageCapacity = 16;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -88,7 +89,7 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
 
         // calendar days (year, day of year) on which entries were written
         Iterable byTime = CollectionUtils.sortedWith(new OrderComparator(24), entries);
-        ArrayList writtenDays = new ArrayList<>(CollectionMapper.collectionSizeOrDefault(byTime, 10));
+        ArrayList writtenDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(byTime, 10));
         for (JournalEntry entry : (Iterable<JournalEntry>) byTime) {
             cal.setTimeInMillis(entry.getTimestamp());
             int year = cal.get(Calendar.YEAR);
