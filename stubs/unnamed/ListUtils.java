@@ -2,10 +2,11 @@
    firstOrNull and listOf its callers call): listOfOne is listOf(element). */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ListUtils extends CollectionUtils {
     public static List listOfOne(Object element) {
-        return ListFactory.listOf(element);
+        return CollectionsKt.listOf(element);
     }
 }

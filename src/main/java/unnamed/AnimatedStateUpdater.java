@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class AnimatedStateUpdater implements Callback1 {
                         new ColorValue(ColorValue.withAlpha(0.09f, ColorValue.HIGHLIGHT)),
                         new ColorValue(ColorValue.TRANSPARENT)
                 };
-                List<ColorValue> colorValues = ListHelper.listOf(colors);
+                List<ColorValue> colorValues = CollectionsKt.listOf(colors);
                 // Offsets pack x in the high 32 bits and y in the low 32. The gradient runs from
                 // the top-left of the band to the bottom-right.
                 long startOffset = (long) Float.floatToRawIntBits(centerX - halfWidth) << 32
@@ -102,7 +103,7 @@ public final class AnimatedStateUpdater implements Callback1 {
                             new ColorValue(ColorValue.withAlpha(0.18f, ColorValue.BASE)),
                             new ColorValue(ColorValue.TRANSPARENT)
                     };
-                    List<ColorValue> outerList = ListHelper.listOf(outerColors);
+                    List<ColorValue> outerList = CollectionsKt.listOf(outerColors);
                     DrawScope.drawCircleDefault(scope, BrushFactory.radialGradient(outerList, scope.getCenter(), outerRadius, 8), outerRadius, scope.getCenter(), null, 120);
                 } catch (Throwable e) {
                     // On failure, the context is restored before rethrowing. On success, restore
@@ -126,7 +127,7 @@ public final class AnimatedStateUpdater implements Callback1 {
                             new ColorValue(ColorValue.withAlpha(0.18f, ColorValue.BASE)),
                             new ColorValue(ColorValue.TRANSPARENT)
                     };
-                    List<ColorValue> innerList = ListHelper.listOf(innerColors);
+                    List<ColorValue> innerList = CollectionsKt.listOf(innerColors);
                     DrawScope.drawCircleDefault(scope, BrushFactory.radialGradient(innerList, scope.getCenter(), innerRadius, 8), innerRadius, scope.getCenter(), null, 120);
                 } finally {
                     // The inner transform is always undone, even if drawing throws.
@@ -160,7 +161,7 @@ public final class AnimatedStateUpdater implements Callback1 {
                         new ColorValue(ColorValue.withAlpha(((Number) value.getValue()).floatValue() * 0.6f, MediaConstants.ACCENT_COLOR)),
                         new ColorValue(ColorValue.withAlpha(0.0f, MediaConstants.ACCENT_COLOR))
                 };
-                List<ColorValue> gradientColors = ListHelper.listOf(colorValues);
+                List<ColorValue> gradientColors = CollectionsKt.listOf(colorValues);
                 DrawScope.drawCircleDefault(scope, new RadialGradientBrush(gradientColors, 9205357640488583168L, Float.POSITIVE_INFINITY), 0.0f, 0L, null, 126);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
@@ -215,7 +216,7 @@ public final class BackgroundTask extends SuspendBlock implements Invokable2 {
                 final String s = (String) af.getValue();
                 // A non-blank string sets the flag in third. A null or blank string sets second to
                 // true instead.
-                if (s != null && !StringChecks.isBlank((CharSequence) s)) {
+                if (s != null && !StringsKt.isBlank((CharSequence) s)) {
                     AppTheme.setFlag((MutableValue) third, true);
                 } else {
                     final MutableValue fallback = (MutableValue) second;

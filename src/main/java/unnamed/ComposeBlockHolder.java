@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.os.BaseBundle;
 
@@ -170,14 +171,14 @@ public final class ComposeBlockHolder implements QuadFunction {
                     // alpha.
                     long fadedBg = ColorValue.withAlpha(0.75f, j3);
                     backgroundColors[1] = new ColorValue(fadedBg);
-                    Modifiers al3 = ModifierUtils.backgroundBrush(al2, Gradients.radial(Lists.listOf(backgroundColors), 0L, 0.0f, 14), null, 6);
+                    Modifiers al3 = ModifierUtils.backgroundBrush(al2, Gradients.radial(CollectionsKt.listOf(backgroundColors), 0L, 0.0f, 14), null, 6);
                     // Border width (2.5*f) and both border alphas scale with f, so the border
                     // disappears on pages a full page away.
                     long borderStart = ColorValue.withAlpha(0.6f * f, ((ColorValue) animatedColor.getValue()).value);
                     borderColors[0] = new ColorValue(borderStart);
                     long borderEnd = ColorValue.withAlpha(0.15f * f, ((ColorValue) animatedColor.getValue()).value);
                     borderColors[1] = new ColorValue(borderEnd);
-                    BoxLayout.box(DrawModifiers.border(al3, 2.5f * f, Gradients.linear(Lists.listOf(borderColors), 0L, 0L, 14), shape), composerImpl, 0);
+                    BoxLayout.box(DrawModifiers.border(al3, 2.5f * f, Gradients.linear(CollectionsKt.listOf(borderColors), 0L, 0L, 14), shape), composerImpl, 0);
 
                     Modifiers overlay;
                     // Each branch opens its own replace group, with a distinct key, so slots stay

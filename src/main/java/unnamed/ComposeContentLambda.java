@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -351,7 +352,7 @@ public final class ComposeContentLambda implements Function3 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer4;
                 if (composerImpl6.shouldExecute(iIntValue2 & 1, shouldCompose2)) {
                     // Always a two-item list, in capture order.
-                    SanctuaryScreensKt.petList(ArrayIterables.asList(new PetData[]{petData, petData2}), clickCallback2, callback12, composerImpl6, 0);
+                    SanctuaryScreensKt.petList(ArraysKt.asList(new PetData[]{petData, petData2}), clickCallback2, callback12, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.os.BaseBundle;
 
 import com.galnefen.lore.MainActivity;
@@ -68,7 +69,7 @@ public final class EditorDestination implements QuadFunction {
         long timeSpent;
         // An absent or non-numeric value, such as "12x", gives 0.
         if (bundle6 != null && (timeSpentText = bundle6.getString("timeSpent")) != null
-                && (timeSpentValue = StringParsing.toLongOrNull(timeSpentText)) != null) {
+                && (timeSpentValue = StringsKt.toLongOrNull(timeSpentText)) != null) {
             timeSpent = timeSpentValue;
         } else {
             timeSpent = 0L;
@@ -78,7 +79,7 @@ public final class EditorDestination implements QuadFunction {
         Long editMoodId;
         // editMoodId stays null when the argument is absent or does not parse as a long.
         if (bundle7 != null && (editMoodText = bundle7.getString("editMoodId")) != null) {
-            editMoodId = StringParsing.toLongOrNull(editMoodText);
+            editMoodId = StringsKt.toLongOrNull(editMoodText);
         } else {
             editMoodId = null;
         }

@@ -42,9 +42,9 @@ public final class ParticleNode extends NodeBase implements LayoutAware, DrawAwa
         ParticleState state = this.state;
         var parent = drawScope.holder;
         var particles = state.particles;
-        // OrderComparator(23) is passed to ListOps.sortWith to order the state's particle list; a
+        // OrderComparator(23) is passed to CollectionsKt.sortWith to order the state's particle list; a
         // list of zero or one particle is left as it is.
-        if (particles.size() >1) ListOps.sortWith(particles, new OrderComparator(23));
+        if (particles.size() >1) CollectionsKt.sortWith(particles, new OrderComparator(23));
 
         int i, length = particles.size();
         for (i = 0;i<length;++i) {

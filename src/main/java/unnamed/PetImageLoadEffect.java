@@ -3,6 +3,8 @@
    the card shows it from its stage file. */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class PetImageLoadEffect implements Fn2 {
     public final boolean emojiOnly;
     public final PetData petData;
@@ -19,7 +21,7 @@ public final class PetImageLoadEffect implements Fn2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         String address = petData.remoteImage;
-        if (emojiOnly || address == null || StringChecks.isBlank(address)) {
+        if (emojiOnly || address == null || StringsKt.isBlank(address)) {
             return kotlin.Unit.INSTANCE;
         }
         return PetStageStatusKt.loadStageImage(context, petData.id, stageNumber - 1, UrlCipher.decrypt(address), (kotlin.coroutines.Continuation) continuation);

@@ -100,7 +100,7 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
                     if (isDemo && stageOverride != null) {
                         // The stage override applies only in demo mode and is clamped to 0..last
                         // stage index.
-                        stageIdx = RangeMath.clampInt(stageOverride, 0, ListIndices.lastIndex(MoodConstants.INSTANCE.getStages()));
+                        stageIdx = RangeMath.clampInt(stageOverride, 0, CollectionsKt.getLastIndex(MoodConstants.INSTANCE.getStages()));
                     }
                     // Keeps the stage index non-negative before it is used for lookups.
                     if (stageIdx < 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -426,17 +428,17 @@ public abstract class PetUi {
                 // back to the emoji.
                 if (changed2 || rememberedValue3 == any) {
                     List sources = PetImageSources.defaults;
-                    if (StringChecks.isBlank(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         rememberedValue3 = "";
                     } else {
                         String decrypted = UrlCipher.decrypt(str3);
                         String normalized;
                         // Turn Dropbox share links into direct download links
-                        if (StringChecks.contains("dropbox.com", decrypted)) {
-                            normalized = StringOps.replace(StringOps.replace(StringOps.replace(decrypted, "www.dropbox.com", "dl.dropboxusercontent.com"),
-                                    "&dl=0", "&dl=1"), "?dl=0", "?dl=1");
+                        if (StringsKt.contains(decrypted, "dropbox.com", false)) {
+                            normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(decrypted, "www.dropbox.com", "dl.dropboxusercontent.com", false),
+                                    "&dl=0", "&dl=1", false), "?dl=0", "?dl=1", false);
                             rememberedValue3 = normalized;
-                            if (!StringChecks.contains("dl=1", normalized)) {
+                            if (!StringsKt.contains(normalized, "dl=1", false)) {
                                 normalized = normalized.concat("&dl=1");
                                 rememberedValue3 = normalized;
                             }
@@ -450,7 +452,7 @@ public abstract class PetUi {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 String str5 = (String) rememberedValue3;
-                if (!StringChecks.isBlank(str5)) {
+                if (!StringsKt.isBlank(str5)) {
                     composerImpl.startReplaceGroup(-2109786469);
                     UiModifier sized = Sizing.size(modifierCompanion, f);
                     LayoutPolicy boxPolicy = Boxes.policy(Alignments.boxCenter, false);
@@ -600,7 +602,7 @@ public abstract class PetUi {
             if (listChanged || rememberedValue4 == any) {
                 // The index list runs 0..size − 1 and is empty for an empty pet list, because the
                 // span 0..−1 has no elements.
-                rememberedValue4 = ListOps.toList(new IntSpan(0, pets.size() - 1, 1));
+                rememberedValue4 = CollectionsKt.toList(new IntSpan(0, pets.size() - 1, 1));
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             List indices = (List) rememberedValue4;
@@ -639,7 +641,7 @@ public abstract class PetUi {
                 // The current pet's page is clamped to [0, max(size − 1, 0)]. For example, 3 pets
                 // on page 5 gives index 2. An empty list gives index 0, and getOrNull returns
                 // null.
-                rememberedValue9 = (PetData) ListOps.getOrNull(Ranges.clamp(pager.currentPage(), 0, Ranges.atLeast(pets.size() - 1, 0)), pets);
+                rememberedValue9 = (PetData) CollectionsKt.getOrNull(pets, Ranges.clamp(pager.currentPage(), 0, Ranges.atLeast(pets.size() - 1, 0)));
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             PetData current = (PetData) rememberedValue9;
@@ -969,7 +971,7 @@ public abstract class PetUi {
                 if (shownIndex >= 0 && shownIndex < pets.size()) {
                     shownItem = pets.get(shownIndex);
                 } else {
-                    shownItem = (PetData) ListOps.first(pets);
+                    shownItem = (PetData) CollectionsKt.first(pets);
                 }
                 PetData shownPet = (PetData) shownItem;
                 Object rememberedTransition = composerImpl.rememberedValue();
@@ -1355,7 +1357,7 @@ public abstract class PetUi {
         if (stage < 0) {
             stage = 0;
         }
-        return (String) (stage >= 0 && stage < list.size() ? list.get(stage) : (String) ListOps.last(list));
+        return (String) (stage >= 0 && stage < list.size() ? list.get(stage) : (String) CollectionsKt.last(list));
     }
 
     /**
@@ -1373,7 +1375,7 @@ public abstract class PetUi {
         long j = w != null ? w.value : defaultAccent;
         ColorBox w2 = (ColorBox) moodConstants.getBgColorOf().get(str2);
         long j2 = w2 != null ? w2.value : defaultAccentBg;
-        if (str != null && !StringChecks.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             File file = new File(str);
             // Files of 100 bytes or less are treated as missing, the same threshold renderPetCard
             // uses. Such paths never read or write the cache.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.galnefen.lore.pets.PetDefinition;
 import com.galnefen.lore.pets.PetStageDefinition;
 
@@ -25,7 +26,7 @@ public final class PetUpdateJob implements kotlin.jvm.functions.Function2<Corout
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
         String address = stage.getImageUrl();
-        String url = address == null || StringChecks.isBlank(address) ? "" : UrlCipher.decrypt(address);
+        String url = address == null || StringsKt.isBlank(address) ? "" : UrlCipher.decrypt(address);
         return PetStageVisualCoroutineKt.fetchStageAsset(new PetStage(url, definition.getPetId(), stage.getStage()), viewModel.context, stage.getStage(), false,
                 continuation);
     }

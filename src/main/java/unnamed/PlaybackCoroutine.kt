@@ -102,7 +102,7 @@ class PlaybackCoroutine private constructor(
             0 -> {
                 val path = source as String
                 val file: File?
-                if (!TextMatch.occursIn("encrypted_media", path) || !path.endsWith(".enc", false)) {
+                if (!path.contains("encrypted_media") || !path.endsWith(".enc", false)) {
                     val candidate = File(path)
                     file = if (candidate.exists()) candidate else null
                 } else {
@@ -281,7 +281,7 @@ class PlaybackCoroutine private constructor(
 
                     val pending = flowC as MutableValue<Set<Uri>>
                     // The URI leaves the pending set whatever the import's outcome.
-                    pending.value = SetUtils.without(pending.value, uri)
+                    pending.value = pending.value - uri
 
                     val remaining = LinkedHashMap(progress.value)
                     remaining.remove(uri)

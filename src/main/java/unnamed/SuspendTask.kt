@@ -427,7 +427,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                 // Unknown type: the file name decides below
             }
             val isVideo = videoType != null && videoType.startsWith("video") ||
-                TextEnds.endsWith(thirdArg as String, ".mp4", true)
+                (thirdArg as String).endsWith(".mp4", true)
             val update = VideoFlagUpdate(isVideo, fourthArg as MutableValueState, null, 1)
             label = 1
             // The flag update is applied on the main dispatcher.
@@ -1278,10 +1278,10 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     // ".mp4" or "enc_video_" gives "mp4", "enc_audio_" gives "m4a", and anything
                     // else gives "jpg".
                     val extension = if (!Equality.areEqual((videoFlags.value as Map<*, *>)[uri], true) &&
-                        !TextEnds.endsWith(text, ".mp4", true) &&
-                        !TextSearch.contains("enc_video_", text)
+                        !text.endsWith(".mp4", true) &&
+                        !text.contains("enc_video_")
                     ) {
-                        if (TextSearch.contains("enc_audio_", text)) "m4a" else "jpg"
+                        if (text.contains("enc_audio_")) "m4a" else "jpg"
                     } else {
                         "mp4"
                     }
@@ -1426,7 +1426,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                             "[Seed] Current DB defs count: " + size + ", catalogVersion: " + storedMeta?.catalogVersion
                         )
                         val stream: InputStream = (repository.context as Context).assets.open("pets.json")
-                        val charset: Charset = TextCharsets.utf8
+                        val charset: Charset = Charsets.UTF_8
                         val reader = BufferedReader(InputStreamReader(stream, charset), 8192)
                         val text = try {
                             ReaderUtils.readText(reader)

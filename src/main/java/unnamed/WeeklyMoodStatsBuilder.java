@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.ContentResolver;
@@ -172,7 +173,7 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
                 Matcher matcher = pattern.matcher(trimmed);
                 List words;
                 if (!matcher.find()) {
-                    words = ListFactory.listOf(trimmed.toString());
+                    words = CollectionsKt.listOf(trimmed.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;
@@ -310,7 +311,7 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
         }
 
         Integer peakIndex = null;
-        for (Object index : MathCollections.getIndices(hourDistribution)) {
+        for (Object index : ArraysKt.getIndices(hourDistribution)) {
             int hour = ((Number) index).intValue();
             // The strict comparison keeps the earliest hour when two hours tie.
             if (peakIndex == null || hourDistribution[peakIndex] < hourDistribution[hour]) {
