@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -168,7 +169,7 @@ public final class ActionTask implements ClickCallback {
                     String fileName = file.getName();
                     // The extension check ignores case; every file not ending in .mp4 is opened as
                     // a JPEG image.
-                    boolean isVideo = StringSearch.endsWith(fileName, ".mp4", true);
+                    boolean isVideo = StringsKt.endsWith(fileName, ".mp4", true);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, isVideo ? "video/mp4" : "image/jpeg");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer app read the
@@ -424,7 +425,7 @@ public final class ActionTask implements ClickCallback {
                     long range = styleCommand.snapshot().b;
                     if (!SelectionRange.isCollapsed(range)) {
                         String fullText = styleCommand.snapshot().a.b;
-                        Iterable lines = StringUtils.split(fullText.substring(SelectionRange.min(range), SelectionRange.max(range)), new String[]{"\n"});
+                        Iterable lines = StringsKt.split(fullText.substring(SelectionRange.min(range), SelectionRange.max(range)), new String[]{"\n"}, false, 0);
                         ArrayList formatted = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                         int lineNumber = 0;
                         for (Object line : lines) {
@@ -437,7 +438,7 @@ public final class ActionTask implements ClickCallback {
                             lineNumber++;
                             // Existing bullet and number prefixes are removed first, so switching
                             // styles replaces the prefix instead of stacking a second one.
-                            String withoutBullet = StringUtils.removePrefix(lineText, "• ");
+                            String withoutBullet = StringsKt.removePrefix(lineText, "• ");
                             Pattern numberPrefix = Pattern.compile("^\\d+\\. ");
                             String stripped = numberPrefix.matcher(withoutBullet).replaceAll("");
                             int styleOrdinal = listStyle.ordinal();
@@ -467,16 +468,16 @@ public final class ActionTask implements ClickCallback {
                 } else {
                     String fullText = styleCommand.snapshot().a.b;
                     int cursor = SelectionRange.min(styleCommand.snapshot().b);
-                    int previousBreak = StringUtils.lastIndexOf(fullText, '\n', cursor - 1, 4);
+                    int previousBreak = StringsKt.lastIndexOf(fullText, '\n', cursor - 1, false);
                     // No earlier newline means the cursor is on the first line.
                     int lineStart = previousBreak < 0 ? 0 : previousBreak + 1;
                     // No later newline means the line runs to the end of the text.
-                    int lineEnd = StringUtils.indexOf(fullText, '\n', cursor, 4);
+                    int lineEnd = StringsKt.indexOf(fullText, '\n', cursor, false);
                     if (lineEnd < 0) {
                         lineEnd = fullText.length();
                     }
                     String currentLine = fullText.substring(lineStart, lineEnd);
-                    String withoutBullet = StringUtils.removePrefix(currentLine, "• ");
+                    String withoutBullet = StringsKt.removePrefix(currentLine, "• ");
                     Pattern numberPrefix = Pattern.compile("^\\d+\\. ");
                     String stripped = numberPrefix.matcher(withoutBullet).replaceAll("");
                     int styleOrdinal = listStyle.ordinal();
@@ -489,7 +490,7 @@ public final class ActionTask implements ClickCallback {
                             stripped = "• ".concat(stripped);
                         } else {
                             // numbers the line after the numbered lines above it
-                            Iterator it = StringUtils.lines(fullText.substring(0, lineStart)).iterator();
+                            Iterator it = StringsKt.lines(fullText.substring(0, lineStart)).iterator();
                             int numberedLines = 0;
                             while (it.hasNext()) {
                                 Pattern numberedLine = Pattern.compile("^\\d+\\. .*");

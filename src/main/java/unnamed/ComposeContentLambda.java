@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -323,7 +324,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The label comes from calling the captured composable function.
                     String str = (String) function2.invoke(composerImpl4, 0);
                     // A blank label is only logged. Rendering continues with it.
-                    if (StringUtils.isBlank(str)) {
+                    if (StringsKt.isBlank(str)) {
                         Logger.log("Label must not be blank");
                     }
                     composeHost.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.galnefen.lore.data.journal.JournalEntry;
@@ -72,8 +73,8 @@ public final class JournalEntryItemContent implements QuadFunction {
             if (content != null) {
                 // Null content, or a result for which e0 returns true, leaves the fallback title
                 // in place.
-                String firstLine = StringUtils.p0(40, StringUtils.o0(content, "\n"));
-                if (!StringUtils.e0(firstLine)) {
+                String firstLine = StringsKt.take(StringsKt.substringBefore(content, "\n", content), 40);
+                if (!StringsKt.isBlank(firstLine)) {
                     title = firstLine;
                 }
             }
@@ -84,7 +85,7 @@ public final class JournalEntryItemContent implements QuadFunction {
             if (entryContent != null) {
                 // Null content leaves the preview empty, which makes body fall back to the title
                 // below.
-                preview = StringUtils.p0(120, StringUtils.m0(entryContent, "\n", entryContent));
+                preview = StringsKt.take(StringsKt.substringAfter(entryContent, "\n", entryContent), 120);
             }
 
             // Format time
@@ -136,7 +137,7 @@ public final class JournalEntryItemContent implements QuadFunction {
 
             // Preview when it has text, else the title
             String body = title;
-            if (!StringUtils.e0(preview)) {
+            if (!StringsKt.isBlank(preview)) {
                 body = preview;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -74,7 +75,7 @@ public final class MediaThumbnailContent implements QuadFunction {
             composerImpl.startGroup(2128526777);
             String uriStr = uri.toString();
             // Encrypted files live under "encrypted_media" and end in ".enc"
-            boolean isEnc = StringUtils.containsText("encrypted_media", uriStr) && StringSearch.endsWith(uriStr, ".enc", false);
+            boolean isEnc = StringsKt.contains(uriStr, "encrypted_media", false) && StringsKt.endsWith(uriStr, ".enc", false);
             // The path fallback applies only to scheme-less URIs. Any URI with a scheme that
             // failed the string test is never treated as encrypted.
             if (!isEnc) {
@@ -84,7 +85,7 @@ public final class MediaThumbnailContent implements QuadFunction {
                     if (path == null) {
                         path = "";
                     }
-                    isEnc = StringUtils.containsText("encrypted_media", path) && StringSearch.endsWith(path, ".enc", false);
+                    isEnc = StringsKt.contains(path, "encrypted_media", false) && StringsKt.endsWith(path, ".enc", false);
                 } else {
                     isEnc = false;
                 }
@@ -100,7 +101,7 @@ public final class MediaThumbnailContent implements QuadFunction {
             Uri displayedUri = uri2 == null ? uri : uri2;
             // Video is detected from the file extension alone. Encrypted files never start out as
             // video.
-            boolean isVideo = !isEnc && (StringSearch.endsWith(uriStr, ".mp4", true) || StringSearch.endsWith(uriStr, ".mkv", true) || StringSearch.endsWith(uriStr, ".webm", true));
+            boolean isVideo = !isEnc && (StringsKt.endsWith(uriStr, ".mp4", true) || StringsKt.endsWith(uriStr, ".mkv", true) || StringsKt.endsWith(uriStr, ".webm", true));
             // Both remembered states are keyed on uriStr, and the displayed one also on the
             // overridden URI. They reset only when a key changes; otherwise they keep whatever
             // the effect wrote.

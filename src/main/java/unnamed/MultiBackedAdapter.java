@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.graphics.Region;
 import android.media.MediaCodec;
 import android.os.Bundle;
@@ -226,12 +227,12 @@ public final class MultiBackedAdapter implements BillingClientStateListener, Spl
                 return null;
             }
         } else if (!databaseName.equals(fileName)) {
-            int separator = StringSearch.lastIndexOf(databaseName, '/', 0, 6);
+            int separator = StringsKt.lastIndexOf(databaseName, '/', databaseName.length() - 1, false);
             if (separator != -1) {
                 separator++;
                 databaseName = databaseName.substring(separator, databaseName.length());
             }
-            int requestedSeparator = StringSearch.lastIndexOf(fileName, '/', 0, 6);
+            int requestedSeparator = StringsKt.lastIndexOf(fileName, '/', fileName.length() - 1, false);
             String requestedName;
             if (requestedSeparator == -1) {
                 requestedName = fileName;

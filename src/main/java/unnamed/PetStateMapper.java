@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -426,7 +427,7 @@ public final class PetStateMapper extends SuspendLambda implements QuadFunction 
                         String labelToDisplay = (String) customNames.get(def.getPetId());
                         // A custom name is used only if it is not blank. The name field always
                         // keeps the definition's name.
-                        String preferredName = labelToDisplay != null && !StringUtils.isBlank(labelToDisplay) ? labelToDisplay : def.getName();
+                        String preferredName = labelToDisplay != null && !StringsKt.isBlank(labelToDisplay) ? labelToDisplay : def.getName();
                         // Demo mode reports 55 journals, full progress and 0 needed. The pet
                         // counts as final when there is no next stage.
                         petData = new PetData(def.getPetId(), def.getName(), preferredName, rawMood, emotionLabel, def.getLevel(), def.getDescription(), isDemo2 ? 55 : petJournals, finalStageIdx, currentStageDef.getStageName(), def.getTotalStages(), isDemo2 ? 1.0f : stageProgress, isDemo2 ? 0 : journalsNeeded, nextStageDef == null, currentStageDef.getImageUrl(), localPath);

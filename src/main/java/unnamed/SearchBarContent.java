@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
@@ -250,7 +251,7 @@ public final class SearchBarContent implements SuspendFunction3 {
                 String imageUrl;
                 // The custom avatar is used only when the flag is true and the URL is non-null and
                 // not blank. Otherwise the generated-avatar URL is built from the seed.
-                if ((Boolean) useCustomAvatar.getValue() && (url = (String) avatarUrl.getValue()) != null && !StringUtils.isBlank(url)) {
+                if ((Boolean) useCustomAvatar.getValue() && (url = (String) avatarUrl.getValue()) != null && !StringsKt.isBlank(url)) {
                     imageUrl = (String) avatarUrl.getValue();
                 } else {
                     imageUrl = NodeHelpers.concat("https://api.dicebear.com/7.x/notionists/png?seed=", seed);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -165,10 +166,10 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
             int wordCount;
             // Blank content counts as zero words. Other content is trimmed and split on runs of
             // whitespace, so "a  b\nc" gives 3.
-            if (StringUtils.isBlank(content)) {
+            if (StringsKt.isBlank(content)) {
                 wordCount = 0;
             } else {
-                String trimmed = StringUtils.trim(content).toString();
+                String trimmed = StringsKt.trim(content).toString();
                 Pattern pattern = Pattern.compile("\\s+");
                 Matcher matcher = pattern.matcher(trimmed);
                 List words;
@@ -191,7 +192,7 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
             // A missing writing time adds nothing.
             totalWritingTime += timeSpentWriting != null ? timeSpentWriting.longValue() : 0L;
             String content2 = entry.getContent();
-            boolean hasMessage = content2 != null && !StringUtils.isBlank(content2);
+            boolean hasMessage = content2 != null && !StringsKt.isBlank(content2);
 
             int audioCount = 0;
             int photoCount = 0;
@@ -200,9 +201,9 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
             String attachments = entry.getAttachments();
             // Attachments come in two JSON shapes: a list of objects with a "type" field, or a
             // list of URI strings whose kind comes from the content resolver.
-            if (attachments != null && !StringUtils.isBlank(attachments)) {
+            if (attachments != null && !StringsKt.isBlank(attachments)) {
                 try {
-                    if (StringSearch.startsWith(StringUtils.trimStart(attachments).toString(), "[{")) {
+                    if (StringsKt.startsWith(StringsKt.trimStart(attachments).toString(), "[{", false)) {
                         Type mapListType = new MapListTypeToken().type;
                         Iterator iterator = ((List) new JsonParser().fromJson(attachments, mapListType)).iterator();
                         try {
@@ -263,12 +264,12 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
                 }
             }
             String audioPath = entry.getAudioPath();
-            if (countAudioPath && audioPath != null && !StringUtils.isBlank(audioPath)
+            if (countAudioPath && audioPath != null && !StringsKt.isBlank(audioPath)
                     && !StringEquality.isEqual(entry.getAudioPath(), "null")) {
                 audioCount++;
             }
             String videoPath = entry.getVideoPath();
-            if (videoPath != null && !StringUtils.isBlank(videoPath)
+            if (videoPath != null && !StringsKt.isBlank(videoPath)
                     && !StringEquality.isEqual(entry.getVideoPath(), "null")) {
                 videoCount++;
             }
@@ -285,7 +286,7 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
             // Hours 5 to 17 count as daytime; every other hour feeds the night tally.
             boolean isDaytime = 5 <= hour && hour < 18;
             String emotions = entry.getEmotions();
-            if (emotions != null && !StringUtils.isBlank(emotions)) {
+            if (emotions != null && !StringsKt.isBlank(emotions)) {
                 try {
                     Emotion[] emotionsArray = (Emotion[]) new JsonParser().fromJson(entry.getEmotions(), new ArrayClassToken<>(Emotion[].class));
                     for (Emotion emotion : emotionsArray) {
@@ -365,7 +366,7 @@ public final class WeeklyMoodStatsBuilder extends SuspendLambda implements Suspe
             for (int i = takeLast.size() - 1; i >= 0; i--) {
                 try {
                     String lastEmotions = ((JournalEntry) takeLast.get(i)).getEmotions();
-                    if (lastEmotions != null && !StringUtils.isBlank(lastEmotions)) {
+                    if (lastEmotions != null && !StringsKt.isBlank(lastEmotions)) {
                         Emotion[] emotionsArray = (Emotion[]) new JsonParser()
                                 .fromJson(((JournalEntry) takeLast.get(i)).getEmotions(), new ArrayClassToken<>(Emotion[].class));
                         if (emotionsArray.length != 0) {
