@@ -129,6 +129,10 @@ public class PremiumTest {
         billing.startConnection();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(application.getNextStartedService());
+        // The store answers nothing here, so the setup fails on the library's own thread; the disconnect comes after.
+        for (int i = 0; i < 500 && "Connecting".equals(billing.connectionStatus.getValue()); i++) {
+            Thread.sleep(10);
+        }
         application.getBoundServiceConnections().get(0).onServiceDisconnected(store);
         assertEquals("Disconnected", billing.connectionStatus.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
