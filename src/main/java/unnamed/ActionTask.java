@@ -88,7 +88,7 @@ public final class ActionTask implements ClickCallback {
                 // The job is launched before the toast, so the toast does not wait for the
                 // onboarding work. Toast length 0 is LENGTH_SHORT.
                 BuildersKt.launch(coroutineScope, null, null, new OnboardingJob(onboarding, null, 0), 3);
-                Toast.makeText(context, "Replaying Onboarding Guide (Demo)", 0).show();
+                Toast.makeText(context, "Replaying Onboarding Guide (Demo)", Toast.LENGTH_SHORT).show();
                 return unit;
             case 1:
                 // The flag is cleared before the callback runs, so the callback already sees the
@@ -178,7 +178,7 @@ public final class ActionTask implements ClickCallback {
                     mediaContext.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Toast.makeText(mediaContext, "No default app found to open this media.", 0).show();
+                    Toast.makeText(mediaContext, "No default app found to open this media.", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -231,7 +231,7 @@ public final class ActionTask implements ClickCallback {
                 PremiumManager playChecker = (PremiumManager) this.second;
                 Context checkContext = (Context) this.first;
                 playChecker.queryPurchases();
-                Toast.makeText(checkContext, "Checking Google Play...", 0).show();
+                Toast.makeText(checkContext, "Checking Google Play...", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 14:
                 PackedSet packedSet = (PackedSet) this.first;
@@ -536,7 +536,7 @@ public final class ActionTask implements ClickCallback {
                 }
                 // Switching to NONE only stops playback and shows no toast.
                 if (soundKind != SoundKind.NONE) {
-                    Toast.makeText(soundContext, "Ambient: ".concat(soundKind.label), 0).show();
+                    Toast.makeText(soundContext, "Ambient: ".concat(soundKind.label), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:

@@ -269,7 +269,7 @@ public final class BackgroundTask extends SuspendBlock implements Invokable2 {
                 RestoreSupport.setRestoring((MutableValue) third, false);
                 Context context = (Context) this.first;
                 String message = ((Exception) second).getMessage();
-                Toast.makeText(context, "Restore error: " + message, 1).show();
+                Toast.makeText(context, "Restore error: " + message, Toast.LENGTH_LONG).show();
                 break;
             }
             case 6: {
@@ -285,7 +285,7 @@ public final class BackgroundTask extends SuspendBlock implements Invokable2 {
                     o2 = it.getMessage();
                 }
                 sb2.append((String) o2);
-                Toast.makeText(context3, sb2.toString(), 1).show();
+                Toast.makeText(context3, sb2.toString(), Toast.LENGTH_LONG).show();
                 break;
             }
             case 5: {

@@ -161,27 +161,27 @@ public abstract class CalendarPickerUi {
             // Calendar fields used in this method: 1 is YEAR, 2 is MONTH (0-based), 5 is
             // DAY_OF_MONTH, 7 is DAY_OF_WEEK, 11 is HOUR_OF_DAY, 12 is MINUTE, 13 is SECOND, 14 is
             // MILLISECOND.
-            int todayYear = today.get(1);
-            int todayMonth = today.get(2);
-            int todayDay = today.get(5);
+            int todayYear = today.get(Calendar.YEAR);
+            int todayMonth = today.get(Calendar.MONTH);
+            int todayDay = today.get(Calendar.DAY_OF_MONTH);
 
             Object cachedYear = composerImpl.rememberedValue();
             if (cachedYear == empty) {
-                cachedYear = new MutableInt(initial.get(1));
+                cachedYear = new MutableInt(initial.get(Calendar.YEAR));
                 composerImpl.updateRememberedValue(cachedYear);
             }
             MutableInt year = (MutableInt) cachedYear;
 
             Object cachedMonth = composerImpl.rememberedValue();
             if (cachedMonth == empty) {
-                cachedMonth = new MutableInt(initial.get(2));
+                cachedMonth = new MutableInt(initial.get(Calendar.MONTH));
                 composerImpl.updateRememberedValue(cachedMonth);
             }
             MutableInt month = (MutableInt) cachedMonth;
 
             Object cachedDay = composerImpl.rememberedValue();
             if (cachedDay == empty) {
-                cachedDay = new MutableInt(initial.get(5));
+                cachedDay = new MutableInt(initial.get(Calendar.DAY_OF_MONTH));
                 composerImpl.updateRememberedValue(cachedDay);
             }
             MutableInt day = (MutableInt) cachedDay;
@@ -190,28 +190,28 @@ public abstract class CalendarPickerUi {
             if (cachedDisplayedYear == empty) {
                 // The displayed year and month are kept apart from the selected date, so paging
                 // the month view leaves the selection unchanged.
-                cachedDisplayedYear = new MutableInt(initial.get(1));
+                cachedDisplayedYear = new MutableInt(initial.get(Calendar.YEAR));
                 composerImpl.updateRememberedValue(cachedDisplayedYear);
             }
             MutableInt displayedYear = (MutableInt) cachedDisplayedYear;
 
             Object cachedDisplayedMonth = composerImpl.rememberedValue();
             if (cachedDisplayedMonth == empty) {
-                cachedDisplayedMonth = new MutableInt(initial.get(2));
+                cachedDisplayedMonth = new MutableInt(initial.get(Calendar.MONTH));
                 composerImpl.updateRememberedValue(cachedDisplayedMonth);
             }
             MutableInt displayedMonth = (MutableInt) cachedDisplayedMonth;
 
             Object cachedHour = composerImpl.rememberedValue();
             if (cachedHour == empty) {
-                cachedHour = new MutableInt(initial.get(11));
+                cachedHour = new MutableInt(initial.get(Calendar.HOUR_OF_DAY));
                 composerImpl.updateRememberedValue(cachedHour);
             }
             MutableInt hour = (MutableInt) cachedHour;
 
             Object cachedMinute = composerImpl.rememberedValue();
             if (cachedMinute == empty) {
-                cachedMinute = new MutableInt(initial.get(12));
+                cachedMinute = new MutableInt(initial.get(Calendar.MINUTE));
                 composerImpl.updateRememberedValue(cachedMinute);
             }
             MutableInt minute = (MutableInt) cachedMinute;
@@ -233,15 +233,15 @@ public abstract class CalendarPickerUi {
             Object cachedMillis = composerImpl.rememberedValue();
             if (selectionChanged || cachedMillis == empty) {
                 Calendar selection = Calendar.getInstance();
-                selection.set(1, year.getIntValue());
-                selection.set(2, month.getIntValue());
-                selection.set(5, day.getIntValue());
-                selection.set(11, hour.getIntValue());
-                selection.set(12, minute.getIntValue());
+                selection.set(Calendar.YEAR, year.getIntValue());
+                selection.set(Calendar.MONTH, month.getIntValue());
+                selection.set(Calendar.DAY_OF_MONTH, day.getIntValue());
+                selection.set(Calendar.HOUR_OF_DAY, hour.getIntValue());
+                selection.set(Calendar.MINUTE, minute.getIntValue());
                 // Seconds and milliseconds are zeroed, so the selected time falls exactly on a
                 // minute.
-                selection.set(13, 0);
-                selection.set(14, 0);
+                selection.set(Calendar.SECOND, 0);
+                selection.set(Calendar.MILLISECOND, 0);
                 cachedMillis = selection.getTimeInMillis();
                 composerImpl.updateRememberedValue(cachedMillis);
             }
@@ -256,11 +256,11 @@ public abstract class CalendarPickerUi {
             Object cachedDays = composerImpl.rememberedValue();
             if (displayChanged || cachedDays == empty) {
                 Calendar firstOfMonth = Calendar.getInstance();
-                firstOfMonth.set(1, displayedYear.getIntValue());
-                firstOfMonth.set(2, displayedMonth.getIntValue());
-                firstOfMonth.set(5, 1);
-                int firstWeekday = firstOfMonth.get(7);
-                int daysInMonth = firstOfMonth.getActualMaximum(5);
+                firstOfMonth.set(Calendar.YEAR, displayedYear.getIntValue());
+                firstOfMonth.set(Calendar.MONTH, displayedMonth.getIntValue());
+                firstOfMonth.set(Calendar.DAY_OF_MONTH, 1);
+                int firstWeekday = firstOfMonth.get(Calendar.DAY_OF_WEEK);
+                int daysInMonth = firstOfMonth.getActualMaximum(Calendar.DAY_OF_MONTH);
                 ArrayList dayCells = new ArrayList<>();
                 // Empty cells before the first day of the month
                 for (int blank = 0; blank < firstWeekday - 1; blank++) {
@@ -311,11 +311,11 @@ public abstract class CalendarPickerUi {
             Object cachedLabel = composerImpl.rememberedValue();
             if (labelChanged || cachedLabel == empty) {
                 Calendar labelCalendar = Calendar.getInstance();
-                labelCalendar.set(1, year.getIntValue());
-                labelCalendar.set(2, month.getIntValue());
-                labelCalendar.set(5, day.getIntValue());
-                labelCalendar.set(11, hour.getIntValue());
-                labelCalendar.set(12, minute.getIntValue());
+                labelCalendar.set(Calendar.YEAR, year.getIntValue());
+                labelCalendar.set(Calendar.MONTH, month.getIntValue());
+                labelCalendar.set(Calendar.DAY_OF_MONTH, day.getIntValue());
+                labelCalendar.set(Calendar.HOUR_OF_DAY, hour.getIntValue());
+                labelCalendar.set(Calendar.MINUTE, minute.getIntValue());
                 // hh gives the 12-hour clock and a gives the AM/PM marker, both in the default
                 // locale.
                 cachedLabel = new SimpleDateFormat("MMM dd, yyyy  |  hh:mm a", Locale.getDefault()).format(labelCalendar.getTime());

@@ -216,12 +216,12 @@ class PlaybackCoroutine private constructor(
                     val n: Int = result.getOrNull() ?: 0
                     if (n > 0) {
                         // Duration 1 is Toast.LENGTH_LONG and 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "Exported successfully, but $n media files were not found on device.", 1).show()
+                        Toast.makeText(context, "Exported successfully, but $n media files were not found on device.", Toast.LENGTH_LONG).show()
                     } else {
-                        Toast.makeText(context, "Backup exported successfully", 0).show()
+                        Toast.makeText(context, "Backup exported successfully", Toast.LENGTH_SHORT).show()
                     }
                 } else {
-                    Toast.makeText(context, "Failed to export backup", 0).show()
+                    Toast.makeText(context, "Failed to export backup", Toast.LENGTH_SHORT).show()
                 }
             }
             else -> {

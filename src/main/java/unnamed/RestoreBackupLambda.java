@@ -147,7 +147,7 @@ public final class RestoreBackupLambda extends fj4 implements Function2<Object, 
                     // its throwable back out.
                     if (!(primary instanceof hr3)) {
                         Log.d("LoreRestore", "Restore complete!");
-                        Toast.makeText(context, "Sanctuary restored from Google Drive successfully!", 1).show();
+                        Toast.makeText(context, "Sanctuary restored from Google Drive successfully!", Toast.LENGTH_LONG).show();
                     } else {
                         Throwable error = ir3.a(primary);
                         Log.e("LoreRestore", "Import failed: " + (error != null ? error.getMessage() : null), error);
@@ -159,7 +159,7 @@ public final class RestoreBackupLambda extends fj4 implements Function2<Object, 
                             ((gt2) flowTwo).setValue(Boolean.TRUE);
                         } else {
                             Toast.makeText(context,
-                                    "Failed to restore backup: " + (error != null ? error.getMessage() : null), 1).show();
+                                    "Failed to restore backup: " + (error != null ? error.getMessage() : null), Toast.LENGTH_LONG).show();
                         }
                     }
                     return unit;

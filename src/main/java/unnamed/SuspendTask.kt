@@ -402,7 +402,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
         (fourthArg as MutableValueState).value = false
         key.value = null
         // Toast duration 1 is LENGTH_LONG.
-        Toast.makeText(secondArg as Context, "Media encryption enabled. Only new media will be encrypted.", 1).show()
+        Toast.makeText(secondArg as Context, "Media encryption enabled. Only new media will be encrypted.", Toast.LENGTH_LONG).show()
         return unit
     }
 
@@ -1019,7 +1019,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                         if (label == 2) {
                             ResultCheck.throwOnFailure(result)
                             // Toast duration 0 is LENGTH_SHORT.
-                            Toast.makeText(captured as Context, "Selected for daily pet growth", 0).show()
+                            Toast.makeText(captured as Context, "Selected for daily pet growth", Toast.LENGTH_SHORT).show()
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1049,7 +1049,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                 ) {
                     return suspended
                 }
-                Toast.makeText(captured as Context, "Selected for daily pet growth", 0).show()
+                Toast.makeText(captured as Context, "Selected for daily pet growth", Toast.LENGTH_SHORT).show()
                 return unit
             }
             9 -> {
@@ -1086,20 +1086,20 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                         }
                         val signIn = outcome as SignInResult
                         if (signIn is SignInSuccess) {
-                            Toast.makeText(toastContext, "Welcome, " + signIn.displayName + "!", 0).show()
+                            Toast.makeText(toastContext, "Welcome, " + signIn.displayName + "!", Toast.LENGTH_SHORT).show()
                         } else if (signIn is SignInCancelled) {
-                            Toast.makeText(toastContext, signIn.message, 1).show()
+                            Toast.makeText(toastContext, signIn.message, Toast.LENGTH_LONG).show()
                         } else {
                             if (signIn !is SignInFailure) {
                                 throw UnmatchedBranchException(0)
                             }
-                            Toast.makeText(toastContext, signIn.message, 1).show()
+                            Toast.makeText(toastContext, signIn.message, Toast.LENGTH_LONG).show()
                         }
                     } catch (e: Exception) {
                         // Any exception from the sign-in, or from an unexpected result type, is
                         // logged and shown to the user.
                         Log.e("CredentialAuth", "Unhandled exception during sign-in", e)
-                        Toast.makeText(toastContext, "Sign-in failed: " + e.localizedMessage, 1).show()
+                        Toast.makeText(toastContext, "Sign-in failed: " + e.localizedMessage, Toast.LENGTH_LONG).show()
                     }
                 } catch (t: Throwable) {
                     signingIn.value = false
@@ -1117,7 +1117,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                     if (label != 1) {
                         if (label == 2) {
                             ResultCheck.throwOnFailure(result)
-                            Toast.makeText(toastContext, "Google Drive Auto-Backup enabled!", 0).show()
+                            Toast.makeText(toastContext, "Google Drive Auto-Backup enabled!", Toast.LENGTH_SHORT).show()
                             return unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1142,13 +1142,13 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                                 Toast.makeText(
                                     toastContext,
                                     "Could not open Drive permission dialog: " + e.message,
-                                    1
+                                    Toast.LENGTH_LONG
                                 ).show()
                                 return unit
                             }
                         }
                         if (authorization is DriveAuthError) {
-                            Toast.makeText(toastContext, "Drive authorization error: " + authorization.message, 1).show()
+                            Toast.makeText(toastContext, "Drive authorization error: " + authorization.message, Toast.LENGTH_LONG).show()
                             return unit
                         }
                         Failures.noWhenBranch()
@@ -1163,7 +1163,7 @@ class SuspendTask : SuspendLambdaBase, BinaryFunction {
                 if (settings.refreshBackupSchedule(this) === suspended) {
                     return suspended
                 }
-                Toast.makeText(toastContext, "Google Drive Auto-Backup enabled!", 0).show()
+                Toast.makeText(toastContext, "Google Drive Auto-Backup enabled!", Toast.LENGTH_SHORT).show()
                 return unit
             }
             11 -> {
