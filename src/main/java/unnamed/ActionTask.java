@@ -174,7 +174,7 @@ public final class ActionTask implements ClickCallback {
                     intent.setDataAndType(uri, isVideo ? "video/mp4" : "image/jpeg");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer app read the
                     // content URI.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     mediaContext.startActivity(intent);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -312,7 +312,7 @@ public final class ActionTask implements ClickCallback {
                 PendingIntent activity = PendingIntent.getActivity(classifierContext, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
                 // From API 34 the send carries options, and a cancelled intent is only logged.
                 // Older releases rethrow the cancellation unchecked.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         activity.send(ActivityOptionsHelper.configure(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e2) {

@@ -81,7 +81,7 @@ public final class HomeScreen {
             composer.updateRememberedValue(noOpSlot);
         }
         ClickCallback noOp = (ClickCallback) noOpSlot;
-        String userName = context.getSharedPreferences("user_prefs", 0).getString("user_name", "");
+        String userName = context.getSharedPreferences("user_prefs", Context.MODE_PRIVATE).getString("user_name", "");
         ConstraintsScope constraints = new ConstraintsScope(new Density(context.getResources().getDisplayMetrics().density), Constraints.UNBOUNDED);
         composer.startNode();
         composer.createNode(wc0.b);

@@ -49,7 +49,7 @@ public final class NativeSessionDeferrer {
         String message = TextUtil.concat("Deferring native open session: ", sessionId);
         // Level 2 is Log.VERBOSE, so the message is built but only written when verbose logging is
         // enabled for the tag.
-        boolean verbose = Log.isLoggable("FirebaseCrashlytics", 2);
+        boolean verbose = Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE);
         if (verbose) {
             Log.v("FirebaseCrashlytics", message, null);
         }

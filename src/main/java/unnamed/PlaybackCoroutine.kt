@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.content.Context
 import android.media.MediaPlayer
 import android.net.Uri
@@ -270,10 +271,9 @@ class PlaybackCoroutine private constructor(
                         }
                     } else {
                         try {
-                            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It keeps read access to
-                            // the original URI when the import fails. A failure here is printed
-                            // and the loop moves on.
-                            context.contentResolver.takePersistableUriPermission(uri, 1)
+                            // The read permission keeps access to the original URI when the import
+                            // fails. A failure here is printed and the loop moves on.
+                            context.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }

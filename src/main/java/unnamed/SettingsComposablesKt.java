@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function3;
@@ -962,7 +963,7 @@ public abstract class SettingsComposablesKt {
             gt2 showRationale, String message, Function0<Object> action) {
         // 0 is PackageManager.PERMISSION_GRANTED. Below API 33 this permission is not requested at
         // run time, so the action always runs directly there.
-        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             // Nothing runs in this branch. The action and message are stored before the flag is
             // set, so the rationale shows with the new message.
             pendingAction.setValue(action);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.WindowManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -374,11 +375,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             // Null flags count as false, so the secure flag is cleared when no flags are present.
             boolean secureScreen = flags != null ? flags.secureScreen : false;
             Activity activity = (MainActivity)captured;
-            // 8192 is WindowManager.LayoutParams.FLAG_SECURE
             if (secureScreen) {
-               activity.getWindow().addFlags(8192);
+               activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
             } else {
-               activity.getWindow().clearFlags(8192);
+               activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
 
             return unit;
@@ -512,11 +512,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                if (window != null) {
                   State state = (MutableState)this.L$1;
                   int zeroValue = SettingsComposablesKt.zeroValue;
-                  // 8192 is WindowManager.LayoutParams.FLAG_SECURE
                   if ((Boolean)state.getValue()) {
-                     window.addFlags(8192);
+                     window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                   } else {
-                     window.clearFlags(8192);
+                     window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                   }
                }
             }

@@ -25,7 +25,7 @@ public final class ViewModelEmitter implements ValueCollector {
             UnitValue ignored = (UnitValue) value;
             BoundedQueue queue = (BoundedQueue) target;
             // On SDK levels below 34, the event is consumed without starting handwriting.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                queue.inputManager().startStylusHandwriting(queue.view);
             }
             return result;
@@ -50,7 +50,7 @@ public final class ViewModelEmitter implements ValueCollector {
                UserProfileHolder holder = (UserProfileHolder) target;
                Context context = holder.context;
                context.getClass();
-               SharedPreferences sharedPreferences = context.getSharedPreferences("user_prefs", 0);
+               SharedPreferences sharedPreferences = context.getSharedPreferences("user_prefs", Context.MODE_PRIVATE);
                MutableValueFlow userName = holder.userName;
                String string = sharedPreferences.getString("user_name", "");
                String name = string != null ? string : "";
