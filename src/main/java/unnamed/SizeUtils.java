@@ -16,10 +16,10 @@ public final class SizeUtils {
 	}
 
 	/**
-	 * The float stored in the low 32 bits.
+	 * The float stored in the high 32 bits.
 	 */
 	public static final float getWidth(long ptr) {
-		return Float.intBitsToFloat((int)ptr);
+		return Float.intBitsToFloat((int)(ptr >> 32));
 	}
 
 	/**
@@ -34,10 +34,10 @@ public final class SizeUtils {
 	}
 
 	/**
-	 * The float stored in the high 32 bits.
+	 * The float stored in the low 32 bits.
 	 */
 	public static final float getHeight(long ptr) {
-		return Float.intBitsToFloat((int)(ptr >> 32));
+		return Float.intBitsToFloat((int)ptr);
 	}
 
 	/**
